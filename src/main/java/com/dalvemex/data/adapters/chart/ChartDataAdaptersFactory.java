@@ -1,0 +1,39 @@
+package com.dalvemex.data.adapters.chart;
+
+import com.dalvemex.data.descriptors.DataSetDescriptor;
+import com.dalvemex.data.descriptors.types.AGChartType;
+
+import java.security.InvalidParameterException;
+import java.util.List;
+
+public class ChartDataAdaptersFactory
+{
+    /**
+     * BAR and HORIZONTAL_BAR share one adapter. Any other type without a case throws
+     * InvalidParameterException, and a null type throws NullPointerException at the switch.
+     */
+    public static ChartDataAdapter getChartDataAdapter(AGChartType ChartType, List<DataSetDescriptor> dataSetsList, List<Integer> colorsDescriptor, String labelsItemPath)
+    {
+        ChartDataAdapter chartDataAdapter;
+
+        switch (ChartType)
+        {
+            case BAR:
+            case HORIZONTAL_BAR:
+                chartDataAdapter = new BarChartDataAdapter(dataSetsList, colorsDescriptor, labelsItemPath);
+                break;
+
+            case LINE:
+                chartDataAdapter = new LineChartDataAdapter(dataSetsList, colorsDescriptor, labelsItemPath);
+                break;
+            case PIE:
+                chartDataAdapter = new PieChartDataAdapter(dataSetsList, colorsDescriptor, labelsItemPath);
+                break;
+
+            default:
+                throw new InvalidParameterException("No chart adapter found for type " + ChartType);
+        }
+
+        return chartDataAdapter;
+    }
+}

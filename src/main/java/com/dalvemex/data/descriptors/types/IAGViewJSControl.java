@@ -1,0 +1,5 @@
+package com.dalvemex.data.descriptors.types;
+
+public interface IAGViewJSControl {
+    public void invalidateView();
+}

@@ -1,0 +1,9 @@
+package com.dalvemex.helpers.encoding;
+
+/**
+ * Generic encoding contract; the argument and result types are left open.
+ */
+public interface Encoder
+{
+   Object encode( Object args ) throws Exception;
+}

@@ -1,0 +1,7 @@
+package com.dalvemex.helpers.http.exceptions;
+
+/**
+ * Catch-all download failure for cases without a dedicated subclass.
+ */
+public class OtherDownloadException extends DownloadException {
+}
