@@ -1,0 +1,101 @@
+package com.dalvemex.data.descriptors;
+
+import com.dalvemex.data.descriptors.actions.VariableDataDesc;
+
+/**
+ * Settings of the whole application: names and versions, the screens to start with, and the
+ * limits of the font size multiplier.
+ */
+public class ApplicationDescriptionDataDesc {
+
+    private String mName;
+    private String mApiVersion;
+    private String mVersion;
+    private String mCreatedVersion;
+    private VariableDataDesc mStartScreenId;
+    private VariableDataDesc mMainScreenId;
+    private VariableDataDesc mLoginScreenId;
+    private float mMinFontSizeMultiplier;
+    private float mMaxFontSizeMultiplier;
+    private int mValidationErrorToastColor;
+
+    public String getName() {
+        return mName;
+    }
+
+    public void setName(String name) {
+        mName = name;
+    }
+
+    public String getApiVersion() {
+        return mApiVersion;
+    }
+
+    public void setApiVersion(String apiVersion) {
+        mApiVersion = apiVersion;
+    }
+
+    public String getVersion() {
+        return mVersion;
+    }
+
+    public void setVersion(String version) {
+        mVersion = version;
+    }
+
+    public String getCreatedVersion() {
+        return mCreatedVersion;
+    }
+
+    public void setCreatedVersion(String createdVersion) {
+        mCreatedVersion = createdVersion;
+    }
+
+    public VariableDataDesc getStartScreenId() {
+        return mStartScreenId;
+    }
+
+    public void setStartScreenId(VariableDataDesc startScreenId) {
+        mStartScreenId = startScreenId;
+    }
+
+    public VariableDataDesc getMainScreenId() {
+        return mMainScreenId;
+    }
+
+    public void setMainScreenId(VariableDataDesc mainScreenId) {
+        mMainScreenId = mainScreenId;
+    }
+
+    public VariableDataDesc getLoginScreenId() {
+        return mLoginScreenId;
+    }
+
+    public void setLoginScreenId(VariableDataDesc loginScreenId) {
+        mLoginScreenId = loginScreenId;
+    }
+
+    public float getMinFontSizeMultiplier() {
+        return mMinFontSizeMultiplier;
+    }
+
+    public void setMinFontSizeMultiplier(float minFontSizeMultiplier) {
+        mMinFontSizeMultiplier = minFontSizeMultiplier;
+    }
+
+    public float getMaxFontSizeMultiplier() {
+        return mMaxFontSizeMultiplier;
+    }
+
+    public void setMaxFontSizeMultiplier(float maxFontSizeMultiplier) {
+        mMaxFontSizeMultiplier = maxFontSizeMultiplier;
+    }
+
+    public int getValidationErrorToastColor() {
+        return mValidationErrorToastColor;
+    }
+
+    public void setValidationErrorToastColor(int validationErrorToastColor) {
+        mValidationErrorToastColor = validationErrorToastColor;
+    }
+}

@@ -1,0 +1,64 @@
+package com.dalvemex.data.descriptors;
+
+import com.dalvemex.data.descriptors.helpers.DescriptorSerializer;
+
+import java.util.ArrayList;
+
+/**
+ * One local storage table: its name, whether each user has an own copy, and where its initial
+ * rows come from.
+ */
+public class TableDescriptionDataDesc implements SerializibleToSource {
+
+  private String mTableName;
+  private boolean mPerUser;
+  private InitDescriptionDataDesc mInitDescriptionDataDesc;
+
+  public String getTableName() {
+    return mTableName;
+  }
+
+  public void setTableName(String aTableName) {
+    mTableName = aTableName;
+  }
+
+  public boolean isPerUser() {
+    return mPerUser;
+  }
+
+  public void setPerUser(boolean aPerUser) {
+    mPerUser = aPerUser;
+  }
+
+  public InitDescriptionDataDesc getInitDescriptionDataDesc() {
+    return mInitDescriptionDataDesc;
+  }
+
+  public void setInitDescriptionDataDesc(InitDescriptionDataDesc aInitDescriptionDataDesc) {
+    mInitDescriptionDataDesc = aInitDescriptionDataDesc;
+  }
+
+  @Override
+  public void toSourceCode(StringBuilder aStringBuilder, ArrayList<String> aClasses,
+      String aVarName, String... aArgs) {
+    DescriptorSerializer.serializeString(aStringBuilder, mTableName, "setTableName", aVarName);
+    DescriptorSerializer.serializeBoolean(aStringBuilder, mPerUser, "setPerUser", aVarName);
+    DescriptorSerializer.serializeObjectInPlace(aStringBuilder, aClasses, mInitDescriptionDataDesc,
+        "setInitDescriptionDataDesc", aVarName);
+  }
+
+  @Override
+  public void toSourceCreate(StringBuilder aStringBuilder, ArrayList<String> aClasses,
+      String aVarName, String... aArgs) {
+    DescriptorSerializer.newObjectCreation(aStringBuilder, getClass().getSimpleName(), aVarName);
+    toSourceCode(aStringBuilder, aClasses, aVarName, aArgs);
+  }
+
+  @Override
+  public void toSourceMethods(ArrayList<String> aClasses, String aVarName, String... aArgs) {
+    StringBuilder methodeBuilder = new StringBuilder();
+    DescriptorSerializer.startMethod(methodeBuilder, getClass().getSimpleName(), aVarName);
+    toSourceCreate(methodeBuilder, aClasses, aVarName, aArgs);
+    DescriptorSerializer.endMethod(methodeBuilder, aClasses, aVarName);
+  }
+}

@@ -1,0 +1,57 @@
+package com.dalvemex.data.descriptors.actions;
+
+import com.dalvemex.data.descriptors.AbstractAGElementDataDesc;
+import com.dalvemex.helpers.DescriptorCompiler.GUID;
+
+import java.util.ArrayList;
+
+/**
+ * A dynamic variable whose value is the result of running its multi-action. Running it is the
+ * action manager's work: until a value is set with setResolvedValue, getValue returns null.
+ */
+public class ActionVariableDataDesc extends VariableDataDesc {
+
+    private MultiActionDataDesc mMultiActionDataDesc;
+
+    public ActionVariableDataDesc(MultiActionDataDesc multiAction) {
+        mMultiActionDataDesc = multiAction;
+    }
+
+    public MultiActionDataDesc getMultiActionDataDesc() {
+        return mMultiActionDataDesc;
+    }
+
+    @Override
+    public boolean isDynamic() {
+        return true;
+    }
+
+    @Override
+    public void resolveVariable() {
+        // Not joined to the action manager yet; the value stays the one set by setResolvedValue.
+    }
+
+    /**
+     * Deep copy whose multi-action belongs to copyDesc. The copy is unresolved.
+     */
+    @Override
+    public ActionVariableDataDesc copy(AbstractAGElementDataDesc copyDesc) {
+        MultiActionDataDesc multiAction = mMultiActionDataDesc != null ? mMultiActionDataDesc.copy(copyDesc) : null;
+        return new ActionVariableDataDesc(multiAction);
+    }
+
+    /**
+     * Writes the multi-action (created with parent), then
+     * "ActionVariableDataDesc thisName = new ActionVariableDataDesc(multiAction);".
+     */
+    @Override
+    public void ToSourceCreate(ArrayList<String> setterCallParent, StringBuilder sb, String thisName, String parent) {
+        String className = getClass().getSimpleName();
+        String multiActionName = "null";
+        if (mMultiActionDataDesc != null) {
+            multiActionName = GUID.get();
+            mMultiActionDataDesc.ToSourceCreate(setterCallParent, sb, multiActionName, parent);
+        }
+        sb.append(className + " " + thisName + " = new " + className + "(" + multiActionName + ");\n");
+    }
+}

@@ -1,0 +1,16 @@
+package com.dalvemex.data.descriptors.actions;
+
+/**
+ * The action function "localizeText".
+ */
+public class FunctionLocalizeTextDataDesc extends AbstractFunctionDataDesc {
+
+    public FunctionLocalizeTextDataDesc(ActionDataDesc action) {
+        super(action);
+    }
+
+    @Override
+    public String getFunctionName() {
+        return "localizeText";
+    }
+}
