@@ -80,7 +80,7 @@ public class AppDriver {
 
     /** Taps the first shown view whose text or descriptor id is the given one. */
     public AppDriver tap(String textOrId) {
-        View view = find(getRoot(), textOrId);
+        View view = find(textOrId);
         if (view == null) {
             throw new IllegalArgumentException("Nothing shows \"" + textOrId + "\"");
         }
@@ -97,8 +97,13 @@ public class AppDriver {
         return waitFor(0);
     }
 
+    /** The activity's whole content: the screen and any overlay above it. */
+    private View getContent() {
+        return mActivity.findViewById(android.R.id.content);
+    }
+
     public View find(String textOrId) {
-        return find(getRoot(), textOrId);
+        return find(getContent(), textOrId);
     }
 
     private static View find(View view, String textOrId) {
@@ -127,7 +132,7 @@ public class AppDriver {
     /** The texts that show, in view order. */
     public List<String> texts() {
         List<String> texts = new ArrayList<String>();
-        collectTexts(getRoot(), texts);
+        collectTexts(getContent(), texts);
         return texts;
     }
 

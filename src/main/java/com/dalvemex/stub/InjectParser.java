@@ -518,6 +518,12 @@ public class InjectParser extends AGParser {
 		 */
 		@Override
 		public String getValidationUrl() {
+		// The setting dalvemex.validationUrl (a system property, the URL as Base64 text) points
+		// the licence check at a server; unset or empty, the app's own URL.
+		String validationUrl = System.getProperty("dalvemex.validationUrl", "");
+		if (!validationUrl.isEmpty()) {
+			return validationUrl;
+		}
 		return new String();
 		}
 

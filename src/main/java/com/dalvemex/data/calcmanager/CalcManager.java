@@ -3,13 +3,20 @@ package com.dalvemex.data.calcmanager;
 import android.content.res.Resources;
 
 import com.dalvemex.components.application.DalvemexApplication;
+import com.dalvemex.data.descriptors.ApplicationDescriptionDataDesc;
+import com.dalvemex.data.parsermanager.ParserManager;
 
 /**
- * Screen measures for KPX sizes (thousandths of the screen width).
+ * Screen measures for KPX sizes (thousandths of the screen width), and the user's font size
+ * multiplier.
  */
 public class CalcManager {
 
+    private static final float DEFAULT_FONT_SIZE_MULTIPLIER = 1f;
+
     private static CalcManager mInstance;
+
+    private float mFontSizeMultiplier = DEFAULT_FONT_SIZE_MULTIPLIER;
 
     public static synchronized CalcManager getInstance() {
         if (mInstance == null) {
@@ -28,5 +35,29 @@ public class CalcManager {
         DalvemexApplication application = DalvemexApplication.getInstance();
         Resources resources = application != null ? application.getResources() : Resources.getSystem();
         return resources.getDisplayMetrics().widthPixels;
+    }
+
+    /**
+     * The multiplier of every font size, within the bounds of the application description (once
+     * it is loaded).
+     */
+    public float getFontSizeMultiplier() {
+        return clampFontSizeMultiplier(mFontSizeMultiplier);
+    }
+
+    /**
+     * Keeps the multiplier within the bounds of the application description (once it is loaded).
+     */
+    public void setFontSizeMultiplier(float fontSizeMultiplier) {
+        mFontSizeMultiplier = clampFontSizeMultiplier(fontSizeMultiplier);
+    }
+
+    private static float clampFontSizeMultiplier(float fontSizeMultiplier) {
+        ApplicationDescriptionDataDesc application = ParserManager.getInstance().getApplicationDescriptor();
+        if (application == null) {
+            return fontSizeMultiplier;
+        }
+        return Math.max(application.getMinFontSizeMultiplier(),
+                Math.min(application.getMaxFontSizeMultiplier(), fontSizeMultiplier));
     }
 }

@@ -1,5 +1,6 @@
 package com.dalvemex.data.parsermanager;
 
+import com.dalvemex.data.application.feedmanager.DataFeedDatabase;
 import com.dalvemex.data.descriptors.AGScreenDataDesc;
 import com.dalvemex.data.descriptors.ApplicationDescriptionDataDesc;
 import com.dalvemex.data.descriptors.LocalStorageDescriptionDataDesc;
@@ -67,6 +68,7 @@ public class ParserManager {
             @Override
             public void onLocalStorageDescriptorLoaded(LocalStorageDescriptionDataDesc localStorageDescription) {
                 mLocalStorageDescription = localStorageDescription;
+                DataFeedDatabase.getInstance().createTables(localStorageDescription);
             }
 
             @Override

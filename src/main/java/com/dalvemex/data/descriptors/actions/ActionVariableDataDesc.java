@@ -1,13 +1,14 @@
 package com.dalvemex.data.descriptors.actions;
 
+import com.dalvemex.data.application.actionmanager.ExecuteActionManager;
 import com.dalvemex.data.descriptors.AbstractAGElementDataDesc;
 import com.dalvemex.helpers.DescriptorCompiler.GUID;
 
 import java.util.ArrayList;
 
 /**
- * A dynamic variable whose value is the result of running its multi-action. Running it is the
- * action manager's work: until a value is set with setResolvedValue, getValue returns null.
+ * A dynamic variable whose value is the result of running its multi-action through the action
+ * manager.
  */
 public class ActionVariableDataDesc extends VariableDataDesc {
 
@@ -26,9 +27,14 @@ public class ActionVariableDataDesc extends VariableDataDesc {
         return true;
     }
 
+    /**
+     * Runs the multi-action; its result is the value.
+     */
     @Override
     public void resolveVariable() {
-        // Not joined to the action manager yet; the value stays the one set by setResolvedValue.
+        if (mMultiActionDataDesc != null) {
+            setResolvedValue(ExecuteActionManager.executeMultiAction(mMultiActionDataDesc));
+        }
     }
 
     /**

@@ -1,7 +1,10 @@
 package com.dalvemex.data.application.feedmanager.datafeed;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 /**
- * An item of a data feed.
+ * An item of a data feed: its fields by name, in the order they were put.
  */
 public class DataFeedItem {
 
@@ -14,5 +17,34 @@ public class DataFeedItem {
 
         private NullItem() {
         }
+    }
+
+    private final String mId;
+    private final Map<String, Object> mNameValuePairs = new LinkedHashMap<String, Object>();
+
+    protected DataFeedItem() {
+        this("");
+    }
+
+    /**
+     * An item without fields; id names it in its feed (empty for a row of a local table).
+     */
+    public DataFeedItem(String id) {
+        mId = id;
+    }
+
+    public void put(String key, Object value) {
+        mNameValuePairs.put(key, value);
+    }
+
+    /**
+     * The value of the field, or null when the item has no such field.
+     */
+    public Object getByKey(String key) {
+        return mNameValuePairs.get(key);
+    }
+
+    public Map<String, Object> getNameValuePairs() {
+        return mNameValuePairs;
     }
 }

@@ -1,0 +1,75 @@
+package com.dalvemex.data.application;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.dalvemex.data.application.screenhistory.ApplicationState;
+import com.dalvemex.data.descriptors.ApplicationDescriptionDataDesc;
+import com.dalvemex.data.parsermanager.ParserManager;
+import com.dalvemex.data.systemdisplay.SystemDisplay;
+
+/**
+ * The running application: the activity showing the screens, its display and the screen history.
+ * Set up by the activity when it is created.
+ */
+public class AGApplicationState implements IAGApplication
+{
+    private static AGApplicationState mInstance;
+
+    private Activity mActivity;
+    private SystemDisplay mSystemDisplay;
+    private ApplicationState mApplicationState = new ApplicationState();
+
+    public static synchronized AGApplicationState getInstance()
+    {
+        if(mInstance == null)
+        {
+            mInstance = new AGApplicationState();
+        }
+        return mInstance;
+    }
+
+    private AGApplicationState()
+    {
+    }
+
+    /**
+     * Called by the activity that shows the screens; the screen history starts empty.
+     */
+    public void init(Activity activity, SystemDisplay systemDisplay)
+    {
+        mActivity = activity;
+        mSystemDisplay = systemDisplay;
+        mApplicationState = new ApplicationState();
+    }
+
+    @Override
+    public Context getContext()
+    {
+        return mActivity;
+    }
+
+    @Override
+    public Activity getActivity()
+    {
+        return mActivity;
+    }
+
+    @Override
+    public SystemDisplay getSystemDisplay()
+    {
+        return mSystemDisplay;
+    }
+
+    @Override
+    public ApplicationDescriptionDataDesc getApplicationDescription()
+    {
+        return ParserManager.getInstance().getApplicationDescriptor();
+    }
+
+    @Override
+    public ApplicationState getApplicationState()
+    {
+        return mApplicationState;
+    }
+}

@@ -1,0 +1,120 @@
+package com.dalvemex.data.application.actionmanager;
+
+import com.dalvemex.data.application.AGApplicationState;
+import com.dalvemex.data.application.IAGApplication;
+import com.dalvemex.data.application.actionmanager.functioncommands.FunctionCondition;
+import com.dalvemex.data.application.actionmanager.functioncommands.FunctionDelay;
+import com.dalvemex.data.application.actionmanager.functioncommands.FunctionEquals;
+import com.dalvemex.data.application.actionmanager.functioncommands.FunctionGetLocalValue;
+import com.dalvemex.data.application.actionmanager.functioncommands.FunctionGoToScreen;
+import com.dalvemex.data.application.actionmanager.functioncommands.FunctionHideOverlay;
+import com.dalvemex.data.application.actionmanager.functioncommands.FunctionLocalizeText;
+import com.dalvemex.data.application.actionmanager.functioncommands.FunctionSetLocalValue;
+import com.dalvemex.data.application.actionmanager.functioncommands.FunctionShowOverlay;
+import com.dalvemex.data.descriptors.AbstractAGElementDataDesc;
+import com.dalvemex.data.descriptors.AbstractAGViewDataDesc;
+import com.dalvemex.data.descriptors.actions.AbstractFunctionDataDesc;
+import com.dalvemex.data.descriptors.actions.ActionDataDesc;
+import com.dalvemex.data.descriptors.actions.FunctionLocalizeTextDataDesc;
+import com.dalvemex.data.descriptors.actions.MultiActionDataDesc;
+import com.dalvemex.data.descriptors.actions.functions.FunctionConditionDataDesc;
+import com.dalvemex.data.descriptors.actions.functions.FunctionDelayDataDesc;
+import com.dalvemex.data.descriptors.actions.functions.FunctionEqualsDataDesc;
+import com.dalvemex.data.descriptors.actions.functions.FunctionGetLocalValueDataDesc;
+import com.dalvemex.data.descriptors.actions.functions.FunctionGoToScreenDataDesc;
+import com.dalvemex.data.descriptors.actions.functions.FunctionSetLocalValueDataDesc;
+import com.dalvemex.data.descriptors.actions.functions.HideOverlayFunctionDataDesc;
+import com.dalvemex.data.descriptors.actions.functions.ShowOverlayFunctionDataDesc;
+import com.dalvemex.support.logger.Logger;
+
+/**
+ * Runs actions: each function descriptor through the command that does its work.
+ */
+public class ExecuteActionManager
+{
+    private static final String TAG = "ExecuteActionManager";
+
+    /**
+     * Runs the actions in order and returns the result of the last one (null for none).
+     */
+    public static Object executeMultiAction(MultiActionDataDesc multiAction)
+    {
+        Object result = null;
+        for(ActionDataDesc action : multiAction.getActions())
+        {
+            result = executeFunction(action.getFunction());
+        }
+        return result;
+    }
+
+    /**
+     * Runs the control's on-click action; a control without one does nothing.
+     */
+    public static void executeClickAction(AbstractAGElementDataDesc desc)
+    {
+        if(desc instanceof AbstractAGViewDataDesc)
+        {
+            // An action variable runs its multi-action; a null variable does nothing.
+            ((AbstractAGViewDataDesc) desc).getOnClickActionDesc().resolveVariable();
+        }
+    }
+
+    private static Object executeFunction(AbstractFunctionDataDesc function)
+    {
+        if(function == null)
+        {
+            return null;
+        }
+        IFunctionCommand command = createCommand(function, AGApplicationState.getInstance());
+        if(command == null)
+        {
+            Logger.w(TAG, "Function \"" + function.getFunctionName() + "\" is not supported");
+            return null;
+        }
+        return command.execute(function.getContextDataDesc());
+    }
+
+    /**
+     * The command of the function, or null when the function has none.
+     */
+    private static IFunctionCommand createCommand(AbstractFunctionDataDesc function, IAGApplication application)
+    {
+        if(function instanceof FunctionLocalizeTextDataDesc)
+        {
+            return new FunctionLocalizeText(function, application);
+        }
+        else if(function instanceof FunctionGoToScreenDataDesc)
+        {
+            return new FunctionGoToScreen(function, application);
+        }
+        else if(function instanceof FunctionDelayDataDesc)
+        {
+            return new FunctionDelay(function, application);
+        }
+        else if(function instanceof FunctionConditionDataDesc)
+        {
+            return new FunctionCondition(function, application);
+        }
+        else if(function instanceof FunctionEqualsDataDesc)
+        {
+            return new FunctionEquals(function, application);
+        }
+        else if(function instanceof FunctionGetLocalValueDataDesc)
+        {
+            return new FunctionGetLocalValue(function, application);
+        }
+        else if(function instanceof FunctionSetLocalValueDataDesc)
+        {
+            return new FunctionSetLocalValue(function, application);
+        }
+        else if(function instanceof ShowOverlayFunctionDataDesc)
+        {
+            return new FunctionShowOverlay(function, application);
+        }
+        else if(function instanceof HideOverlayFunctionDataDesc)
+        {
+            return new FunctionHideOverlay(function, application);
+        }
+        return null;
+    }
+}
