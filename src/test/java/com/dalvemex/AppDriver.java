@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import com.dalvemex.components.activity.AdvertActivity;
 import com.dalvemex.data.descriptors.AbstractAGElementDataDesc;
-import com.dalvemex.data.parsermanager.ParserManager;
 
 import org.robolectric.Robolectric;
 
@@ -35,13 +34,16 @@ public class AppDriver {
     /** Starts the launcher activity and follows the activities it starts until the screens show. */
     public AppDriver start() throws InterruptedException {
         mActivity = Robolectric.buildActivity(AdvertActivity.class).setup().get();
-        // The descriptors load on a background thread while the advert shows.
+        // The descriptors load on a background thread while the advert shows; the advert moves on
+        // once they are loaded and its time is up.
         long end = System.currentTimeMillis() + 60000;
-        while (ParserManager.getInstance().getApplicationDescriptor() == null && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
+        while (mActivity instanceof AdvertActivity && System.currentTimeMillis() < end) {
+            waitFor(AdvertActivity.ADVERT_TIME);
+            if (mActivity instanceof AdvertActivity) {
+                Thread.sleep(20);
+            }
         }
-        Thread.sleep(100);
-        return waitFor(AdvertActivity.ADVERT_TIME);
+        return this;
     }
 
     /** Lets the app's clock run for the given time, following any activity it starts. */

@@ -11,6 +11,7 @@ import com.dalvemex.data.descriptors.types.AGScreenTransition;
 import com.dalvemex.data.parsermanager.ParserManager;
 import com.dalvemex.data.systemdisplay.SystemDisplay;
 import com.dalvemex.helpers.VerifyHelper;
+import com.dalvemex.helpers.http.localserver.LocalServerManager;
 
 /**
  * Shows the application's screens, starting with the start screen of the application description.
@@ -39,7 +40,16 @@ public class DalvemexActivity extends AppCompatActivity
 
         mSystemDisplay = new SystemDisplay(this);
         AGApplicationState.getInstance().init(this, mSystemDisplay);
+        // The local server answers from this activity's state, so it runs while the activity lives.
+        LocalServerManager.getInstance().startServer(getApplicationContext());
         showStartScreen();
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        LocalServerManager.getInstance().stopServer();
+        super.onDestroy();
     }
 
     @Override

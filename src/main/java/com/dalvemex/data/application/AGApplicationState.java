@@ -3,6 +3,7 @@ package com.dalvemex.data.application;
 import android.app.Activity;
 import android.content.Context;
 
+import com.dalvemex.data.application.alterapimanager.AlterApiManager;
 import com.dalvemex.data.application.screenhistory.ApplicationState;
 import com.dalvemex.data.descriptors.ApplicationDescriptionDataDesc;
 import com.dalvemex.data.parsermanager.ParserManager;
@@ -19,6 +20,7 @@ public class AGApplicationState implements IAGApplication
     private Activity mActivity;
     private SystemDisplay mSystemDisplay;
     private ApplicationState mApplicationState = new ApplicationState();
+    private AlterApiManager mAlterApiManager;
 
     public static synchronized AGApplicationState getInstance()
     {
@@ -34,13 +36,24 @@ public class AGApplicationState implements IAGApplication
     }
 
     /**
-     * Called by the activity that shows the screens; the screen history starts empty.
+     * Called by the activity that shows the screens; the screen history starts empty and the Alter
+     * API session is read from the stored user data.
      */
     public void init(Activity activity, SystemDisplay systemDisplay)
     {
         mActivity = activity;
         mSystemDisplay = systemDisplay;
         mApplicationState = new ApplicationState();
+        mAlterApiManager = new AlterApiManager();
+    }
+
+    public synchronized AlterApiManager getAlterApiManager()
+    {
+        if(mAlterApiManager == null)
+        {
+            mAlterApiManager = new AlterApiManager();
+        }
+        return mAlterApiManager;
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.dalvemex.data.descriptors;
 
 import com.dalvemex.data.descriptors.actions.NullVariableDataDesc;
 import com.dalvemex.data.descriptors.actions.VariableDataDesc;
+import com.dalvemex.data.descriptors.desctriptorvisitors.FindDescendantByIdVisitor;
 import com.dalvemex.data.descriptors.helpers.DescriptorSerializer;
 import com.dalvemex.data.descriptors.types.AGOrientationType;
 import com.dalvemex.data.descriptors.types.AGSizeModeType;
@@ -162,6 +163,23 @@ public class AGScreenDataDesc extends AbstractAGElementDataDesc {
 
     public void setOnScreenExitAction(VariableDataDesc onScreenExitAction) {
         mOnScreenExitAction = onScreenExitAction;
+    }
+
+    /**
+     * The screen, then its body, header and navi panel.
+     */
+    @Override
+    public void accept(FindDescendantByIdVisitor visitor) {
+        super.accept(visitor);
+        if (mScreenBody != null) {
+            mScreenBody.accept(visitor);
+        }
+        if (mScreenHeader != null) {
+            mScreenHeader.accept(visitor);
+        }
+        if (mScreenNaviPanel != null) {
+            mScreenNaviPanel.accept(visitor);
+        }
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.dalvemex.data.descriptors;
 
+import com.dalvemex.data.descriptors.desctriptorvisitors.FindDescendantByIdVisitor;
 import com.dalvemex.data.descriptors.helpers.DescriptorSerializer;
 import com.dalvemex.helpers.DescriptorCompiler.EqualsUtil;
 
@@ -35,6 +36,13 @@ public abstract class AbstractAGElementDataDesc implements IDeepCopy<AbstractAGE
 
     public void setParent(AbstractAGElementDataDesc parent) {
         mParent = parent;
+    }
+
+    /**
+     * Shows the visitor this element; an element holding others then hands the visitor on to them.
+     */
+    public void accept(FindDescendantByIdVisitor visitor) {
+        visitor.visit(this);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.dalvemex.data.descriptors;
 
+import com.dalvemex.data.descriptors.desctriptorvisitors.FindDescendantByIdVisitor;
 import com.dalvemex.data.descriptors.helpers.DescriptorSerializer;
 
 import java.util.ArrayList;
@@ -64,6 +65,19 @@ public abstract class AbstractAGScreenSectionDataDesc extends AbstractAGElementD
     @Override
     public List<AbstractAGElementDataDesc> getPresentControls() {
         return mControls;
+    }
+
+    /**
+     * This element, then its controls in order.
+     */
+    @Override
+    public void accept(FindDescendantByIdVisitor visitor) {
+        super.accept(visitor);
+        for (AbstractAGElementDataDesc control : mControls) {
+            if (control != null) {
+                control.accept(visitor);
+            }
+        }
     }
 
     @Override

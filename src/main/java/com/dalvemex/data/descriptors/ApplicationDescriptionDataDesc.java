@@ -1,6 +1,7 @@
 package com.dalvemex.data.descriptors;
 
 import com.dalvemex.data.descriptors.actions.VariableDataDesc;
+import com.dalvemex.data.descriptors.types.RefreshTokenNodeDataDesc;
 
 /**
  * Settings of the whole application: names and versions, the screens to start with, and the
@@ -18,6 +19,7 @@ public class ApplicationDescriptionDataDesc {
     private float mMinFontSizeMultiplier;
     private float mMaxFontSizeMultiplier;
     private int mValidationErrorToastColor;
+    private RefreshTokenNodeDataDesc mRefreshToken;
 
     public String getName() {
         return mName;
@@ -97,5 +99,16 @@ public class ApplicationDescriptionDataDesc {
 
     public void setValidationErrorToastColor(int validationErrorToastColor) {
         mValidationErrorToastColor = validationErrorToastColor;
+    }
+
+    public void setRefreshToken(RefreshTokenNodeDataDesc refreshToken) {
+        mRefreshToken = refreshToken;
+    }
+
+    /**
+     * The request that refreshes the Alter API session, or null when the application has none.
+     */
+    public RefreshTokenMethodDataDesc getRefreshTokenRequestDataDesc() {
+        return mRefreshToken == null ? null : mRefreshToken.getRefreshToken();
     }
 }

@@ -3,8 +3,12 @@ package com.dalvemex.data.descriptors;
 import com.dalvemex.data.descriptors.actions.StringVariableDataDesc;
 import com.dalvemex.data.descriptors.actions.VariableDataDesc;
 import com.dalvemex.data.descriptors.helpers.DescriptorSerializer;
+import com.dalvemex.data.parsermanager.xmlparser.helpers.AGXmlParserHelper;
+import com.dalvemex.data.parsermanager.xmlparser.structureparsers.valueparsers.AGXmlActionParser;
 import com.dalvemex.helpers.DescriptorCompiler.EqualsUtil;
 import com.dalvemex.helpers.DescriptorCompiler.GUID;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -19,6 +23,25 @@ import java.util.Map;
 public class HttpParamsDataDesc implements Serializable, SerializibleToSource {
 
     private LinkedHashMap<String, VariableDataDesc> mHttpParams = new LinkedHashMap<String, VariableDataDesc>();
+
+    /**
+     * The parameters of an XML attribute: a JSON object of names to values, e.g.
+     * {"page": "1", "user": "[d]getLocalValue('user')[/d]"}, in its order; each value becomes a
+     * variable of parent through AGXmlActionParser.createVariable (a JSON null stays null text).
+     * Null, "_NONE_" and "" give no parameters; text that is not a JSON object throws a
+     * RuntimeException.
+     */
+    public static HttpParamsDataDesc getHttpParams(String attributeValue, AbstractAGElementDataDesc parent) {
+        HttpParamsDataDesc result = new HttpParamsDataDesc();
+        String json = AGXmlParserHelper.getStringOrNullIfNone(attributeValue);
+        if (json != null && json.length() > 0) {
+            for (Map.Entry<String, JsonElement> param : JsonParser.parseString(json).getAsJsonObject().entrySet()) {
+                String value = param.getValue().isJsonNull() ? null : param.getValue().getAsString();
+                result.addHttpParam(param.getKey(), AGXmlActionParser.createVariable(value, parent));
+            }
+        }
+        return result;
+    }
 
 
     public void addHttpParam(String name, VariableDataDesc value) {

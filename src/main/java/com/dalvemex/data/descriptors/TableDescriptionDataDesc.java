@@ -13,6 +13,7 @@ public class TableDescriptionDataDesc implements SerializibleToSource {
   private String mTableName;
   private boolean mPerUser;
   private InitDescriptionDataDesc mInitDescriptionDataDesc;
+  private SynchronizationDescriptionDataDesc mSynchronizationDescriptionDataDesc = new SynchronizationDescriptionDataDesc();
 
   public String getTableName() {
     return mTableName;
@@ -36,6 +37,17 @@ public class TableDescriptionDataDesc implements SerializibleToSource {
 
   public void setInitDescriptionDataDesc(InitDescriptionDataDesc aInitDescriptionDataDesc) {
     mInitDescriptionDataDesc = aInitDescriptionDataDesc;
+  }
+
+  /**
+   * Never null: a table without synchronization holds a disabled one.
+   */
+  public SynchronizationDescriptionDataDesc getSynchronizationDescriptionDataDesc() {
+    return mSynchronizationDescriptionDataDesc;
+  }
+
+  public void setSynchronizationDescriptionDataDesc(SynchronizationDescriptionDataDesc aSynchronizationDescriptionDataDesc) {
+    mSynchronizationDescriptionDataDesc = aSynchronizationDescriptionDataDesc;
   }
 
   @Override

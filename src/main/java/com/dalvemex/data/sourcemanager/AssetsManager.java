@@ -8,6 +8,10 @@ import com.dalvemex.support.logger.Logger;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.UnsupportedEncodingException;
+import java.net.URI;
+import java.net.URLEncoder;
+import java.util.Map;
 
 import org.apache.commons.io.IOUtils;
 
@@ -33,6 +37,39 @@ public class AssetsManager {
 
     public static boolean isAssetSource(String source) {
         return source != null && source.startsWith(ASSETS_PREFIX);
+    }
+
+    /**
+     * The address url names when read relative to base; an absolute url stays as it is.
+     */
+    public static String resolveURI(String url, String base) {
+        if (url == null) {
+            return null;
+        }
+        return URI.create(base).resolve(url).toString();
+    }
+
+    /**
+     * The url with the parameters added to its query (URL-encoded, UTF-8).
+     */
+    public static String addHttpQueryParams(String url, Map<String, String> params) {
+        if (url == null || params.isEmpty()) {
+            return url;
+        }
+        StringBuilder result = new StringBuilder(url);
+        char separator = url.indexOf('?') >= 0 ? '&' : '?';
+        try {
+            for (Map.Entry<String, String> param : params.entrySet()) {
+                result.append(separator)
+                        .append(URLEncoder.encode(param.getKey(), "UTF-8"))
+                        .append('=')
+                        .append(URLEncoder.encode(param.getValue(), "UTF-8"));
+                separator = '&';
+            }
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+        return result.toString();
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.dalvemex.data.systemdisplay;
 
 import android.app.Activity;
+import android.app.ProgressDialog;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -49,6 +50,7 @@ public class SystemDisplay {
     private AGScreenView mScreenView;
     private OverlayDataDesc mOverlayDesc;
     private FrameLayout mOverlayLayout;
+    private ProgressDialog mLoadingDialog;
 
     public SystemDisplay(Activity activity) {
         mActivity = activity;
@@ -176,6 +178,24 @@ public class SystemDisplay {
             removeView(overlayLayout);
         }
         runAction(overlayDesc.getOnOverlayExitAction());
+    }
+
+    /**
+     * Shows (true) or hides (false) a loading dialog that keeps the user from the screen while a
+     * request runs. Callable from any thread.
+     */
+    public void blockScreenWithLoadingDialog(final boolean block) {
+        mHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                if (block && mLoadingDialog == null && !mActivity.isFinishing()) {
+                    mLoadingDialog = ProgressDialog.show(mActivity, null, null, true, false);
+                } else if (!block && mLoadingDialog != null) {
+                    mLoadingDialog.dismiss();
+                    mLoadingDialog = null;
+                }
+            }
+        });
     }
 
     /**

@@ -2,28 +2,53 @@ package com.dalvemex.data.application.actionmanager;
 
 import com.dalvemex.data.application.AGApplicationState;
 import com.dalvemex.data.application.IAGApplication;
+import com.dalvemex.data.application.actionmanager.functioncommands.FunctionBasicAuthLogin;
+import com.dalvemex.data.application.actionmanager.functioncommands.FunctionBasicAuthLogout;
+import com.dalvemex.data.application.actionmanager.functioncommands.FunctionLogin;
+import com.dalvemex.data.application.actionmanager.functioncommands.FunctionLogout;
+import com.dalvemex.data.application.actionmanager.functioncommands.FunctionSendAsyncForm;
+import com.dalvemex.data.application.actionmanager.functioncommands.FunctionSendAsyncFormV3;
+import com.dalvemex.data.application.actionmanager.functioncommands.FunctionSendForm;
+import com.dalvemex.data.application.actionmanager.functioncommands.FunctionSendFormV3;
 import com.dalvemex.data.application.actionmanager.functioncommands.FunctionCondition;
 import com.dalvemex.data.application.actionmanager.functioncommands.FunctionDelay;
 import com.dalvemex.data.application.actionmanager.functioncommands.FunctionEquals;
+import com.dalvemex.data.application.actionmanager.functioncommands.FunctionGetItemField;
 import com.dalvemex.data.application.actionmanager.functioncommands.FunctionGetLocalValue;
 import com.dalvemex.data.application.actionmanager.functioncommands.FunctionGoToScreen;
 import com.dalvemex.data.application.actionmanager.functioncommands.FunctionHideOverlay;
 import com.dalvemex.data.application.actionmanager.functioncommands.FunctionLocalizeText;
 import com.dalvemex.data.application.actionmanager.functioncommands.FunctionSetLocalValue;
 import com.dalvemex.data.application.actionmanager.functioncommands.FunctionShowOverlay;
+import com.dalvemex.data.application.actionmanager.functioncommands.FunctionSynchronizeLocalDB;
+import com.dalvemex.data.application.actionmanager.functioncommands.FunctionSynchronizeLocalTable;
+import com.dalvemex.data.application.actionmanager.functioncommands.JavaScriptExecute;
 import com.dalvemex.data.descriptors.AbstractAGElementDataDesc;
 import com.dalvemex.data.descriptors.AbstractAGViewDataDesc;
+import com.dalvemex.data.descriptors.IFeedClient;
 import com.dalvemex.data.descriptors.actions.AbstractFunctionDataDesc;
 import com.dalvemex.data.descriptors.actions.ActionDataDesc;
 import com.dalvemex.data.descriptors.actions.FunctionLocalizeTextDataDesc;
 import com.dalvemex.data.descriptors.actions.MultiActionDataDesc;
+import com.dalvemex.data.descriptors.actions.functions.FunctionBasicAuthLoginDataDesc;
+import com.dalvemex.data.descriptors.actions.functions.FunctionBasicAuthLogoutDataDesc;
+import com.dalvemex.data.descriptors.actions.functions.FunctionLoginDataDesc;
+import com.dalvemex.data.descriptors.actions.functions.FunctionLogoutDataDesc;
+import com.dalvemex.data.descriptors.actions.functions.FunctionSendAsyncFormDataDesc;
+import com.dalvemex.data.descriptors.actions.functions.FunctionSendAsyncFormV3DataDesc;
+import com.dalvemex.data.descriptors.actions.functions.FunctionSendFormDataDesc;
+import com.dalvemex.data.descriptors.actions.functions.FunctionSendFormV3DataDesc;
 import com.dalvemex.data.descriptors.actions.functions.FunctionConditionDataDesc;
 import com.dalvemex.data.descriptors.actions.functions.FunctionDelayDataDesc;
 import com.dalvemex.data.descriptors.actions.functions.FunctionEqualsDataDesc;
+import com.dalvemex.data.descriptors.actions.functions.FunctionGetItemFieldDataDesc;
 import com.dalvemex.data.descriptors.actions.functions.FunctionGetLocalValueDataDesc;
 import com.dalvemex.data.descriptors.actions.functions.FunctionGoToScreenDataDesc;
 import com.dalvemex.data.descriptors.actions.functions.FunctionSetLocalValueDataDesc;
+import com.dalvemex.data.descriptors.actions.functions.FunctionSynchronizeLocalDBDataDesc;
+import com.dalvemex.data.descriptors.actions.functions.FunctionSynchronizeLocalTableDataDesc;
 import com.dalvemex.data.descriptors.actions.functions.HideOverlayFunctionDataDesc;
+import com.dalvemex.data.descriptors.actions.functions.JavaScriptExecuteDesc;
 import com.dalvemex.data.descriptors.actions.functions.ShowOverlayFunctionDataDesc;
 import com.dalvemex.support.logger.Logger;
 
@@ -71,7 +96,25 @@ public class ExecuteActionManager
             Logger.w(TAG, "Function \"" + function.getFunctionName() + "\" is not supported");
             return null;
         }
+        if(function instanceof FunctionGetItemFieldDataDesc)
+        {
+            // getItemField reads the feed of the element that shows the control's item.
+            return command.execute(getFeedClient(function.getContextDataDesc()));
+        }
         return command.execute(function.getContextDataDesc());
+    }
+
+    /**
+     * The element itself when it is a feed client, else its nearest ancestor that is one; null
+     * when there is none.
+     */
+    private static IFeedClient getFeedClient(AbstractAGElementDataDesc element)
+    {
+        while(element != null && !(element instanceof IFeedClient))
+        {
+            element = element.getParent();
+        }
+        return (IFeedClient) element;
     }
 
     /**
@@ -114,6 +157,54 @@ public class ExecuteActionManager
         else if(function instanceof HideOverlayFunctionDataDesc)
         {
             return new FunctionHideOverlay(function, application);
+        }
+        else if(function instanceof FunctionGetItemFieldDataDesc)
+        {
+            return new FunctionGetItemField(function, application);
+        }
+        else if(function instanceof FunctionSynchronizeLocalTableDataDesc)
+        {
+            return new FunctionSynchronizeLocalTable((FunctionSynchronizeLocalTableDataDesc) function, application);
+        }
+        else if(function instanceof FunctionSynchronizeLocalDBDataDesc)
+        {
+            return new FunctionSynchronizeLocalDB(function, application);
+        }
+        else if(function instanceof JavaScriptExecuteDesc)
+        {
+            return new JavaScriptExecute((JavaScriptExecuteDesc) function, AGApplicationState.getInstance());
+        }
+        else if(function instanceof FunctionBasicAuthLoginDataDesc)
+        {
+            return new FunctionBasicAuthLogin(function, application);
+        }
+        else if(function instanceof FunctionBasicAuthLogoutDataDesc)
+        {
+            return new FunctionBasicAuthLogout(function, application);
+        }
+        else if(function instanceof FunctionLoginDataDesc)
+        {
+            return new FunctionLogin(function, application);
+        }
+        else if(function instanceof FunctionLogoutDataDesc)
+        {
+            return new FunctionLogout(function, application);
+        }
+        else if(function instanceof FunctionSendAsyncFormDataDesc)
+        {
+            return new FunctionSendAsyncForm(function, application);
+        }
+        else if(function instanceof FunctionSendAsyncFormV3DataDesc)
+        {
+            return new FunctionSendAsyncFormV3(function, application);
+        }
+        else if(function instanceof FunctionSendFormDataDesc)
+        {
+            return new FunctionSendForm(function, application);
+        }
+        else if(function instanceof FunctionSendFormV3DataDesc)
+        {
+            return new FunctionSendFormV3(function, application);
         }
         return null;
     }

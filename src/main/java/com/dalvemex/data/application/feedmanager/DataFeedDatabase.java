@@ -105,6 +105,7 @@ public class DataFeedDatabase {
 
     /**
      * Adds the row at the end of the table, creating the table when there is none of that name.
+     * A table whose synchronization is automatic then starts uploading its rows.
      */
     public synchronized void addItem(String tableName, DataFeedItem item) {
         DataFeed table = mTables.get(tableName);
@@ -113,6 +114,7 @@ public class DataFeedDatabase {
             mTables.put(tableName, table);
         }
         table.addItem(item);
+        DataFeedSynchronizer.syncTable(tableName);
     }
 
     private DataFeed newTable(List<Map<String, Object>> rows) {

@@ -11,6 +11,8 @@ import java.util.List;
 public class ApplicationState
 {
     private List<AGScreenDataDesc> mScreens = new ArrayList<AGScreenDataDesc>();
+    private String mAlterApiContext;
+    private String mGuid;
 
     public void pushScreen(AGScreenDataDesc screen)
     {
@@ -41,5 +43,21 @@ public class ApplicationState
     public void clear()
     {
         mScreens.clear();
+    }
+
+    /**
+     * The Alter API context the screens were opened with; null when none.
+     */
+    public String getAlterApiContext()
+    {
+        return mAlterApiContext;
+    }
+
+    /**
+     * The GUID of the feed item the screens were opened for; null when none.
+     */
+    public String getGuid()
+    {
+        return mGuid;
     }
 }

@@ -3,6 +3,7 @@ package com.dalvemex.data.descriptors.datadescriptors;
 import com.dalvemex.data.descriptors.AbstractAGElementDataDesc;
 import com.dalvemex.data.descriptors.AbstractAGViewDataDesc;
 import com.dalvemex.data.descriptors.IAGCollectionDataDesc;
+import com.dalvemex.data.descriptors.desctriptorvisitors.FindDescendantByIdVisitor;
 import com.dalvemex.data.descriptors.helpers.DescriptorSerializer;
 import com.dalvemex.data.descriptors.types.AGSizeDesc;
 import com.dalvemex.data.descriptors.types.AGUnitType;
@@ -142,6 +143,19 @@ public abstract class AbstractAGContainerDataDesc extends AbstractAGViewDataDesc
 
     public void setScrollHorizontal(boolean scrollHorizontal) {
         mScrollHorizontal = scrollHorizontal;
+    }
+
+    /**
+     * This element, then its controls in order.
+     */
+    @Override
+    public void accept(FindDescendantByIdVisitor visitor) {
+        super.accept(visitor);
+        for (AbstractAGElementDataDesc control : mControls) {
+            if (control != null) {
+                control.accept(visitor);
+            }
+        }
     }
 
     /**

@@ -16,6 +16,8 @@ import com.dalvemex.data.parsermanager.ParserManager;
 import com.dalvemex.data.sourcemanager.LanguageManager;
 import com.dalvemex.helpers.http.CacheControlOptions;
 
+import fi.iki.elonen.NanoHTTPD;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;

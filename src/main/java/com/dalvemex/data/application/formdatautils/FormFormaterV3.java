@@ -1,0 +1,42 @@
+package com.dalvemex.data.application.formdatautils;
+
+import com.google.gson.Gson;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The body of a form request (version 3): one JSON object of the form's values, then the body
+ * parameters, then "alterApiContext" and "guid" when the form has them. A later name replaces an
+ * earlier one.
+ */
+public class FormFormaterV3
+{
+    public static final String ALTER_API_CONTEXT = "alterApiContext";
+    public static final String GUID = "guid";
+
+    private final Gson mGson = new Gson();
+
+    public String getFormBody(FormData data, Map<String, String> bodyParams)
+    {
+        Map<String, Object> body = new LinkedHashMap<String, Object>();
+        FormItemsGroup items = data.looseItems;
+        if (items != null)
+        {
+            body.putAll(items.getElements());
+        }
+        if (bodyParams != null)
+        {
+            body.putAll(bodyParams);
+        }
+        if (items != null && items.getAlterApiContext() != null)
+        {
+            body.put(ALTER_API_CONTEXT, items.getAlterApiContext());
+        }
+        if (items != null && items.getFeedItemGUID() != null)
+        {
+            body.put(GUID, items.getFeedItemGUID());
+        }
+        return mGson.toJson(body);
+    }
+}

@@ -1,0 +1,7 @@
+package com.dalvemex.data.descriptors.datadescriptors;
+
+/**
+ * A form, which form controls take part in.
+ */
+public class FormDescriptor {
+}

@@ -1,0 +1,7 @@
+package com.dalvemex.data.systemdisplay;
+
+/**
+ * A callback for the web view elements of a view.
+ */
+public interface AGWebViewCallback {
+}
