@@ -2,25 +2,14 @@ package com.dalvemex.data.descriptors;
 
 import com.dalvemex.data.descriptors.actions.VariableDataDesc;
 import com.dalvemex.data.descriptors.helpers.DescriptorSerializer;
-import com.dalvemex.data.descriptors.types.AGHttpMethodType;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 
 /**
- * The request that refreshes the Alter API session (the request node under refreshtoken): its
- * address, method, query, header and body parameters and the jq transforms of its request and
- * response bodies. TokenRefresher sends it.
+ * The request that refreshes the Alter API session (the request node under refreshtoken).
+ * TokenRefresher sends it.
  */
-public class RefreshTokenMethodDataDesc implements Serializable, SerializibleToSource {
-
-    private VariableDataDesc mSrc;
-    private AGHttpMethodType mHttpMethod;
-    private HttpParamsDataDesc mHttpParams = new HttpParamsDataDesc();
-    private HttpParamsDataDesc mHeaderParams = new HttpParamsDataDesc();
-    private HttpParamsDataDesc mBodyParams = new HttpParamsDataDesc();
-    private String mRequestBodyTrasform;
-    private String mResponseBodyTrasform;
+public class RefreshTokenMethodDataDesc extends AbstractRequestMethodDataDesc implements SerializibleToSource {
 
     /**
      * Resolves the address; the parameters resolve when they are read as a map.
@@ -33,58 +22,6 @@ public class RefreshTokenMethodDataDesc implements Serializable, SerializibleToS
 
     public VariableDataDesc getSource() {
         return mSrc;
-    }
-
-    public void setSrc(VariableDataDesc src) {
-        mSrc = src;
-    }
-
-    public AGHttpMethodType getHttpMethod() {
-        return mHttpMethod;
-    }
-
-    public void setHttpMethod(AGHttpMethodType httpMethod) {
-        mHttpMethod = httpMethod;
-    }
-
-    public HttpParamsDataDesc getHttpParams() {
-        return mHttpParams;
-    }
-
-    public void setHttpParams(HttpParamsDataDesc httpParams) {
-        mHttpParams = httpParams;
-    }
-
-    public HttpParamsDataDesc getHeaders() {
-        return mHeaderParams;
-    }
-
-    public void setHeaderParams(HttpParamsDataDesc headerParams) {
-        mHeaderParams = headerParams;
-    }
-
-    public HttpParamsDataDesc getBodyParams() {
-        return mBodyParams;
-    }
-
-    public void setBodyParams(HttpParamsDataDesc bodyParams) {
-        mBodyParams = bodyParams;
-    }
-
-    public String getRequestBodyTrasform() {
-        return mRequestBodyTrasform;
-    }
-
-    public void setRequestBodyTrasform(String requestBodyTrasform) {
-        mRequestBodyTrasform = requestBodyTrasform;
-    }
-
-    public String getResponseBodyTrasform() {
-        return mResponseBodyTrasform;
-    }
-
-    public void setResponseBodyTrasform(String responseBodyTrasform) {
-        mResponseBodyTrasform = responseBodyTrasform;
     }
 
     /**
