@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.TranslateAnimation;
 
@@ -48,6 +47,16 @@ public class NavigationTest {
     }
 
     @Test
+    public void splashLeftBeforeItsDelayStaysLeft() throws Exception {
+        AppDriver app = new AppDriver().start();
+
+        app.back();
+        assertTrue(app.getActivity().isFinishing());
+        app.waitFor(1000);
+        assertEquals("Splash screen", screenId(app));
+    }
+
+    @Test
     public void entryOpensItsScreenAndBackReturnsThenLeaves() throws Exception {
         AppDriver app = new AppDriver().start().waitFor(1000);
 
@@ -67,14 +76,11 @@ public class NavigationTest {
         int closeId = ViewIdGenerator.generateViewId(OVERLAY_CLOSE);
 
         app.tap(OVERLAY_BUTTON);
-        View close = app.getActivity().findViewById(closeId);
-        assertNotNull(close);
+        assertNotNull(app.getActivity().findViewById(closeId));
         // The overlay lies over the screen, which stays the content's first view.
         assertEquals("Main screen", screenId(app));
 
-        // The overlay is not part of the screen that AppDriver searches: its close button is
-        // clicked directly.
-        close.performClick();
+        app.tap(OVERLAY_CLOSE);
         app.waitFor(1000);
         assertNull(app.getActivity().findViewById(closeId));
     }

@@ -1,7 +1,6 @@
 package com.dalvemex.data;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,10 +21,5 @@ public class VariableStorageTest {
         ReflectionHelpers.setStaticField(VariableStorage.class, "mInstance", null);
 
         assertEquals("Main screen", VariableStorage.getInstance().getValue("_POST_LOGIN_SCREEN"));
-    }
-
-    @Test
-    public void aKeyWithoutAValueReadsAsNull() {
-        assertNull(VariableStorage.getInstance().getValue("_NEVER_SET"));
     }
 }

@@ -18,8 +18,6 @@ import com.dalvemex.helpers.http.localserver.LocalServerManager;
  */
 public class DalvemexActivity extends AppCompatActivity
 {
-    private static final String TAG = "DalvemexActivity";
-
     private SystemDisplay mSystemDisplay;
     private VerifyHelper mVerifyHelper;
 

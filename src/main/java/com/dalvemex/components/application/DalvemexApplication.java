@@ -29,13 +29,6 @@ public class DalvemexApplication extends Application
         mInstance = this;
     }
 
-    @Override
-    public void onCreate()
-    {
-        super.onCreate();
-        mInstance = this;
-    }
-
     /**
      * Breadcrumb for crash reports. The app has no crash-reporting service, so it goes to the log.
      */

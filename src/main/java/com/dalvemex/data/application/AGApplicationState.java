@@ -62,7 +62,6 @@ public class AGApplicationState implements IAGApplication
         return mActivity;
     }
 
-    @Override
     public Activity getActivity()
     {
         return mActivity;
@@ -74,13 +73,11 @@ public class AGApplicationState implements IAGApplication
         return mSystemDisplay;
     }
 
-    @Override
     public ApplicationDescriptionDataDesc getApplicationDescription()
     {
         return ParserManager.getInstance().getApplicationDescriptor();
     }
 
-    @Override
     public ApplicationState getApplicationState()
     {
         return mApplicationState;

@@ -1,10 +1,7 @@
 package com.dalvemex.data.application;
 
-import android.app.Activity;
 import android.content.Context;
 
-import com.dalvemex.data.application.screenhistory.ApplicationState;
-import com.dalvemex.data.descriptors.ApplicationDescriptionDataDesc;
 import com.dalvemex.data.systemdisplay.SystemDisplay;
 
 /**
@@ -14,11 +11,5 @@ public interface IAGApplication
 {
     Context getContext();
 
-    Activity getActivity();
-
     SystemDisplay getSystemDisplay();
-
-    ApplicationDescriptionDataDesc getApplicationDescription();
-
-    ApplicationState getApplicationState();
 }

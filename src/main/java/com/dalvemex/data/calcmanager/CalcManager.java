@@ -7,16 +7,13 @@ import com.dalvemex.data.descriptors.ApplicationDescriptionDataDesc;
 import com.dalvemex.data.parsermanager.ParserManager;
 
 /**
- * Screen measures for KPX sizes (thousandths of the screen width), and the user's font size
- * multiplier.
+ * Screen measures for KPX sizes (thousandths of the screen width), and the font size multiplier.
  */
 public class CalcManager {
 
     private static final float DEFAULT_FONT_SIZE_MULTIPLIER = 1f;
 
     private static CalcManager mInstance;
-
-    private float mFontSizeMultiplier = DEFAULT_FONT_SIZE_MULTIPLIER;
 
     public static synchronized CalcManager getInstance() {
         if (mInstance == null) {
@@ -38,26 +35,15 @@ public class CalcManager {
     }
 
     /**
-     * The multiplier of every font size, within the bounds of the application description (once
-     * it is loaded).
+     * The multiplier of every font size: 1, within the bounds of the application description once
+     * it is loaded.
      */
     public float getFontSizeMultiplier() {
-        return clampFontSizeMultiplier(mFontSizeMultiplier);
-    }
-
-    /**
-     * Keeps the multiplier within the bounds of the application description (once it is loaded).
-     */
-    public void setFontSizeMultiplier(float fontSizeMultiplier) {
-        mFontSizeMultiplier = clampFontSizeMultiplier(fontSizeMultiplier);
-    }
-
-    private static float clampFontSizeMultiplier(float fontSizeMultiplier) {
         ApplicationDescriptionDataDesc application = ParserManager.getInstance().getApplicationDescriptor();
         if (application == null) {
-            return fontSizeMultiplier;
+            return DEFAULT_FONT_SIZE_MULTIPLIER;
         }
         return Math.max(application.getMinFontSizeMultiplier(),
-                Math.min(application.getMaxFontSizeMultiplier(), fontSizeMultiplier));
+                Math.min(application.getMaxFontSizeMultiplier(), DEFAULT_FONT_SIZE_MULTIPLIER));
     }
 }

@@ -93,10 +93,6 @@ public class AGScreenDataDesc extends AbstractAGElementDataDesc {
         }
     }
 
-    public AGOrientationType getOrientation() {
-        return mOrientation;
-    }
-
     public void setOrientation(AGOrientationType orientation) {
         mOrientation = orientation;
     }
@@ -125,24 +121,12 @@ public class AGScreenDataDesc extends AbstractAGElementDataDesc {
         mStatusBarColorInvert = statusBarColorInvert;
     }
 
-    public String getAnalitycsTag() {
-        return mAnalitycsTag;
-    }
-
     public void setAnalitycsTag(String analitycsTag) {
         mAnalitycsTag = analitycsTag;
     }
 
-    public boolean isPullToRefresh() {
-        return mPullToRefresh;
-    }
-
     public void setPullToRefresh(boolean pullToRefresh) {
         mPullToRefresh = pullToRefresh;
-    }
-
-    public boolean isProtected() {
-        return mProtected;
     }
 
     public void setProtected(boolean isProtected) {

@@ -65,12 +65,11 @@ public abstract class AbstractAGElementDataDesc implements IDeepCopy<AbstractAGE
     /**
      * Emits a whole "public Class Create_varName(){ ... return varName; }" method that rebuilds
      * this element and adds it to methods; the methods of nested elements are added before it.
-     * args are type/name pairs of the method's parameters (see DescriptorSerializer.startMethod).
      */
-    public void toSourceMethods(ArrayList<String> methods, String varName, String... args) {
+    public void toSourceMethods(ArrayList<String> methods, String varName) {
         StringBuilder methodBuilder = new StringBuilder();
         String className = getClass().getSimpleName();
-        DescriptorSerializer.startMethod(methodBuilder, className, varName, args);
+        DescriptorSerializer.startMethod(methodBuilder, className, varName);
         if (mId != null) {
             DescriptorSerializer.newObjectCreation(methodBuilder, className, varName, EqualsUtil.escapeJava(mId));
         } else {

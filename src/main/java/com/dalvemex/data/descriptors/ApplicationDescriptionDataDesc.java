@@ -21,32 +21,16 @@ public class ApplicationDescriptionDataDesc {
     private int mValidationErrorToastColor;
     private RefreshTokenNodeDataDesc mRefreshToken;
 
-    public String getName() {
-        return mName;
-    }
-
     public void setName(String name) {
         mName = name;
-    }
-
-    public String getApiVersion() {
-        return mApiVersion;
     }
 
     public void setApiVersion(String apiVersion) {
         mApiVersion = apiVersion;
     }
 
-    public String getVersion() {
-        return mVersion;
-    }
-
     public void setVersion(String version) {
         mVersion = version;
-    }
-
-    public String getCreatedVersion() {
-        return mCreatedVersion;
     }
 
     public void setCreatedVersion(String createdVersion) {
@@ -69,10 +53,6 @@ public class ApplicationDescriptionDataDesc {
         mMainScreenId = mainScreenId;
     }
 
-    public VariableDataDesc getLoginScreenId() {
-        return mLoginScreenId;
-    }
-
     public void setLoginScreenId(VariableDataDesc loginScreenId) {
         mLoginScreenId = loginScreenId;
     }
@@ -91,10 +71,6 @@ public class ApplicationDescriptionDataDesc {
 
     public void setMaxFontSizeMultiplier(float maxFontSizeMultiplier) {
         mMaxFontSizeMultiplier = maxFontSizeMultiplier;
-    }
-
-    public int getValidationErrorToastColor() {
-        return mValidationErrorToastColor;
     }
 
     public void setValidationErrorToastColor(int validationErrorToastColor) {

@@ -23,10 +23,6 @@ public class TableDescriptionDataDesc implements SerializibleToSource {
     mTableName = aTableName;
   }
 
-  public boolean isPerUser() {
-    return mPerUser;
-  }
-
   public void setPerUser(boolean aPerUser) {
     mPerUser = aPerUser;
   }

@@ -5,24 +5,14 @@ import com.dalvemex.data.descriptors.helpers.DescriptorSerializer;
 import java.util.ArrayList;
 
 /**
- * Names one identifying column of a table.
+ * One identifying column of a table (TableIdentifiersDataDesc). It holds nothing that its
+ * callers read, so its source is the creation alone.
  */
 public class TableIdentifierDataDesc implements SerializibleToSource {
-
-  private String mName;
-
-  public String getName() {
-    return mName;
-  }
-
-  public void setName(String aName) {
-    mName = aName;
-  }
 
   @Override
   public void toSourceCode(StringBuilder aStringBuilder, ArrayList<String> aClasses,
       String aVarName, String... aArgs) {
-    DescriptorSerializer.serializeString(aStringBuilder, mName, "setName", aVarName);
   }
 
   @Override

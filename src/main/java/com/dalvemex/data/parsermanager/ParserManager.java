@@ -91,10 +91,6 @@ public class ParserManager {
         return mScreens.get(id);
     }
 
-    public Map<String, OverlayDataDesc> getOverlays() {
-        return mOverlays;
-    }
-
     public OverlayDataDesc getOverlay(String id) {
         return mOverlays.get(id);
     }

@@ -56,10 +56,6 @@ public class SystemDisplay {
         mActivity = activity;
     }
 
-    public Activity getActivity() {
-        return mActivity;
-    }
-
     public Context getContext() {
         return mActivity;
     }
@@ -178,6 +174,22 @@ public class SystemDisplay {
             removeView(overlayLayout);
         }
         runAction(overlayDesc.getOnOverlayExitAction());
+    }
+
+    /**
+     * Runs the task on the main thread after the delay, unless by then the screen that shows now
+     * has been left or the activity is finishing.
+     */
+    public void postDelayedOnScreen(final Runnable task, long delay) {
+        final AGScreenView screenView = mScreenView;
+        mHandler.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                if (screenView == mScreenView && !mActivity.isFinishing()) {
+                    task.run();
+                }
+            }
+        }, delay);
     }
 
     /**

@@ -60,7 +60,8 @@ public class NetworkUtils {
      * Sends an Alter API request and hands its answer to the runnable: the body, passed through the
      * response transform, read as an Alter API response (an empty body as none) to
      * handleResponse; no network (checked first when checkConnection is set), no answer or an
-     * unreadable one to handleError. Waits for the answer: call it off the main thread.
+     * unreadable answer with a success status to handleError. Waits for the answer: call it off
+     * the main thread.
      */
     public static void sendRequest(OkHttpClient client, AGHttpMethodType method, HttpRequestDescriptor descriptor,
                                    String responseTransform, HttpRequestManager.RequestType requestType,

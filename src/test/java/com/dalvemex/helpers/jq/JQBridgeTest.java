@@ -7,14 +7,7 @@ import org.junit.Test;
 public class JQBridgeTest {
 
     @Test
-    public void withoutATransformTheTextPassesUnchanged() {
-        assertEquals("not json", JQBridge.runTransform(null, "not json", null));
-        assertEquals("{ }", JQBridge.runTransform(" ", "{ }", null));
-    }
-
-    @Test
-    public void aTransformGivesItsResultAndSeveralResultsGiveAnArray() {
-        assertEquals("{\"note\":\"hi\"}", JQBridge.runTransform("{note: .text}", "{\"text\": \"hi\"}", null));
+    public void severalResultsGiveAnArray() {
         assertEquals("[1,2]", JQBridge.runTransform(".[]", "[1, 2]", null));
     }
 

@@ -24,7 +24,6 @@ import com.dalvemex.data.application.actionmanager.functioncommands.FunctionSync
 import com.dalvemex.data.application.actionmanager.functioncommands.FunctionSynchronizeLocalTable;
 import com.dalvemex.data.application.actionmanager.functioncommands.JavaScriptExecute;
 import com.dalvemex.data.descriptors.AbstractAGElementDataDesc;
-import com.dalvemex.data.descriptors.AbstractAGViewDataDesc;
 import com.dalvemex.data.descriptors.IFeedClient;
 import com.dalvemex.data.descriptors.actions.AbstractFunctionDataDesc;
 import com.dalvemex.data.descriptors.actions.ActionDataDesc;
@@ -72,18 +71,6 @@ public class ExecuteActionManager
         return result;
     }
 
-    /**
-     * Runs the control's on-click action; a control without one does nothing.
-     */
-    public static void executeClickAction(AbstractAGElementDataDesc desc)
-    {
-        if(desc instanceof AbstractAGViewDataDesc)
-        {
-            // An action variable runs its multi-action; a null variable does nothing.
-            ((AbstractAGViewDataDesc) desc).getOnClickActionDesc().resolveVariable();
-        }
-    }
-
     private static Object executeFunction(AbstractFunctionDataDesc function)
     {
         if(function == null)
@@ -93,7 +80,7 @@ public class ExecuteActionManager
         IFunctionCommand command = createCommand(function, AGApplicationState.getInstance());
         if(command == null)
         {
-            Logger.w(TAG, "Function \"" + function.getFunctionName() + "\" is not supported");
+            Logger.w(TAG, function.getClass().getSimpleName() + " is not supported");
             return null;
         }
         if(function instanceof FunctionGetItemFieldDataDesc)

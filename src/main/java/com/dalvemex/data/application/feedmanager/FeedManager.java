@@ -37,10 +37,9 @@ public class FeedManager
      * Prepares the download of the client's feed, a data feed control: its address (src, resolved
      * now) with its query parameters, and its HTTP method. Then runs it on the ThreadPool: the
      * answer, RSS, becomes the feed kept under that address, one item per item element, with a
-     * field (its text) per child element. With USE_CACHE a feed already kept for the address is
-     * used and nothing is read; the other options read it again. A failed read is logged and leaves
-     * the kept feed as it was. showMore and showProgress are for feed views, which this app has
-     * none of: they change nothing here.
+     * field (its text) per child element. A failed read is logged and leaves the kept feed as it
+     * was. The cache option, showMore and showProgress are for feed views, which this app has none
+     * of: they change nothing here (its one caller reads again, NO_CACHE).
      */
     public static void prepareAndExecuteDownloadFeedCommand(IFeedClient feedClient, CacheControlOptions cacheControlOptions, boolean showMore, boolean showProgress)
     {
@@ -48,10 +47,6 @@ public class FeedManager
         VariableDataDesc src = dataFeedDesc.getSrc();
         src.resolveVariable();
         final String address = src.getStringValue();
-        if (cacheControlOptions == CacheControlOptions.USE_CACHE && DataFeedsMap.getInstance().containsKey(address))
-        {
-            return;
-        }
         final String url = AssetsManager.addHttpQueryParams(address, dataFeedDesc.getHttpParams().getHttpParamsAsHashMap());
         final AGHttpMethodType method = dataFeedDesc.getHttpMethod();
 
@@ -84,12 +79,12 @@ public class FeedManager
             }
             HttpRequestManager httpRequestManager = new HttpRequestManager();
             httpRequestManager.executeRequest(OkHttpClientManager.getInstance().getClient(), request);
+            content = httpRequestManager.getContent();
             if (HttpRequestManager.httpStatusToResultCode(httpRequestManager.getStatusCode()) != HttpRequestManager.HttpResponseResultCode.OK)
             {
                 Logger.w(TAG, "Feed " + url + " answered " + httpRequestManager.getStatusCode());
                 return null;
             }
-            content = httpRequestManager.getContent();
             Document document = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(content);
 
             DataFeed feed = new DataFeed();

@@ -12,8 +12,8 @@ import java.util.Map;
  */
 public class FormFormaterV3
 {
-    public static final String ALTER_API_CONTEXT = "alterApiContext";
-    public static final String GUID = "guid";
+    private static final String ALTER_API_CONTEXT = "alterApiContext";
+    private static final String GUID = "guid";
 
     private final Gson mGson = new Gson();
 
@@ -21,19 +21,13 @@ public class FormFormaterV3
     {
         Map<String, Object> body = new LinkedHashMap<String, Object>();
         FormItemsGroup items = data.looseItems;
-        if (items != null)
-        {
-            body.putAll(items.getElements());
-        }
-        if (bodyParams != null)
-        {
-            body.putAll(bodyParams);
-        }
-        if (items != null && items.getAlterApiContext() != null)
+        body.putAll(items.getElements());
+        body.putAll(bodyParams);
+        if (items.getAlterApiContext() != null)
         {
             body.put(ALTER_API_CONTEXT, items.getAlterApiContext());
         }
-        if (items != null && items.getFeedItemGUID() != null)
+        if (items.getFeedItemGUID() != null)
         {
             body.put(GUID, items.getFeedItemGUID());
         }

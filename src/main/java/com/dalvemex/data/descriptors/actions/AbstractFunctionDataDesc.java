@@ -18,15 +18,8 @@ public abstract class AbstractFunctionDataDesc implements Serializable {
 
     public AbstractFunctionDataDesc(ActionDataDesc action) {
         mActionDescriptor = action;
-        if (action != null) {
-            action.setFunction(this);
-        }
+        action.setFunction(this);
     }
-
-    /**
-     * The name of the function as action text writes it, e.g. "goToScreen".
-     */
-    public abstract String getFunctionName();
 
     public ActionDataDesc getActionDescriptor() {
         return mActionDescriptor;
@@ -36,9 +29,6 @@ public abstract class AbstractFunctionDataDesc implements Serializable {
      * The element the action belongs to; may be null.
      */
     public AbstractAGElementDataDesc getContextDataDesc() {
-        if (mActionDescriptor == null) {
-            return null;
-        }
         return mActionDescriptor.getContextDataDesc();
     }
 
@@ -58,7 +48,7 @@ public abstract class AbstractFunctionDataDesc implements Serializable {
      */
     public void resolveVariableParameters() {
         for (VariableDataDesc attribute : mAttributes) {
-            if (attribute != null && attribute.isDynamic()) {
+            if (attribute.isDynamic()) {
                 attribute.resolveVariable();
             }
         }
@@ -75,9 +65,9 @@ public abstract class AbstractFunctionDataDesc implements Serializable {
         } catch (Exception e) {
             throw new IllegalStateException("Cannot copy function " + getClass().getName(), e);
         }
-        AbstractAGElementDataDesc context = newAction != null ? newAction.getContextDataDesc() : null;
+        AbstractAGElementDataDesc context = newAction.getContextDataDesc();
         for (VariableDataDesc attribute : mAttributes) {
-            result.addAttribute(attribute != null ? attribute.copy(context) : null);
+            result.addAttribute(attribute.copy(context));
         }
         return result;
     }

@@ -20,10 +20,6 @@ public class ActionDataDesc implements Serializable {
         mMultiActionDataDesc = multiAction;
     }
 
-    public MultiActionDataDesc getMultiActionDataDesc() {
-        return mMultiActionDataDesc;
-    }
-
     /**
      * The function of this action, or null when none was created with it.
      */
@@ -39,13 +35,9 @@ public class ActionDataDesc implements Serializable {
     }
 
     /**
-     * The element the multi-action belongs to; null for application expressions or when there is
-     * no multi-action.
+     * The element the multi-action belongs to; null for application expressions.
      */
     public AbstractAGElementDataDesc getContextDataDesc() {
-        if (mMultiActionDataDesc == null) {
-            return null;
-        }
         return mMultiActionDataDesc.getParent();
     }
 

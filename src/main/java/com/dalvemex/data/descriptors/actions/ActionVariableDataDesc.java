@@ -32,9 +32,7 @@ public class ActionVariableDataDesc extends VariableDataDesc {
      */
     @Override
     public void resolveVariable() {
-        if (mMultiActionDataDesc != null) {
-            setResolvedValue(ExecuteActionManager.executeMultiAction(mMultiActionDataDesc));
-        }
+        setResolvedValue(ExecuteActionManager.executeMultiAction(mMultiActionDataDesc));
     }
 
     /**
@@ -42,8 +40,7 @@ public class ActionVariableDataDesc extends VariableDataDesc {
      */
     @Override
     public ActionVariableDataDesc copy(AbstractAGElementDataDesc copyDesc) {
-        MultiActionDataDesc multiAction = mMultiActionDataDesc != null ? mMultiActionDataDesc.copy(copyDesc) : null;
-        return new ActionVariableDataDesc(multiAction);
+        return new ActionVariableDataDesc(mMultiActionDataDesc.copy(copyDesc));
     }
 
     /**
@@ -53,11 +50,8 @@ public class ActionVariableDataDesc extends VariableDataDesc {
     @Override
     public void ToSourceCreate(ArrayList<String> setterCallParent, StringBuilder sb, String thisName, String parent) {
         String className = getClass().getSimpleName();
-        String multiActionName = "null";
-        if (mMultiActionDataDesc != null) {
-            multiActionName = GUID.get();
-            mMultiActionDataDesc.ToSourceCreate(setterCallParent, sb, multiActionName, parent);
-        }
+        String multiActionName = GUID.get();
+        mMultiActionDataDesc.ToSourceCreate(setterCallParent, sb, multiActionName, parent);
         sb.append(className + " " + thisName + " = new " + className + "(" + multiActionName + ");\n");
     }
 }

@@ -8,9 +8,4 @@ public class FunctionLocalizeTextDataDesc extends AbstractFunctionDataDesc {
     public FunctionLocalizeTextDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "localizeText";
-    }
 }

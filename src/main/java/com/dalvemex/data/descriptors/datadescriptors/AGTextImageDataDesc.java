@@ -8,8 +8,8 @@ import com.dalvemex.data.descriptors.types.TextPosition;
 import java.util.ArrayList;
 
 /**
- * An image with a text placed above it, on it or below it (textPosition). showLoading shows a
- * progress indicator while the image loads. The image descriptor starts as an empty one.
+ * An image with a text placed above it, on it or below it (textPosition). The image descriptor
+ * starts as an empty one.
  */
 public class AGTextImageDataDesc extends AbstractAGTextDataDesc {
 
@@ -27,10 +27,6 @@ public class AGTextImageDataDesc extends AbstractAGTextDataDesc {
 
     public void setImageDescriptor(ImageDescriptor imageDescriptor) {
         mImageDescriptor = imageDescriptor;
-    }
-
-    public boolean isShowLoading() {
-        return mShowLoading;
     }
 
     public void setShowLoading(boolean showLoading) {

@@ -44,19 +44,12 @@ public abstract class AbstractAGContainerDataDesc extends AbstractAGViewDataDesc
 
     @Override
     public void removeAllControls() {
-        for (AbstractAGElementDataDesc control : mControls) {
-            if (control != null && control.getParent() == this) {
-                control.setParent(null);
-            }
-        }
         mControls.clear();
     }
 
     @Override
     public void removeControl(AbstractAGElementDataDesc component) {
-        if (mControls.remove(component) && component != null && component.getParent() == this) {
-            component.setParent(null);
-        }
+        mControls.remove(component);
     }
 
     /**

@@ -14,9 +14,9 @@ import java.util.ArrayList;
 
 /**
  * Base of the controls showing the items of a data feed, each item through the template's
- * controls: the feed's address (src), HTTP method and query parameters. shouldRecreate asks for
- * the feed's views to be built again when it is next shown; it is set at run time, so it is not
- * part of the generated source.
+ * controls: the feed's address (src), HTTP method and query parameters. shouldRecreate marks the
+ * feed as to be built again (PAPLocalLogic sets it when it reads the feed again); it is set at run
+ * time, so it is not part of the generated source.
  */
 public abstract class AbstractAGDataFeedDataDesc extends AbstractAGTemplateDataDesc implements IFeedClient {
 

@@ -14,7 +14,6 @@ import com.dalvemex.data.descriptors.LocalStorageDescriptionDataDesc;
 import com.dalvemex.data.descriptors.SynchronizationDescriptionDataDesc;
 import com.dalvemex.data.descriptors.TableDescriptionDataDesc;
 import com.dalvemex.data.descriptors.TablesDescriptionDataDesc;
-import com.dalvemex.data.descriptors.actions.NullVariableDataDesc;
 import com.dalvemex.data.descriptors.datadescriptors.OverlayAnimationType;
 import com.dalvemex.data.descriptors.datadescriptors.OverlayDataDesc;
 import com.dalvemex.data.parsermanager.AGParser;
@@ -136,12 +135,11 @@ public class AGXmlParser extends AGParser {
     }
 
     /**
-     * The font size multipliers start at 1 and the login screen as none.
+     * The font size multipliers start at 1.
      */
     private static void parseApplication(XmlPullParser parser, ApplicationDescriptionDataDesc application) {
         application.setMinFontSizeMultiplier(1);
         application.setMaxFontSizeMultiplier(1);
-        application.setLoginScreenId(new NullVariableDataDesc());
         for (int i = 0; i < parser.getAttributeCount(); i++) {
             String name = parser.getAttributeName(i);
             String value = parser.getAttributeValue(i);

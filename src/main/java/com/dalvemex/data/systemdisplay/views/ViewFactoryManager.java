@@ -19,7 +19,6 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import com.dalvemex.data.application.actionmanager.ExecuteActionManager;
 import com.dalvemex.data.calcmanager.CalcManager;
 import com.dalvemex.data.descriptors.AGScreenDataDesc;
 import com.dalvemex.data.descriptors.AbstractAGElementDataDesc;
@@ -67,20 +66,13 @@ public class ViewFactoryManager {
     private static final int[] PRESSED_STATE = {android.R.attr.state_pressed};
 
     /**
-     * The view of the control and of its children. Null for a control that has no view.
-     */
-    public static View createViewHierarchy(AbstractAGElementDataDesc desc, SystemDisplay display) {
-        return createView(desc, display);
-    }
-
-    /**
      * Adds the views of the controls to the layout with their sizes, margins and alignment, in
      * reverse order when inverted.
      */
     static void addControls(AGContainerLayout layout, List<AbstractAGElementDataDesc> controls, boolean inverted,
                             SystemDisplay display) {
         for (AbstractAGElementDataDesc control : controls) {
-            View child = createView(control, display);
+            View child = createViewHierarchy(control, display);
             if (child == null) {
                 continue;
             }
@@ -93,7 +85,10 @@ public class ViewFactoryManager {
         }
     }
 
-    private static View createView(AbstractAGElementDataDesc desc, SystemDisplay display) {
+    /**
+     * The view of the control and of its children. Null for a control that has no view.
+     */
+    public static View createViewHierarchy(AbstractAGElementDataDesc desc, SystemDisplay display) {
         View view;
         AGSizeQuadDesc textPadding = null;
         if (desc instanceof AbstractAGContainerDataDesc) {
@@ -131,17 +126,17 @@ public class ViewFactoryManager {
 
     /**
      * The one place where a control's view gets its click listener: a control with an on-click
-     * action runs it through the action manager when tapped.
+     * action runs it (the action variable runs its multi-action) when tapped.
      */
-    private static void setOnClickAction(View view, final AbstractAGViewDataDesc desc) {
-        VariableDataDesc action = desc.getOnClickActionDesc();
+    private static void setOnClickAction(View view, AbstractAGViewDataDesc desc) {
+        final VariableDataDesc action = desc.getOnClickActionDesc();
         if (action == null || action instanceof NullVariableDataDesc) {
             return;
         }
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ExecuteActionManager.executeClickAction(desc);
+                action.resolveVariable();
             }
         });
     }
@@ -265,7 +260,9 @@ public class ViewFactoryManager {
             text = text.substring(0, maxCharacters) + ELLIPSIS;
         }
         textView.setText(text);
-        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getFontSize(textDesc.getFontSizeDesc()));
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX,
+                (float) CalcManagerHelper.KPXtoPixels(textDesc.getFontSizeDesc().getValue())
+                        * CalcManager.getInstance().getFontSizeMultiplier());
         int style = (textDesc.isBold() ? Typeface.BOLD : 0) | (textDesc.isItalic() ? Typeface.ITALIC : 0);
         textView.setTypeface(Typeface.DEFAULT, style);
         if (textDesc.isTextDecoration()) {
@@ -278,14 +275,6 @@ public class ViewFactoryManager {
             textView.setEllipsize(TextUtils.TruncateAt.END);
         }
         return textView;
-    }
-
-    /**
-     * The font size in pixels: the KPX size times the user's font size multiplier.
-     */
-    private static float getFontSize(AGSizeDesc fontSize) {
-        return (float) CalcManagerHelper.KPXtoPixels(fontSize.getValue())
-                * CalcManager.getInstance().getFontSizeMultiplier();
     }
 
     private static int getGravity(AGTextAlignType align, AGTextVAlignType vAlign) {

@@ -30,8 +30,7 @@ public class HTTPDServer extends NanoHTTPD {
     @Override
     public Response serve(IHTTPSession session) {
         Map<String, String> files = new HashMap<String, String>();
-        Method method = session.getMethod();
-        if (Method.POST.equals(method) || Method.PUT.equals(method)) {
+        if (Method.POST.equals(session.getMethod())) {
             try {
                 session.parseBody(files);
             } catch (IOException e) {

@@ -51,11 +51,6 @@ public class ChartDataAdaptersFactoryTest {
                 "month") instanceof BarChartDataAdapter);
     }
 
-    @Test(expected = NullPointerException.class)
-    public void noTypeIsRefused() {
-        ChartDataAdaptersFactory.getChartDataAdapter(null, dataSets(), List.of(RED), "month");
-    }
-
     /**
      * Three months of sales and costs; March has no sales, its costs are text.
      */

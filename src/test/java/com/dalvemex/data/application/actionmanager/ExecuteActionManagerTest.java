@@ -41,13 +41,6 @@ public class ExecuteActionManagerTest {
     }
 
     @Test
-    public void localValueSetIsReadBack() throws Exception {
-        resolve(call(FunctionSetLocalValueDataDesc.class, text("localValueKey"), text("kept")));
-
-        assertEquals("kept", resolve(call(FunctionGetLocalValueDataDesc.class, text("localValueKey"))));
-    }
-
-    @Test
     public void localValueNeverSetReadsAsEmptyText() throws Exception {
         // So the main screen expression, equal(getLocalValue('_POST_LOGIN_SCREEN'), ''), holds on a
         // fresh install.

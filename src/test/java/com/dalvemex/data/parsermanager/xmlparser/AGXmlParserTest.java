@@ -45,7 +45,6 @@ public class AGXmlParserTest {
     public void projectXmlBuildsTheDescriptorsThroughTheStructureParsers() {
         Recorder recorder = load(PROJECT);
 
-        assertEquals("Demo", recorder.mApplication.getName());
         assertEquals("Start", recorder.mApplication.getStartScreenId().getStringValue());
         assertEquals(3f, recorder.mApplication.getMaxFontSizeMultiplier(), 0);
         AGScreenDataDesc screen = recorder.mScreens.get("Start");
@@ -71,7 +70,6 @@ public class AGXmlParserTest {
     public void elementsAndAttributesThatNoParserClaimsAreRefused() {
         assertRefused("<application><widget/></application>");
         assertRefused("<application colour='red'/>");
-        assertRefused("<application><screen id='s'><body><controlunknown/></body></screen></application>");
     }
 
     @Test

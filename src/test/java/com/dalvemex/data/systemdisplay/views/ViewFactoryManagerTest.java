@@ -13,8 +13,8 @@ import android.view.View.MeasureSpec;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.dalvemex.data.calcmanager.CalcManager;
 import com.dalvemex.data.descriptors.AbstractAGElementDataDesc;
+import com.dalvemex.data.descriptors.ApplicationDescriptionDataDesc;
 import com.dalvemex.data.descriptors.AbstractAGViewDataDesc;
 import com.dalvemex.data.descriptors.actions.StringVariableDataDesc;
 import com.dalvemex.data.descriptors.datadescriptors.AGButtonDataDesc;
@@ -31,6 +31,7 @@ import com.dalvemex.data.descriptors.types.AGUnitType;
 import com.dalvemex.data.descriptors.types.AGVAlignType;
 import com.dalvemex.data.parsermanager.ParserManager;
 import com.dalvemex.data.systemdisplay.SystemDisplay;
+import com.dalvemex.stub.InjectParser;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -124,6 +125,41 @@ public class ViewFactoryManagerTest {
     }
 
     @Test
+    public void fontSizeIsKeptWithinTheApplicationsMultipliers() {
+        ParserManager parserManager = ParserManager.getInstance();
+        if (parserManager.getApplicationDescriptor() == null) {
+            parserManager.initialize(new InjectParser());
+            parserManager.prepare(null);
+        }
+        ApplicationDescriptionDataDesc application = parserManager.getApplicationDescriptor();
+        AGTextDataDesc text = text("big", size(0, AGUnitType.MAX), size(0, AGUnitType.MIN));
+        text.getTextDescriptor().setFontSizeDesc(size(100, AGUnitType.KPX));
+        try {
+            assertEquals(32f, firstTextView(layOut(text, 320, 200)).getTextSize(), 0.01f);
+            application.setMinFontSizeMultiplier(2);
+            assertEquals(64f, firstTextView(layOut(text, 320, 200)).getTextSize(), 0.01f);
+        } finally {
+            application.setMinFontSizeMultiplier(1);
+        }
+    }
+
+    private static TextView firstTextView(View view) {
+        if (view instanceof TextView) {
+            return (TextView) view;
+        }
+        ViewGroup group = (ViewGroup) view;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            if (group.getChildAt(i) instanceof TextView || group.getChildAt(i) instanceof ViewGroup) {
+                TextView found = firstTextView(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
     public void alignmentPlacesChildren() {
         AGContainerVerticalDataDesc column = new AGContainerVerticalDataDesc("column");
         AGSizeDesc side = size(100, AGUnitType.KPX);
@@ -171,24 +207,6 @@ public class ViewFactoryManagerTest {
         // 3 pixels of separation around a 3 pixel line.
         assertEquals(38, view.getChildAt(1).getTop());
         assertEquals(0xFFFF0000, pixelAt(view, 160, 34));
-    }
-
-    @Test
-    public void fontSizeFollowsTheMultiplierWithinTheApplicationsBounds() {
-        if (ParserManager.getInstance().getApplicationDescriptor() == null) {
-            ParserManager.getInstance().prepare(null);
-        }
-        AGTextDataDesc text = text("g", size(0, AGUnitType.MAX), size(0, AGUnitType.MIN));
-        text.getTextDescriptor().setFontSizeDesc(size(40, AGUnitType.KPX));
-        try {
-            // This app allows 1 to 3.
-            CalcManager.getInstance().setFontSizeMultiplier(5f);
-            assertEquals(12.8f * 3, ((TextView) layOut(text, 320, 100)).getTextSize(), 0.01f);
-            CalcManager.getInstance().setFontSizeMultiplier(0.5f);
-            assertEquals(12.8f, ((TextView) layOut(text, 320, 100)).getTextSize(), 0.01f);
-        } finally {
-            CalcManager.getInstance().setFontSizeMultiplier(1f);
-        }
     }
 
     @Test

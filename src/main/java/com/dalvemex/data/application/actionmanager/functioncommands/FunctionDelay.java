@@ -1,8 +1,5 @@
 package com.dalvemex.data.application.actionmanager.functioncommands;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import com.dalvemex.data.application.IAGApplication;
 import com.dalvemex.data.application.actionmanager.ExecuteActionManager;
 import com.dalvemex.data.descriptors.AbstractAGElementDataDesc;
@@ -11,8 +8,8 @@ import com.dalvemex.data.descriptors.actions.VariableDataDesc;
 import com.dalvemex.data.parsermanager.xmlparser.structureparsers.valueparsers.AGXmlActionParser;
 
 /**
- * delay(script, ms): after ms milliseconds, on the main thread, runs the action text of script.
- * Returns at once, with null.
+ * delay(script, ms): after ms milliseconds, on the main thread, runs the action text of script,
+ * unless the screen it was called on has been left by then. Returns at once, with null.
  */
 public class FunctionDelay extends AbstractFunction
 {
@@ -30,7 +27,7 @@ public class FunctionDelay extends AbstractFunction
         long delay = Long.parseLong(attributes[1].getStringValue());
         final AbstractAGElementDataDesc context = mFunctionDataDesc.getContextDataDesc();
 
-        new Handler(Looper.getMainLooper()).postDelayed(new Runnable()
+        mApplication.getSystemDisplay().postDelayedOnScreen(new Runnable()
         {
             @Override
             public void run()

@@ -16,21 +16,17 @@ public class DataFeedItem {
         public static final NullItem NULL = new NullItem();
 
         private NullItem() {
+            super("");
         }
     }
 
-    private final String mId;
     private final Map<String, Object> mNameValuePairs = new LinkedHashMap<String, Object>();
 
-    protected DataFeedItem() {
-        this("");
-    }
-
     /**
-     * An item without fields; id names it in its feed (empty for a row of a local table).
+     * An item without fields. The id (its place in its feed, empty for a row of a local table) is
+     * not kept: nothing reads it.
      */
     public DataFeedItem(String id) {
-        mId = id;
     }
 
     public void put(String key, Object value) {

@@ -11,9 +11,4 @@ public class CalculateGeoDistanceDesc extends AbstractFunctionDataDesc {
     public CalculateGeoDistanceDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "calculateGeoDistance";
-    }
 }

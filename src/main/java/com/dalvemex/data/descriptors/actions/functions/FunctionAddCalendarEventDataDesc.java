@@ -11,9 +11,4 @@ public class FunctionAddCalendarEventDataDesc extends AbstractFunctionDataDesc {
     public FunctionAddCalendarEventDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "addCalendarEvent";
-    }
 }

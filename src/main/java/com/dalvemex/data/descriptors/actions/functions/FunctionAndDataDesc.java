@@ -11,9 +11,4 @@ public class FunctionAndDataDesc extends AbstractFunctionDataDesc {
     public FunctionAndDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "and";
-    }
 }

@@ -11,9 +11,4 @@ public class FunctionBackByStepsDataDesc extends AbstractFunctionDataDesc {
     public FunctionBackByStepsDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "backBySteps";
-    }
 }

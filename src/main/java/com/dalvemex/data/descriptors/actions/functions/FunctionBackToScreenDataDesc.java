@@ -11,9 +11,4 @@ public class FunctionBackToScreenDataDesc extends AbstractFunctionDataDesc {
     public FunctionBackToScreenDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "backToScreen";
-    }
 }

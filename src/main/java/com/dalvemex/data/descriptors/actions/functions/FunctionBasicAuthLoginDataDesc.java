@@ -11,9 +11,4 @@ public class FunctionBasicAuthLoginDataDesc extends AbstractFunctionDataDesc {
     public FunctionBasicAuthLoginDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "basicAuthLogin";
-    }
 }

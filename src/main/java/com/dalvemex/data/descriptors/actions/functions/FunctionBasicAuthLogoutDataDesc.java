@@ -11,9 +11,4 @@ public class FunctionBasicAuthLogoutDataDesc extends AbstractFunctionDataDesc {
     public FunctionBasicAuthLogoutDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "basicAuthLogout";
-    }
 }

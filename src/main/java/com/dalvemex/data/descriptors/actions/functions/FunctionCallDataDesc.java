@@ -11,9 +11,4 @@ public class FunctionCallDataDesc extends AbstractFunctionDataDesc {
     public FunctionCallDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "call";
-    }
 }

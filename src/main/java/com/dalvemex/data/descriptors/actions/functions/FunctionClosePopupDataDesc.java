@@ -11,9 +11,4 @@ public class FunctionClosePopupDataDesc extends AbstractFunctionDataDesc {
     public FunctionClosePopupDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "closePopup";
-    }
 }

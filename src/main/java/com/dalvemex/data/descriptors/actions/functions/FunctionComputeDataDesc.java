@@ -11,9 +11,4 @@ public class FunctionComputeDataDesc extends AbstractFunctionDataDesc {
     public FunctionComputeDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "compute";
-    }
 }

@@ -11,9 +11,4 @@ public class FunctionConditionDataDesc extends AbstractFunctionDataDesc {
     public FunctionConditionDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "if";
-    }
 }

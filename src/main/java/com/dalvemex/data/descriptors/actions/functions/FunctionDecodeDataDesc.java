@@ -11,9 +11,4 @@ public class FunctionDecodeDataDesc extends AbstractFunctionDataDesc {
     public FunctionDecodeDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "decode";
-    }
 }

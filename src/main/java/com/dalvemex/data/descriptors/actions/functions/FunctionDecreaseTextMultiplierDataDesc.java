@@ -11,9 +11,4 @@ public class FunctionDecreaseTextMultiplierDataDesc extends AbstractFunctionData
     public FunctionDecreaseTextMultiplierDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "decreaseTextMultiplier";
-    }
 }

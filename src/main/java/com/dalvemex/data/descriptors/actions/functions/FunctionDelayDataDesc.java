@@ -11,9 +11,4 @@ public class FunctionDelayDataDesc extends AbstractFunctionDataDesc {
     public FunctionDelayDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "delay";
-    }
 }

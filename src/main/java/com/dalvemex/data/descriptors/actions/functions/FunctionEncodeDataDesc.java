@@ -11,9 +11,4 @@ public class FunctionEncodeDataDesc extends AbstractFunctionDataDesc {
     public FunctionEncodeDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "encode";
-    }
 }

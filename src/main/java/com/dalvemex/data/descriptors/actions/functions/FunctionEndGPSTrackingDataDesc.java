@@ -11,9 +11,4 @@ public class FunctionEndGPSTrackingDataDesc extends AbstractFunctionDataDesc {
     public FunctionEndGPSTrackingDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "endGPSTracking";
-    }
 }

@@ -11,9 +11,4 @@ public class FunctionEqualOrGreaterDataDesc extends AbstractFunctionDataDesc {
     public FunctionEqualOrGreaterDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "equalOrGreater";
-    }
 }

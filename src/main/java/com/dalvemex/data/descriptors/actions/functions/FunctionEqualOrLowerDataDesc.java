@@ -11,9 +11,4 @@ public class FunctionEqualOrLowerDataDesc extends AbstractFunctionDataDesc {
     public FunctionEqualOrLowerDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "equalOrLower";
-    }
 }

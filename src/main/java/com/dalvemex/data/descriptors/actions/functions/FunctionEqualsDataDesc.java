@@ -11,9 +11,4 @@ public class FunctionEqualsDataDesc extends AbstractFunctionDataDesc {
     public FunctionEqualsDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "equal";
-    }
 }

@@ -11,9 +11,4 @@ public class FunctionExecuteLocalLogicDataDesc extends AbstractFunctionDataDesc 
     public FunctionExecuteLocalLogicDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "executeLocalLogic";
-    }
 }

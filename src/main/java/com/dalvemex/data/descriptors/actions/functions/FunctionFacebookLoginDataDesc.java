@@ -11,9 +11,4 @@ public class FunctionFacebookLoginDataDesc extends AbstractFunctionDataDesc {
     public FunctionFacebookLoginDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "facebookLogin";
-    }
 }

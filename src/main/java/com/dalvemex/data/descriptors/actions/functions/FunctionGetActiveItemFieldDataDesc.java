@@ -11,9 +11,4 @@ public class FunctionGetActiveItemFieldDataDesc extends AbstractFunctionDataDesc
     public FunctionGetActiveItemFieldDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "getActiveItemField";
-    }
 }

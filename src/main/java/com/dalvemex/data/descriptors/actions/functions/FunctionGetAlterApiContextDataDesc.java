@@ -11,9 +11,4 @@ public class FunctionGetAlterApiContextDataDesc extends AbstractFunctionDataDesc
     public FunctionGetAlterApiContextDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "getAlterApiContext";
-    }
 }

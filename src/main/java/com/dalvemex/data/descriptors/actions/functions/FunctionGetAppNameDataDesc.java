@@ -11,9 +11,4 @@ public class FunctionGetAppNameDataDesc extends AbstractFunctionDataDesc {
     public FunctionGetAppNameDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "getAppName";
-    }
 }

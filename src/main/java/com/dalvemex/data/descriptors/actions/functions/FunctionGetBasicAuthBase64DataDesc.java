@@ -11,9 +11,4 @@ public class FunctionGetBasicAuthBase64DataDesc extends AbstractFunctionDataDesc
     public FunctionGetBasicAuthBase64DataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "getBasicAuthBase64";
-    }
 }

@@ -11,9 +11,4 @@ public class FunctionGetContextDataDesc extends AbstractFunctionDataDesc {
     public FunctionGetContextDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "getContext";
-    }
 }

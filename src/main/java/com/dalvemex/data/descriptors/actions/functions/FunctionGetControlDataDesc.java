@@ -11,9 +11,4 @@ public class FunctionGetControlDataDesc extends AbstractFunctionDataDesc {
     public FunctionGetControlDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "getControl";
-    }
 }

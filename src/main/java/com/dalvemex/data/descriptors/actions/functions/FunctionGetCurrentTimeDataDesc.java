@@ -11,9 +11,4 @@ public class FunctionGetCurrentTimeDataDesc extends AbstractFunctionDataDesc {
     public FunctionGetCurrentTimeDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "getCurrentTime";
-    }
 }

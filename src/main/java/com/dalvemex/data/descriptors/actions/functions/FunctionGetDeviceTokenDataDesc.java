@@ -11,9 +11,4 @@ public class FunctionGetDeviceTokenDataDesc extends AbstractFunctionDataDesc {
     public FunctionGetDeviceTokenDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "getDeviceToken";
-    }
 }

@@ -11,9 +11,4 @@ public class FunctionGetFacebookAccessTokenDataDesc extends AbstractFunctionData
     public FunctionGetFacebookAccessTokenDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "getFbAccessToken";
-    }
 }

@@ -11,9 +11,4 @@ public class FunctionGetGoogleAccessTokenDataDesc extends AbstractFunctionDataDe
     public FunctionGetGoogleAccessTokenDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "getGoogleUserAccessToken";
-    }
 }

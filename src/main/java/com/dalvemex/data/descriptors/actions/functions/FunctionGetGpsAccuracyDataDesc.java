@@ -11,9 +11,4 @@ public class FunctionGetGpsAccuracyDataDesc extends AbstractFunctionDataDesc {
     public FunctionGetGpsAccuracyDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "getGpsAccuracy";
-    }
 }

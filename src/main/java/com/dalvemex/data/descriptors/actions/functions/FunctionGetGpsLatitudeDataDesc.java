@@ -11,9 +11,4 @@ public class FunctionGetGpsLatitudeDataDesc extends AbstractFunctionDataDesc {
     public FunctionGetGpsLatitudeDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "getGpsLatitude";
-    }
 }

@@ -11,9 +11,4 @@ public class FunctionGetGpsLongitudeDataDesc extends AbstractFunctionDataDesc {
     public FunctionGetGpsLongitudeDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "getGpsLongitude";
-    }
 }

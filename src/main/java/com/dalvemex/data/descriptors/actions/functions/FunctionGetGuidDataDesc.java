@@ -11,9 +11,4 @@ public class FunctionGetGuidDataDesc extends AbstractFunctionDataDesc {
     public FunctionGetGuidDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "generateGuid";
-    }
 }

@@ -11,9 +11,4 @@ public class FunctionGetHeaderParamValueDataDesc extends AbstractFunctionDataDes
     public FunctionGetHeaderParamValueDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "getHeaderParamValue";
-    }
 }

@@ -11,9 +11,4 @@ public class FunctionGetItemDataDesc extends AbstractFunctionDataDesc {
     public FunctionGetItemDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "getItem";
-    }
 }

@@ -11,9 +11,4 @@ public class FunctionGetItemFieldDataDesc extends AbstractFunctionDataDesc {
     public FunctionGetItemFieldDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "getItemField";
-    }
 }

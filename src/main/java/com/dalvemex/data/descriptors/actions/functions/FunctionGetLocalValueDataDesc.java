@@ -11,9 +11,4 @@ public class FunctionGetLocalValueDataDesc extends AbstractFunctionDataDesc {
     public FunctionGetLocalValueDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "getLocalValue";
-    }
 }

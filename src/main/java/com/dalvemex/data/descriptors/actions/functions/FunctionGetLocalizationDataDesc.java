@@ -11,9 +11,4 @@ public class FunctionGetLocalizationDataDesc extends AbstractFunctionDataDesc {
     public FunctionGetLocalizationDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "getLocalization";
-    }
 }

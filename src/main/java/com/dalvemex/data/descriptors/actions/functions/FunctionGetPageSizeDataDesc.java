@@ -11,9 +11,4 @@ public class FunctionGetPageSizeDataDesc extends AbstractFunctionDataDesc {
     public FunctionGetPageSizeDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "getPageSize";
-    }
 }

@@ -11,9 +11,4 @@ public class FunctionGetPhoneContactDataDesc extends AbstractFunctionDataDesc {
     public FunctionGetPhoneContactDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "getPhoneContact";
-    }
 }

@@ -11,9 +11,4 @@ public class FunctionGetSalesforceTokenDataDesc extends AbstractFunctionDataDesc
     public FunctionGetSalesforceTokenDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "getSalesforceAccessToken";
-    }
 }

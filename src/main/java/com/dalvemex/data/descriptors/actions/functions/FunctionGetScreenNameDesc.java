@@ -11,9 +11,4 @@ public class FunctionGetScreenNameDesc extends AbstractFunctionDataDesc {
     public FunctionGetScreenNameDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "getScreenName";
-    }
 }

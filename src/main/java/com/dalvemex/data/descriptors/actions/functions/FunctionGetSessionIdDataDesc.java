@@ -11,9 +11,4 @@ public class FunctionGetSessionIdDataDesc extends AbstractFunctionDataDesc {
     public FunctionGetSessionIdDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "getSessionId";
-    }
 }

@@ -11,9 +11,4 @@ public class FunctionGetTwitterTokenDataDesc extends AbstractFunctionDataDesc {
     public FunctionGetTwitterTokenDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "getTwitterAccessToken";
-    }
 }

@@ -11,9 +11,4 @@ public class FunctionGetValueDataDesc extends AbstractFunctionDataDesc {
     public FunctionGetValueDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "getValue";
-    }
 }

@@ -11,9 +11,4 @@ public class FunctionGoToPreviousScreenDataDesc extends AbstractFunctionDataDesc
     public FunctionGoToPreviousScreenDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "goToPreviousScreen";
-    }
 }

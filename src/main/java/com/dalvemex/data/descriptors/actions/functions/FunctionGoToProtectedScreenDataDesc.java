@@ -11,9 +11,4 @@ public class FunctionGoToProtectedScreenDataDesc extends AbstractFunctionDataDes
     public FunctionGoToProtectedScreenDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "goToProtectedScreen";
-    }
 }

@@ -11,9 +11,4 @@ public class FunctionGoToScreenDataDesc extends AbstractFunctionDataDesc {
     public FunctionGoToScreenDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "goToScreen";
-    }
 }

@@ -11,9 +11,4 @@ public class FunctionGoToScreenWithContextDataDesc extends AbstractFunctionDataD
     public FunctionGoToScreenWithContextDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "goToScreenWithContext";
-    }
 }

@@ -11,9 +11,4 @@ public class FunctionGoogleLoginDataDesc extends AbstractFunctionDataDesc {
     public FunctionGoogleLoginDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "googleLogin";
-    }
 }

@@ -11,9 +11,4 @@ public class FunctionGreaterDataDesc extends AbstractFunctionDataDesc {
     public FunctionGreaterDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "greater";
-    }
 }

@@ -11,9 +11,4 @@ public class FunctionIncreaseTextMultiplierDataDesc extends AbstractFunctionData
     public FunctionIncreaseTextMultiplierDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "increaseTextMultiplier";
-    }
 }

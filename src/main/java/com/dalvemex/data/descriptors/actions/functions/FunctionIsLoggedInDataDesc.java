@@ -11,9 +11,4 @@ public class FunctionIsLoggedInDataDesc extends AbstractFunctionDataDesc {
     public FunctionIsLoggedInDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "isLoggedIn";
-    }
 }

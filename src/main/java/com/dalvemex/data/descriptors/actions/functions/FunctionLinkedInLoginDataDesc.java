@@ -11,9 +11,4 @@ public class FunctionLinkedInLoginDataDesc extends AbstractFunctionDataDesc {
     public FunctionLinkedInLoginDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "linkedinLogin";
-    }
 }

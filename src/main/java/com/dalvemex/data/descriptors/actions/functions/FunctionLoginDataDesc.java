@@ -11,9 +11,4 @@ public class FunctionLoginDataDesc extends AbstractFunctionDataDesc {
     public FunctionLoginDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "login";
-    }
 }

@@ -11,9 +11,4 @@ public class FunctionLogoutDataDesc extends AbstractFunctionDataDesc {
     public FunctionLogoutDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "logout";
-    }
 }

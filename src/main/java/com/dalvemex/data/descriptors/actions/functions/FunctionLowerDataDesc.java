@@ -11,9 +11,4 @@ public class FunctionLowerDataDesc extends AbstractFunctionDataDesc {
     public FunctionLowerDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "lower";
-    }
 }

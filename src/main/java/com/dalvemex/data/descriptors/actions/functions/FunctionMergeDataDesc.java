@@ -11,9 +11,4 @@ public class FunctionMergeDataDesc extends AbstractFunctionDataDesc {
     public FunctionMergeDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "merge";
-    }
 }

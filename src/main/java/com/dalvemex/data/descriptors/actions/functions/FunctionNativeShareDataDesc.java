@@ -11,9 +11,4 @@ public class FunctionNativeShareDataDesc extends AbstractFunctionDataDesc {
     public FunctionNativeShareDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "nativeShare";
-    }
 }

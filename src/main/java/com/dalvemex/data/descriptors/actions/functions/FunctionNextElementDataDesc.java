@@ -11,9 +11,4 @@ public class FunctionNextElementDataDesc extends AbstractFunctionDataDesc {
     public FunctionNextElementDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "nextElement";
-    }
 }

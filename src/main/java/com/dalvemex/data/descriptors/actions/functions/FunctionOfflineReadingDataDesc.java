@@ -11,9 +11,4 @@ public class FunctionOfflineReadingDataDesc extends AbstractFunctionDataDesc {
     public FunctionOfflineReadingDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "offlineReading";
-    }
 }

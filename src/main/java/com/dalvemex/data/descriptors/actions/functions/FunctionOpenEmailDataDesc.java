@@ -11,9 +11,4 @@ public class FunctionOpenEmailDataDesc extends AbstractFunctionDataDesc {
     public FunctionOpenEmailDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "openEmail";
-    }
 }

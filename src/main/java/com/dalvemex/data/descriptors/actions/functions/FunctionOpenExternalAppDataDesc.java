@@ -11,9 +11,4 @@ public class FunctionOpenExternalAppDataDesc extends AbstractFunctionDataDesc {
     public FunctionOpenExternalAppDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "openExternalApp";
-    }
 }

@@ -11,9 +11,4 @@ public class FunctionOpenGalleryDataDesc extends AbstractFunctionDataDesc {
     public FunctionOpenGalleryDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "openGallery";
-    }
 }

@@ -11,9 +11,4 @@ public class FunctionOpenMapCurrentLocationDataDesc extends AbstractFunctionData
     public FunctionOpenMapCurrentLocationDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "openMapCurrentLocation";
-    }
 }

@@ -11,9 +11,4 @@ public class FunctionOpenMapDataDesc extends AbstractFunctionDataDesc {
     public FunctionOpenMapDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "openMap";
-    }
 }

@@ -11,9 +11,4 @@ public class FunctionOpenSmsDataDesc extends AbstractFunctionDataDesc {
     public FunctionOpenSmsDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "openSMS";
-    }
 }

@@ -11,9 +11,4 @@ public class FunctionOrDataDesc extends AbstractFunctionDataDesc {
     public FunctionOrDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "or";
-    }
 }

@@ -11,9 +11,4 @@ public class FunctionPaymentDataDesc extends AbstractFunctionDataDesc {
     public FunctionPaymentDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "payment";
-    }
 }

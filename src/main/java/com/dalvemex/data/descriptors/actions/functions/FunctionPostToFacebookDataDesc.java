@@ -11,9 +11,4 @@ public class FunctionPostToFacebookDataDesc extends AbstractFunctionDataDesc {
     public FunctionPostToFacebookDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "postToFacebook";
-    }
 }

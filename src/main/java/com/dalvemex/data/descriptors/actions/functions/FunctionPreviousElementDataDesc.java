@@ -11,9 +11,4 @@ public class FunctionPreviousElementDataDesc extends AbstractFunctionDataDesc {
     public FunctionPreviousElementDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "previousElement";
-    }
 }

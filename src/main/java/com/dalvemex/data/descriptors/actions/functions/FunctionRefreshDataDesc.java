@@ -11,9 +11,4 @@ public class FunctionRefreshDataDesc extends AbstractFunctionDataDesc {
     public FunctionRefreshDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "refresh";
-    }
 }

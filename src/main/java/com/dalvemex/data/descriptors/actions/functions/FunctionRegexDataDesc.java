@@ -11,9 +11,4 @@ public class FunctionRegexDataDesc extends AbstractFunctionDataDesc {
     public FunctionRegexDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "regex";
-    }
 }

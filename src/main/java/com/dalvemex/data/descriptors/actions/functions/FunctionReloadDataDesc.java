@@ -11,9 +11,4 @@ public class FunctionReloadDataDesc extends AbstractFunctionDataDesc {
     public FunctionReloadDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "reload";
-    }
 }

@@ -11,9 +11,4 @@ public class FunctionSalesForceLoginDataDesc extends AbstractFunctionDataDesc {
     public FunctionSalesForceLoginDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "salesforceLogin";
-    }
 }

@@ -11,9 +11,4 @@ public class FunctionSaveFormDataDesc extends AbstractFunctionDataDesc {
     public FunctionSaveFormDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "saveFormToLocalValues";
-    }
 }

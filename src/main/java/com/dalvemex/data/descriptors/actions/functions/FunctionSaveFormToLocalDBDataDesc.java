@@ -11,9 +11,4 @@ public class FunctionSaveFormToLocalDBDataDesc extends AbstractFunctionDataDesc 
     public FunctionSaveFormToLocalDBDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "saveFormToLocalDB";
-    }
 }

@@ -11,9 +11,4 @@ public class FunctionScanQRCodeDataDesc extends AbstractFunctionDataDesc {
     public FunctionScanQRCodeDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "scanQRCode";
-    }
 }

@@ -11,9 +11,4 @@ public class FunctionSendAsyncFormDataDesc extends AbstractFunctionDataDesc {
     public FunctionSendAsyncFormDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "sendAsyncForm";
-    }
 }

@@ -11,9 +11,4 @@ public class FunctionSendAsyncFormV3DataDesc extends AbstractFunctionDataDesc {
     public FunctionSendAsyncFormV3DataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "sendAsyncFormV3";
-    }
 }

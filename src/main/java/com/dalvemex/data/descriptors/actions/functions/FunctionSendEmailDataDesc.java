@@ -11,9 +11,4 @@ public class FunctionSendEmailDataDesc extends AbstractFunctionDataDesc {
     public FunctionSendEmailDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "sendEmail";
-    }
 }

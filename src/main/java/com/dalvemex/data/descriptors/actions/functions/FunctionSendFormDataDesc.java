@@ -11,9 +11,4 @@ public class FunctionSendFormDataDesc extends AbstractFunctionDataDesc {
     public FunctionSendFormDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "sendForm";
-    }
 }

@@ -11,9 +11,4 @@ public class FunctionSendFormV3DataDesc extends AbstractFunctionDataDesc {
     public FunctionSendFormV3DataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "sendFormV3";
-    }
 }

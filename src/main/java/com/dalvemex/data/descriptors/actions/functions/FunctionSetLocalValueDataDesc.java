@@ -11,9 +11,4 @@ public class FunctionSetLocalValueDataDesc extends AbstractFunctionDataDesc {
     public FunctionSetLocalValueDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "setLocalValue";
-    }
 }

@@ -11,9 +11,4 @@ public class FunctionSetLocalizationDataDesc extends AbstractFunctionDataDesc {
     public FunctionSetLocalizationDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "setLocalization";
-    }
 }

@@ -11,9 +11,4 @@ public class FunctionSetValueDataDesc extends AbstractFunctionDataDesc {
     public FunctionSetValueDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "setValue";
-    }
 }

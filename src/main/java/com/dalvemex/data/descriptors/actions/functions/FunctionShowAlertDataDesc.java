@@ -11,9 +11,4 @@ public class FunctionShowAlertDataDesc extends AbstractFunctionDataDesc {
     public FunctionShowAlertDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "showAlert";
-    }
 }

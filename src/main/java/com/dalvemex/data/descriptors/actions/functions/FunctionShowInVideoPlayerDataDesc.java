@@ -11,9 +11,4 @@ public class FunctionShowInVideoPlayerDataDesc extends AbstractFunctionDataDesc 
     public FunctionShowInVideoPlayerDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "showInVideoPlayer";
-    }
 }

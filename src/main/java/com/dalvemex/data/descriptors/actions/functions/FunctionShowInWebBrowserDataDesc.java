@@ -11,9 +11,4 @@ public class FunctionShowInWebBrowserDataDesc extends AbstractFunctionDataDesc {
     public FunctionShowInWebBrowserDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "showInWebBrowser";
-    }
 }

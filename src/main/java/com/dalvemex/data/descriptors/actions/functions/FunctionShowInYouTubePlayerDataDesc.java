@@ -11,9 +11,4 @@ public class FunctionShowInYouTubePlayerDataDesc extends AbstractFunctionDataDes
     public FunctionShowInYouTubePlayerDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "showInYouTubePlayer";
-    }
 }

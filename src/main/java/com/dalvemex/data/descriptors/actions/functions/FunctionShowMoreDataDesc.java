@@ -11,9 +11,4 @@ public class FunctionShowMoreDataDesc extends AbstractFunctionDataDesc {
     public FunctionShowMoreDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "loadmore";
-    }
 }

@@ -11,9 +11,4 @@ public class FunctionStartGPSTrackingDataDesc extends AbstractFunctionDataDesc {
     public FunctionStartGPSTrackingDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "startGPSTracking";
-    }
 }

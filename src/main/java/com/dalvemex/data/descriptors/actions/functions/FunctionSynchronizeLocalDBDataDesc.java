@@ -11,9 +11,4 @@ public class FunctionSynchronizeLocalDBDataDesc extends AbstractFunctionDataDesc
     public FunctionSynchronizeLocalDBDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "synchronizeLocalDB";
-    }
 }

@@ -11,9 +11,4 @@ public class FunctionSynchronizeLocalTableDataDesc extends AbstractFunctionDataD
     public FunctionSynchronizeLocalTableDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "synchronizeLocalTable";
-    }
 }

@@ -11,9 +11,4 @@ public class FunctionTranslateDataDesc extends AbstractFunctionDataDesc {
     public FunctionTranslateDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "translate";
-    }
 }

@@ -11,9 +11,4 @@ public class FunctionUpdateDataDesc extends AbstractFunctionDataDesc {
     public FunctionUpdateDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "update";
-    }
 }

@@ -11,9 +11,4 @@ public class HideOverlayAndRefreshFunctionDataDesc extends AbstractFunctionDataD
     public HideOverlayAndRefreshFunctionDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "hideOverlayAndRefresh";
-    }
 }

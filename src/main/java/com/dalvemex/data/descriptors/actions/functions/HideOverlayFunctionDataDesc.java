@@ -11,9 +11,4 @@ public class HideOverlayFunctionDataDesc extends AbstractFunctionDataDesc {
     public HideOverlayFunctionDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "hideOverlay";
-    }
 }

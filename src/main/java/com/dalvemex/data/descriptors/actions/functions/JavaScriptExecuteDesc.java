@@ -12,9 +12,4 @@ public class JavaScriptExecuteDesc extends AbstractFunctionDataDesc {
     public JavaScriptExecuteDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "executeJavaScript";
-    }
 }

@@ -11,9 +11,4 @@ public class PlaySoundDataDesc extends AbstractFunctionDataDesc {
     public PlaySoundDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "playSound";
-    }
 }

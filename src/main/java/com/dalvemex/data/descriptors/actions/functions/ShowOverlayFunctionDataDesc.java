@@ -11,9 +11,4 @@ public class ShowOverlayFunctionDataDesc extends AbstractFunctionDataDesc {
     public ShowOverlayFunctionDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "showOverlay";
-    }
 }

@@ -11,9 +11,4 @@ public class StopAllSoundsDataDesc extends AbstractFunctionDataDesc {
     public StopAllSoundsDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "stopAllSounds";
-    }
 }

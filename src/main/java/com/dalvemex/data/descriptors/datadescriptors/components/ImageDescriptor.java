@@ -13,8 +13,9 @@ import java.io.Serializable;
 import java.util.ArrayList;
 
 /**
- * An image shown by a control: its source (an "assets://" path or a URL), how it is fitted, and
- * for URLs the request made to load it. sizeMode is null when not given (the control decides).
+ * An image shown by a control: its source (an "assets://" path or a URL) and how it is fitted
+ * (sizeMode, null when not given: the control decides). The request fields that the generated
+ * screens set are only copied and written back to source.
  */
 public class ImageDescriptor implements Serializable, SerializibleToSource {
 
@@ -34,10 +35,6 @@ public class ImageDescriptor implements Serializable, SerializibleToSource {
         mImageSrc = imageSrc;
     }
 
-    public String getRequestBodyTrasform() {
-        return mRequestBodyTrasform;
-    }
-
     public void setRequestBodyTrasform(String requestBodyTrasform) {
         mRequestBodyTrasform = requestBodyTrasform;
     }
@@ -50,32 +47,16 @@ public class ImageDescriptor implements Serializable, SerializibleToSource {
         mSizeMode = sizeMode;
     }
 
-    public HttpParamsDataDesc getHttpParams() {
-        return mHttpParams;
-    }
-
     public void setHttpParams(HttpParamsDataDesc httpParams) {
         mHttpParams = httpParams;
-    }
-
-    public AGHttpMethodType getHttpMethod() {
-        return mHttpMethod;
     }
 
     public void setHttpMethod(AGHttpMethodType httpMethod) {
         mHttpMethod = httpMethod;
     }
 
-    public HttpParamsDataDesc getHeaderParams() {
-        return mHeaderParams;
-    }
-
     public void setHeaderParams(HttpParamsDataDesc headerParams) {
         mHeaderParams = headerParams;
-    }
-
-    public HttpParamsDataDesc getBodyParams() {
-        return mBodyParams;
     }
 
     public void setBodyParams(HttpParamsDataDesc bodyParams) {

@@ -15,12 +15,10 @@ import java.io.Serializable;
 import java.util.ArrayList;
 
 /**
- * The text of a control and its style. The owner is the control showing it; the text variable's
- * actions run in the owner's context. maxLines and maxCharacters -1 mean no limit.
+ * The text of a control and its style. maxLines and maxCharacters -1 mean no limit.
  */
 public class TextDescriptor implements Serializable, SerializibleToSource {
 
-    private AbstractAGElementDataDesc mOwner;
     private AGSizeDesc mFontSizeDesc = new AGSizeDesc(40, AGUnitType.KPX);
     private boolean mItalic;
     private boolean mBold;
@@ -34,12 +32,10 @@ public class TextDescriptor implements Serializable, SerializibleToSource {
     private boolean mFontProportional;
     private AGTextVAlignType mTextVAlign = AGTextVAlignType.TOP;
 
+    /**
+     * owner is the control showing the text, as the generated screens pass it; nothing reads it.
+     */
     public TextDescriptor(AbstractAGElementDataDesc owner) {
-        mOwner = owner;
-    }
-
-    public AbstractAGElementDataDesc getOwner() {
-        return mOwner;
     }
 
     public AGSizeDesc getFontSizeDesc() {
@@ -124,10 +120,6 @@ public class TextDescriptor implements Serializable, SerializibleToSource {
         mTextDecoration = textDecoration;
     }
 
-    public boolean isFontProportional() {
-        return mFontProportional;
-    }
-
     public void setFontProportional(boolean fontProportional) {
         mFontProportional = fontProportional;
     }
@@ -141,7 +133,7 @@ public class TextDescriptor implements Serializable, SerializibleToSource {
     }
 
     /**
-     * Deep copy owned by newOwner; its text variable belongs to newOwner.
+     * Deep copy for newOwner; its text variable belongs to newOwner.
      */
     public TextDescriptor copy(AbstractAGElementDataDesc newOwner) {
         TextDescriptor result = new TextDescriptor(newOwner);

@@ -11,9 +11,4 @@ public class FunctionOpenFileDataDesc extends AbstractFunctionDataDesc {
     public FunctionOpenFileDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "openFile";
-    }
 }

@@ -4,9 +4,7 @@ import com.dalvemex.data.descriptors.AbstractAGViewDataDesc;
 import com.dalvemex.data.descriptors.types.AGAlignType;
 import com.dalvemex.data.parsermanager.xmlparser.helpers.AGXmlParserHelper;
 
-import java.util.HashMap;
 import java.util.Locale;
-import java.util.Map;
 
 /**
  * Base of the control parsers: the attributes every control has. Child elements are skipped
@@ -14,39 +12,32 @@ import java.util.Map;
  */
 public abstract class AbstractAGViewStructureXmlParser extends AbstractStructureXmlParser<AbstractAGViewDataDesc> {
 
-    private static Map<String, AbstractAGViewStructureXmlParser> mControlParsers;
-
     /**
      * The control at the current node, read by the parser of its element name. A name that no
      * parser claims throws IllegalArgumentException.
      */
-    public static synchronized AbstractAGViewDataDesc parseControl(String nodeName) {
-        if (mControlParsers == null) {
-            mControlParsers = new HashMap<String, AbstractAGViewStructureXmlParser>();
-            AbstractAGViewStructureXmlParser[] parsers = {
-                    new AGContainerVerticalStructureXmlParser(),
-                    new AGContainerHorizontalStructureXmlParser(),
-                    new AGContainerTableStructureXmlParser(),
-                    new AGContainerThumbnailsStructureXmlParser(),
-                    new AGDataFeedVerticalStructureXmlParser(),
-                    new AGDataFeedHorizontalStructureXmlParser(),
-                    new AGDataFeedThumbnailsStructureXmlParser(),
-                    new AGGalleryStructureXmlParser(),
-                    new AGPinchImageStructureXmlParser(),
-                    new AGButtonStructureXmlParser(),
-                    new AGCodeScannerStructureXmlParser(),
-                    new AGTextInputStructureXmlParser(),
-                    new AGPasswordStructureXmlParser()
-            };
-            for (AbstractAGViewStructureXmlParser parser : parsers) {
-                mControlParsers.put(parser.getStructureRootNodeName(), parser);
+    public static AbstractAGViewDataDesc parseControl(String nodeName) {
+        AbstractAGViewStructureXmlParser[] parsers = {
+                new AGContainerVerticalStructureXmlParser(),
+                new AGContainerHorizontalStructureXmlParser(),
+                new AGContainerTableStructureXmlParser(),
+                new AGContainerThumbnailsStructureXmlParser(),
+                new AGDataFeedVerticalStructureXmlParser(),
+                new AGDataFeedHorizontalStructureXmlParser(),
+                new AGDataFeedThumbnailsStructureXmlParser(),
+                new AGGalleryStructureXmlParser(),
+                new AGPinchImageStructureXmlParser(),
+                new AGButtonStructureXmlParser(),
+                new AGCodeScannerStructureXmlParser(),
+                new AGTextInputStructureXmlParser(),
+                new AGPasswordStructureXmlParser()
+        };
+        for (AbstractAGViewStructureXmlParser parser : parsers) {
+            if (parser.getStructureRootNodeName().equals(nodeName)) {
+                return parser.parseStructure();
             }
         }
-        AbstractAGViewStructureXmlParser parser = mControlParsers.get(nodeName);
-        if (parser == null) {
-            throw new IllegalArgumentException("No parser for the element <" + nodeName + ">");
-        }
-        return parser.parseStructure();
+        throw new IllegalArgumentException("No parser for the element <" + nodeName + ">");
     }
 
     /**

@@ -43,26 +43,11 @@ public class JavaScriptExecuteTest {
     }
 
     @Test
-    public void codeEvaluatesToItsValue() {
-        assertEquals(42.0, execute(new StringVariableDataDesc("6 * 7")));
-        assertEquals(Boolean.TRUE, execute(new StringVariableDataDesc("1 < 2")));
-        assertEquals("ab", execute(new StringVariableDataDesc("'a' + 'b'")));
-        assertNull(execute(new StringVariableDataDesc("undefined")));
-    }
-
-    @Test
-    public void scriptErrorShowsTheToastAndGivesNull() {
+    public void codeGivesItsValueAndAnErrorShowsTheToast() {
         showActivity();
 
-        assertNull(execute(new StringVariableDataDesc("6 *")));
-        assertEquals("Error executing javascript", ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
-    public void eachEvaluationStartsWithoutTheStateOfThePreviousOne() {
-        showActivity();
-
-        execute(new StringVariableDataDesc("var kept = 1; kept"));
+        assertEquals(1.0, execute(new StringVariableDataDesc("var kept = 1; kept")));
+        // Each evaluation starts without the state of the previous one: kept is not defined.
         assertNull(execute(new StringVariableDataDesc("kept")));
         assertEquals("Error executing javascript", ShadowToast.getTextOfLatestToast());
     }

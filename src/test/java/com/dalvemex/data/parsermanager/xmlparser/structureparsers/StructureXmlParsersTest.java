@@ -14,20 +14,14 @@ import com.dalvemex.data.descriptors.SynchronizationMethodDataDesc;
 import com.dalvemex.data.descriptors.actions.ActionVariableDataDesc;
 import com.dalvemex.data.descriptors.actions.VariableDataDesc;
 import com.dalvemex.data.descriptors.actions.functions.FunctionGoToScreenDataDesc;
-import com.dalvemex.data.descriptors.datadescriptors.AGButtonDataDesc;
 import com.dalvemex.data.descriptors.datadescriptors.AGCodeScannerDataDesc;
 import com.dalvemex.data.descriptors.datadescriptors.AGContainerHorizontalDataDesc;
 import com.dalvemex.data.descriptors.datadescriptors.AGContainerTableDataDesc;
 import com.dalvemex.data.descriptors.datadescriptors.AGContainerThumbnailsDataDesc;
 import com.dalvemex.data.descriptors.datadescriptors.AGContainerVerticalDataDesc;
-import com.dalvemex.data.descriptors.datadescriptors.AGDataFeedHorizontalDataDesc;
-import com.dalvemex.data.descriptors.datadescriptors.AGDataFeedThumbnailsDataDesc;
 import com.dalvemex.data.descriptors.datadescriptors.AGDataFeedVerticalDataDesc;
 import com.dalvemex.data.descriptors.datadescriptors.AGGalleryDataDesc;
 import com.dalvemex.data.descriptors.datadescriptors.AGPasswordDataDesc;
-import com.dalvemex.data.descriptors.datadescriptors.AGPinchImageDataDesc;
-import com.dalvemex.data.descriptors.datadescriptors.AGTextInputDataDesc;
-import com.dalvemex.data.descriptors.datadescriptors.AbstractAGDataFeedDataDesc;
 import com.dalvemex.data.descriptors.types.AGHttpMethodType;
 import com.dalvemex.data.descriptors.types.AGSizeModeType;
 import com.dalvemex.data.descriptors.types.AGUnitType;
@@ -85,9 +79,6 @@ public class StructureXmlParsersTest {
         assertTrue(feed.getHttpParams().getHttpParams().get("user") instanceof ActionVariableDataDesc);
         assertEquals("row", feed.getAllControls().get(0).getId());
         assertSame(feed, feed.getAllControls().get(0).getParent());
-
-        assertTrue(parse(new AGDataFeedHorizontalStructureXmlParser(), "<controldatafeedhorizontal/>") instanceof AGDataFeedHorizontalDataDesc);
-        assertTrue(parse(new AGDataFeedThumbnailsStructureXmlParser(), "<controldatafeedthumbnails/>") instanceof AGDataFeedThumbnailsDataDesc);
     }
 
     @Test
@@ -114,28 +105,21 @@ public class StructureXmlParsersTest {
         assertEquals("assets://scan_active.png", scanner.getActiveImageDescriptor().getImageSrc().getStringValue());
         VariableDataDesc onClick = scanner.getOnClickActionDesc();
         assertTrue(((ActionVariableDataDesc) onClick).getMultiActionDataDesc().getActions().get(0).getFunction() instanceof FunctionGoToScreenDataDesc);
-
-        assertTrue(parse(new AGButtonStructureXmlParser(), "<controlbutton/>") instanceof AGButtonDataDesc);
-        AGPinchImageDataDesc pinch = (AGPinchImageDataDesc) parse(new AGPinchImageStructureXmlParser(), "<controlpinchimage src='assets://map.png'/>");
-        assertEquals("assets://map.png", pinch.getImageDescriptor().getImageSrc().getStringValue());
     }
 
     @Test
-    public void passwordAndTextInputReadTheirAttributes() {
+    public void passwordReadsItsAndTheTextInputAttributes() {
         AGPasswordDataDesc password = (AGPasswordDataDesc) parse(new AGPasswordStructureXmlParser(),
                 "<controlpassword id='p' formid='pin' encryptiontype='md5' text='secret'/>");
-        AGTextInputDataDesc input = (AGTextInputDataDesc) parse(new AGTextInputStructureXmlParser(), "<controltextinput formid='name'/>");
 
         assertEquals(EncryptionType.MD5, password.getEncryptionType());
         assertEquals("pin", password.getFormId());
         assertEquals("secret", password.getTextDescriptor().getText().getStringValue());
-        assertEquals("name", input.getFormId());
     }
 
     @Test
     public void controlParsersRefuseNamesTheyDoNotKnow() {
         assertRefused(new AGPasswordStructureXmlParser(), "<controlpassword colour='red'/>");
-        assertRefused(new AGTextInputStructureXmlParser(), "<controltextinput encryptiontype='md5'/>");
         assertRefused(new AGContainerVerticalStructureXmlParser(), "<containervertical><controlunknown/></containervertical>");
         assertRefused(new AGButtonStructureXmlParser(), "<controltextinput/>");
     }

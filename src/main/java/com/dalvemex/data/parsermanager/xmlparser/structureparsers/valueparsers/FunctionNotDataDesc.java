@@ -11,9 +11,4 @@ public class FunctionNotDataDesc extends AbstractFunctionDataDesc {
     public FunctionNotDataDesc(ActionDataDesc action) {
         super(action);
     }
-
-    @Override
-    public String getFunctionName() {
-        return "not";
-    }
 }
