@@ -19,6 +19,7 @@ import com.dalvemex.data.descriptors.datadescriptors.OverlayDataDesc;
 import com.dalvemex.data.parsermanager.AGParser;
 import com.dalvemex.data.parsermanager.ParserManager;
 import com.dalvemex.data.parsermanager.xmlparser.helpers.AGXmlParserHelper;
+import com.dalvemex.data.parsermanager.xmlparser.structureparsers.AGRefreshTokenNodeStructureXmlParser;
 import com.dalvemex.data.parsermanager.xmlparser.structureparsers.AGSynchronizationMethodStructureXmlParser;
 import com.dalvemex.data.parsermanager.xmlparser.structureparsers.AbstractAGViewStructureXmlParser;
 import com.dalvemex.data.parsermanager.xmlparser.structureparsers.valueparsers.AGXmlActionParser;
@@ -50,6 +51,7 @@ import java.util.Map;
  *   &lt;localstorage&gt;
  *     &lt;table name peruser init autosynchronize clear&gt; [&lt;synchronization .../&gt;] &lt;/table&gt;
  *   &lt;/localstorage&gt;
+ *   &lt;refreshtoken&gt; &lt;request src httpmethod .../&gt; &lt;/refreshtoken&gt;
  * &lt;/application&gt;
  * </pre>
  * Each control element goes to the structure parser of its name. Screen ids are values that may
@@ -91,6 +93,8 @@ public class AGXmlParser extends AGParser {
                     overlays.put(overlay.getId(), overlay);
                 } else if (name.equals("localstorage")) {
                     parseLocalStorage(parser, localStorage.getTablesDescriptionDataDesc());
+                } else if (name.equals("refreshtoken")) {
+                    application.setRefreshToken(new AGRefreshTokenNodeStructureXmlParser().parseStructure());
                 } else {
                     throw unknownElement(parser);
                 }

@@ -9,6 +9,7 @@ import static org.junit.Assert.fail;
 import com.dalvemex.data.descriptors.AGScreenDataDesc;
 import com.dalvemex.data.descriptors.ApplicationDescriptionDataDesc;
 import com.dalvemex.data.descriptors.LocalStorageDescriptionDataDesc;
+import com.dalvemex.data.descriptors.RefreshTokenMethodDataDesc;
 import com.dalvemex.data.descriptors.SynchronizationDescriptionDataDesc;
 import com.dalvemex.data.descriptors.TableDescriptionDataDesc;
 import com.dalvemex.data.descriptors.actions.ActionVariableDataDesc;
@@ -16,6 +17,7 @@ import com.dalvemex.data.descriptors.datadescriptors.AGButtonDataDesc;
 import com.dalvemex.data.descriptors.datadescriptors.AGContainerVerticalDataDesc;
 import com.dalvemex.data.descriptors.datadescriptors.OverlayAnimationType;
 import com.dalvemex.data.descriptors.datadescriptors.OverlayDataDesc;
+import com.dalvemex.data.descriptors.types.AGHttpMethodType;
 import com.dalvemex.data.parsermanager.ParserManager;
 
 import org.junit.Test;
@@ -39,6 +41,7 @@ public class AGXmlParserTest {
             + "<overlay id='menu' animationtype='top'><containervertical id='menuColumn'/></overlay>"
             + "<localstorage><table name='Default' init='assets://init_Default.json' clear='true'>"
             + "<synchronization src='http://127.0.0.1/up'/></table></localstorage>"
+            + "<refreshtoken><request src='http://127.0.0.1/refresh' httpmethod='post'/></refreshtoken>"
             + "</application>";
 
     @Test
@@ -63,6 +66,9 @@ public class AGXmlParserTest {
         SynchronizationDescriptionDataDesc synchronization = table.getSynchronizationDescriptionDataDesc();
         assertTrue(synchronization.isEnabled() && synchronization.isClear());
         assertEquals("http://127.0.0.1/up", synchronization.getCreateMethodDataDesc().getOriginalSource().getStringValue());
+        RefreshTokenMethodDataDesc refresh = recorder.mApplication.getRefreshTokenRequestDataDesc();
+        assertEquals(AGHttpMethodType.POST, refresh.getHttpMethod());
+        assertEquals("http://127.0.0.1/refresh", refresh.getSource().getStringValue());
         assertEquals("application overlays screens localstorage completed", String.join(" ", recorder.mCalls));
     }
 
