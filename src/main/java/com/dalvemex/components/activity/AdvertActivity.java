@@ -47,6 +47,10 @@ public class AdvertActivity extends AppCompatActivity
         super.onDestroy();
         // A parse that finishes after this point no longer opens the next screen.
         isCancelled = true;
+        if(mHandler != null)
+        {
+            mHandler.removeCallbacksAndMessages(null);
+        }
     }
 
     private void prepareParser()
@@ -77,7 +81,10 @@ public class AdvertActivity extends AppCompatActivity
                                 {
                                     public void run()
                                     {
-                                        startDalvemexActivity();
+                                        if(!isCancelled)
+                                        {
+                                            startDalvemexActivity();
+                                        }
                                     }
                                 }, Math.max(ADVERT_TIME - (currentTime - mPrepareStartTime), 0));
                             }
@@ -88,7 +95,10 @@ public class AdvertActivity extends AppCompatActivity
                                     @Override
                                     public void run()
                                     {
-                                        startDalvemexActivity();
+                                        if(!isCancelled)
+                                        {
+                                            startDalvemexActivity();
+                                        }
                                     }
                                 });
                             }
