@@ -3,15 +3,18 @@
  * that evaluates code. This one hands the work on to the served Rhino (org.mozilla.javascript),
  * with one scope of the standard objects per engine. evaluate returns the value as duktape-android
  * does: a number as Double, a boolean as Boolean, a string as String, null and undefined as null,
- * any other value as its text; a script error is thrown (Rhino's RhinoException).
+ * any other value as its text; a script error is thrown (Rhino's RhinoException). close ends the
+ * engine; Rhino holds no native memory, so the scope is simply left to the garbage collector.
  */
 package com.squareup.duktape;
+
+import java.io.Closeable;
 
 import org.mozilla.javascript.Context;
 import org.mozilla.javascript.Scriptable;
 import org.mozilla.javascript.Undefined;
 
-public final class Duktape {
+public final class Duktape implements Closeable {
 
     private final Scriptable mScope;
 
@@ -45,5 +48,9 @@ public final class Duktape {
         } finally {
             Context.exit();
         }
+    }
+
+    @Override
+    public void close() {
     }
 }

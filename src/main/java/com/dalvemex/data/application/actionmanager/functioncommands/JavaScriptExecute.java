@@ -49,7 +49,14 @@ public class JavaScriptExecute extends AbstractFunction
 			// evaluations.
 			Duktape duktape = Duktape.create();
 
-			return duktape.evaluate(javaScriptCode);
+			try
+			{
+				return duktape.evaluate(javaScriptCode);
+			}
+			finally
+			{
+				duktape.close();
+			}
 	}
 
 }
