@@ -1,5 +1,7 @@
 package com.dalvemex.data.application.alterapimanager;
 
+import android.util.Log;
+
 import com.dalvemex.data.application.AGApplicationState;
 import com.dalvemex.data.application.formdatautils.FormData;
 import com.dalvemex.data.application.formdatautils.FormFormaterV3;
@@ -64,6 +66,7 @@ public class TokenRefresher
 
         } catch (Exception e)
         {
+            Log.e("TokenRefresher", "Could not build the refresh token request", e);
             // Returning here is required. Falling through would resubmit the previous task instead
             // of scheduling nothing.
             return;
