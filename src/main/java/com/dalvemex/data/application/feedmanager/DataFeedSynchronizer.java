@@ -53,9 +53,13 @@ public class DataFeedSynchronizer
                 return;
             }
 
-            if(!syncInProgress.contains(table)){
-                syncInProgress.add(table);
+            // An automatic run for a table that is still uploading is queued; syncFinished
+            // restarts it. A manual run goes on, so its callback still hears the result.
+            if(auto && syncInProgress.contains(table)){
+                resync.put(table, null);
+                return;
             }
+            syncInProgress.add(table);
 
             SynchronizationMethodDataDesc methodDataDesc = synchronizationDescriptionDataDesc.getCreateMethodDataDesc();
             // Upload always starts at item 0 and proceeds one item per request through
@@ -64,6 +68,7 @@ public class DataFeedSynchronizer
         }catch(Exception e){
             // Any failure is reported with a null message, which AutoTableSyncCallback shows as
             // the generic error.
+            syncInProgress.remove(table);
             syncCallback.onError(null);
         }
     }
@@ -107,7 +112,7 @@ public class DataFeedSynchronizer
             Set<String> allTables = DataFeedDatabase.getInstance().getTableNames();
             for (String table : allTables){
                 SynchronizationDescriptionDataDesc synchronizationDescriptionDataDesc = SynchronizationDescriptionDataDesc.getSynchronizationForTable(table);
-                if(synchronizationDescriptionDataDesc.isEnabled()){
+                if(synchronizationDescriptionDataDesc != null && synchronizationDescriptionDataDesc.isEnabled()){
                     tables.add(table);
                 }
             }
@@ -179,6 +184,7 @@ public class DataFeedSynchronizer
         DataFeedItem dataFeedItem = getItemToSync(index, table);
         if (dataFeedItem == null) {
             // An empty table, or an index past the end, counts as success with a null message.
+            syncInProgress.remove(table);
             callback.onSuccess(null);
             return;
         }
@@ -232,6 +238,7 @@ public class DataFeedSynchronizer
                 pm = new PopupMessage(true, "");
             }
 
+            syncInProgress.remove(table);
             callback.onError(pm);
         }
 

@@ -115,6 +115,18 @@ public class DataFeedSynchronizerTest {
     }
 
     @Test
+    public void aRowAddedWhileItsTableUploadsIsSentOnceAfterTheRowsBefore() throws Exception {
+        describe("Auto", "form/Sent", true, true);
+
+        addRows("Auto", "a", "b");
+        waitUntil(() -> ShadowToast.getTextOfLatestToast() != null && table("Auto").getItemsCount() == 0);
+
+        assertEquals(2, mServer.getRequestCount("form"));
+        assertEquals("a", table("Sent").getItem(0).getByKey("name"));
+        assertEquals("b", table("Sent").getItem(1).getByKey("name"));
+    }
+
+    @Test
     public void aFailedAutomaticUploadShowsTheAutomaticError() throws Exception {
         describe("Auto", "nowhere", true, true);
 
