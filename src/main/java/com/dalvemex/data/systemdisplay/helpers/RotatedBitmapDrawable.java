@@ -9,14 +9,15 @@ import android.graphics.drawable.BitmapDrawable;
 public class RotatedBitmapDrawable extends BitmapDrawable {
 
     /**
-     * These fields are static, so all instances share one degree and one timer, and each frame
-     * advance resets the timer for every instance.
+     * These fields are static, so all instances share one degree and one timer; each instance
+     * also keeps its own frame timer.
      */
     private static float mLastDegree = 0.0f;
     private static long mLastUpdate = System.currentTimeMillis();
     private static final long DELAY = 100;
     private AnimationDrawable mAnimationDrawable;
     private int mCurrentFrameIndex;
+    private long mFrameUpdate = System.currentTimeMillis();
     private BitmapDrawable mCurrentFrame;
 
     public RotatedBitmapDrawable(AnimationDrawable animationDrawable) {
@@ -41,7 +42,7 @@ public class RotatedBitmapDrawable extends BitmapDrawable {
         Rect rect = getBounds(); // targetRect
         // Stretches the current frame to the bounds, then super.draw paints this drawable's own
         // bitmap on top.
-        canvas.drawBitmap(mCurrentFrame.getBitmap(), rect, rect, getPaint());
+        canvas.drawBitmap(mCurrentFrame.getBitmap(), null, rect, getPaint());
         super.draw(canvas);
     }
 
@@ -59,7 +60,7 @@ public class RotatedBitmapDrawable extends BitmapDrawable {
     public void addDegree(float value) {
         // The value argument is not used.
         long time = System.currentTimeMillis();
-        long diff = (time - mLastUpdate);
+        long diff = (time - Math.max(mLastUpdate, mFrameUpdate));
         // The delay for every frame is read from frame index 1, so at least two frames are needed.
         long tmpDelay = mAnimationDrawable.getDuration(1);
         if(diff > tmpDelay) {
@@ -68,7 +69,7 @@ public class RotatedBitmapDrawable extends BitmapDrawable {
                 mCurrentFrameIndex = 0;
             }
             mCurrentFrame = (BitmapDrawable) mAnimationDrawable.getFrame(mCurrentFrameIndex).getCurrent();
-            mLastUpdate = System.currentTimeMillis();
+            mFrameUpdate = System.currentTimeMillis();
         }
     }
 
