@@ -39,6 +39,7 @@ public class LocalServerManager {
             mHTTPDServer.start();
         } catch (IOException e) {
             e.printStackTrace();
+            mHTTPDServer = null;
         }
     }
 
