@@ -136,7 +136,8 @@ public class PAPLocalLogic {
                      setting.equals("menuRec") ||
                      setting.equals("menuEbi") ||
                      setting.equals("menuWyn") ||
-                     setting.equals("menuZeSwiata"))){
+                     setting.equals("menuZeSwiata") ||
+                     setting.equals("menuRaporty"))){
                 continue;
             }
             strBuilder.append("<item><type>");
