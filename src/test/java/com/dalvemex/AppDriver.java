@@ -56,8 +56,7 @@ public class AppDriver {
     private void followStartedActivity() {
         Intent next = shadowOf(mActivity).getNextStartedActivity();
         while (next != null) {
-            Activity started = Robolectric.buildActivity(activityClass(next), next).setup().get();
-            mActivity = started;
+            mActivity = Robolectric.buildActivity(activityClass(next), next).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
             next = shadowOf(mActivity).getNextStartedActivity();
         }

@@ -15,6 +15,7 @@ import com.dalvemex.AppDriver;
 import com.dalvemex.data.VariableStorage;
 import com.dalvemex.data.application.AGApplicationState;
 import com.dalvemex.data.application.actionmanager.ExecuteActionManager;
+import com.dalvemex.data.application.actionmanager.functioncommands.AbstractAlterApiFunction;
 import com.dalvemex.data.application.feedmanager.DataFeedDatabase;
 import com.dalvemex.data.application.feedmanager.datafeed.DataFeed;
 import com.dalvemex.data.descriptors.RefreshTokenMethodDataDesc;
@@ -51,7 +52,7 @@ public class AlterApiTest {
     @Before
     public void setUp() throws Exception {
         mServer = new AlterApiServerStandIn();
-        System.setProperty("dalvemex.alterApiUrl", mServer.getUrl());
+        System.setProperty(AbstractAlterApiFunction.ALTER_API_URL_SETTING, mServer.getUrl());
         ReflectionHelpers.setStaticField(TokenRefresher.class, "task", null);
         mApp = new AppDriver().start();
     }
@@ -61,7 +62,7 @@ public class AlterApiTest {
         TokenRefresher.stopRefreshing();
         OkHttpClientManager.getInstance().getClient().setAuthenticator(null);
         AGApplicationState.getInstance().getApplicationDescription().setRefreshToken(null);
-        System.clearProperty("dalvemex.alterApiUrl");
+        System.clearProperty(AbstractAlterApiFunction.ALTER_API_URL_SETTING);
         mServer.stop();
     }
 
