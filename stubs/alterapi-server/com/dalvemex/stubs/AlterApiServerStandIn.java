@@ -105,14 +105,14 @@ public class AlterApiServerStandIn {
             row.add(field.getKey(), value);
         }
         row.addProperty("sessionId", session);
-        JsonObject answered = new JsonObject();
-        answered.addProperty("tableName", table);
-        answered.addProperty("mode", "APPEND");
+        JsonObject tableUpdate = new JsonObject();
+        tableUpdate.addProperty("tableName", table);
+        tableUpdate.addProperty("mode", "APPEND");
         JsonArray rows = new JsonArray();
         rows.add(row);
-        answered.add("data", rows);
+        tableUpdate.add("data", rows);
         JsonArray tables = new JsonArray();
-        tables.add(answered);
+        tables.add(tableUpdate);
         JsonObject response = new JsonObject();
         response.add("applicationVariables", variables);
         response.add("data", tables);

@@ -24,10 +24,10 @@ public class AnalyticsVerificateRunnable extends AGAsyncTask
    private final String mTrackingId;
    private final String mVerificationUrlBase64;
 
-   public AnalyticsVerificateRunnable( String aTrackingId, String aVerificationUrl )
+   public AnalyticsVerificateRunnable( String aTrackingId, String aVerificationUrlBase64 )
    {
       mTrackingId = aTrackingId;
-      mVerificationUrlBase64 = aVerificationUrl;
+      mVerificationUrlBase64 = aVerificationUrlBase64;
    }
 
    @Override
@@ -49,7 +49,7 @@ public class AnalyticsVerificateRunnable extends AGAsyncTask
          if( mIsCanceled == false )
          {
             httpRequestManager.executeRequest( OkHttpClientManager.getInstance().getClient(), request );
-            HttpRequestManager.HttpResponseResultCode responseHttpStatusCode = HttpRequestManager.httpStatusToResultCode( httpRequestManager.getStatusCode() );
+            HttpRequestManager.HttpResponseResultCode responseResultCode = HttpRequestManager.httpStatusToResultCode( httpRequestManager.getStatusCode() );
             if( mIsCanceled == false )
             {
                final InputStream is = httpRequestManager.getContent();
@@ -61,11 +61,11 @@ public class AnalyticsVerificateRunnable extends AGAsyncTask
                   // The tracker is set only when the status is OK and success is true. It is
                   // cleared only when the status is INVALID_SESSION and success is false. Any
                   // other mix leaves it unchanged.
-                  if( responseHttpStatusCode == HttpRequestManager.HttpResponseResultCode.OK && success )
+                  if( responseResultCode == HttpRequestManager.HttpResponseResultCode.OK && success )
                   {
                      AnalyticsManager.getInstance().setClientTracker( mTrackingId );
                   }
-                  else if( responseHttpStatusCode == HttpRequestManager.HttpResponseResultCode.INVALID_SESSION && !success )
+                  else if( responseResultCode == HttpRequestManager.HttpResponseResultCode.INVALID_SESSION && !success )
                   {
                      AnalyticsManager.getInstance().setClientTracker( null );
                   }

@@ -10,15 +10,15 @@ public class PrecisionFixHelper
     * Rounds half up to pPrecision digits, starting from the exact binary value of the double:
     * 0.125 at 2 gives 0.13.
     */
-   public final static double toPrecision( double pNumer, int pPrecision )
+   public final static double toPrecision( double pNumber, int pPrecision )
    {
-      final BigDecimal octaves = new BigDecimal( pNumer );
+      final BigDecimal exactValue = new BigDecimal( pNumber );
 
       // here scale() -> number of digits after "."
       // and ROUND_HALF_UP -> rounding type -> 'round half up'
-      final BigDecimal scaledOctaves = octaves.setScale( pPrecision, BigDecimal.ROUND_HALF_UP );
+      final BigDecimal roundedValue = exactValue.setScale( pPrecision, BigDecimal.ROUND_HALF_UP );
 
-      return scaledOctaves.doubleValue();
+      return roundedValue.doubleValue();
    }
 
    public final static double toPrecision( double aNumber )

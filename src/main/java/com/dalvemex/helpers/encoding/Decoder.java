@@ -5,5 +5,5 @@ package com.dalvemex.helpers.encoding;
  */
 public interface Decoder
 {
-   Object decode( Object args ) throws Exception;
+   Object decode( Object source ) throws Exception;
 }

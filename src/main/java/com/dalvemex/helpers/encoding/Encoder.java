@@ -5,5 +5,5 @@ package com.dalvemex.helpers.encoding;
  */
 public interface Encoder
 {
-   Object encode( Object args ) throws Exception;
+   Object encode( Object source ) throws Exception;
 }

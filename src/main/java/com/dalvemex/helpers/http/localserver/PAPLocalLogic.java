@@ -9,7 +9,6 @@ import com.google.gson.reflect.TypeToken;
 import com.dalvemex.data.application.AGApplicationState;
 import com.dalvemex.data.application.feedmanager.FeedManager;
 import com.dalvemex.data.descriptors.AGScreenDataDesc;
-import com.dalvemex.data.descriptors.IFeedClient;
 import com.dalvemex.data.descriptors.datadescriptors.AbstractAGDataFeedDataDesc;
 import com.dalvemex.data.descriptors.desctriptorvisitors.FindDescendantByIdVisitor;
 import com.dalvemex.data.parsermanager.ParserManager;
@@ -39,7 +38,7 @@ public class PAPLocalLogic {
     private static final String URI_SAVE_SETTINGS = "/assets.example/demo-user/news-app/savesettings.php";
     private static final String URI_SAVE_OWN_LIST = "/assets.example/demo-user/news-app/saveown.php";
 
-    public static final String SHARE_PREFERENCES_LOCAL_PAP = "papPreferences";
+    public static final String SHARED_PREFERENCES_LOCAL_PAP = "papPreferences";
     public static final String SHARED_PREFERENCES_SETTINGS = "sharedSettings";
     public static final String SHARED_PREFERENCES_OWN_LIST = "sharedOwnList";
 
@@ -117,7 +116,7 @@ public class PAPLocalLogic {
         screenDesc.accept(visitor);
         AbstractAGDataFeedDataDesc dataFeedDataDesc = (AbstractAGDataFeedDataDesc) visitor.getFoundDataDesc();
         dataFeedDataDesc.setShouldRecreate(true);
-        FeedManager.prepareAndExecuteDownloadFeedCommand((IFeedClient) dataFeedDataDesc, CacheControlOptions.NO_CACHE, false, false);
+        FeedManager.prepareAndExecuteDownloadFeedCommand(dataFeedDataDesc, CacheControlOptions.NO_CACHE, false, false);
     }
 
     private static NanoHTTPD.Response getSettingsResponse(){
@@ -228,8 +227,6 @@ public class PAPLocalLogic {
      * either way.
      */
     private static NanoHTTPD.Response getSaveSettingsResponse(Map<String, String> parms, Map<String, String> files) {
-        String value = parms.get("sessionId");
-
         boolean isSaved = saveSettings(files);
 
         StringBuilder strBuilder = new StringBuilder();
@@ -248,8 +245,6 @@ public class PAPLocalLogic {
     }
 
     private static NanoHTTPD.Response getSaveOwnListResponse(Map<String, String> parms, Map<String, String> files) {
-        String value = parms.get("sessionId");
-
         saveOwnList(files);
 
         StringBuilder strBuilder = new StringBuilder();
@@ -315,7 +310,7 @@ public class PAPLocalLogic {
     }
 
     private static void storeSettings(List<String> settings) {
-        final SharedPreferences.Editor editor = AGApplicationState.getInstance().getActivity().getApplicationContext().getSharedPreferences(SHARE_PREFERENCES_LOCAL_PAP, Context.MODE_PRIVATE).edit();
+        final SharedPreferences.Editor editor = AGApplicationState.getInstance().getActivity().getApplicationContext().getSharedPreferences(SHARED_PREFERENCES_LOCAL_PAP, Context.MODE_PRIVATE).edit();
         editor.putString(SHARED_PREFERENCES_SETTINGS, new Gson().toJson(settings, new TypeToken<List<String>>() {
         }.getType()));
         editor.apply();
@@ -328,7 +323,7 @@ public class PAPLocalLogic {
     private static List<String> restoreSettings(){
         List<String> settings = null;
 
-        final SharedPreferences preferences = AGApplicationState.getInstance().getActivity().getApplicationContext().getSharedPreferences(SHARE_PREFERENCES_LOCAL_PAP, Context.MODE_PRIVATE);
+        final SharedPreferences preferences = AGApplicationState.getInstance().getActivity().getApplicationContext().getSharedPreferences(SHARED_PREFERENCES_LOCAL_PAP, Context.MODE_PRIVATE);
         String jsonFromSharedPreferences = preferences.getString(SHARED_PREFERENCES_SETTINGS, null);
         if (!TextUtils.isEmpty(jsonFromSharedPreferences)) {
             settings = new Gson().fromJson(jsonFromSharedPreferences, new TypeToken<List<String>>() {
@@ -383,7 +378,7 @@ public class PAPLocalLogic {
     }
 
     private static void storeOwnList(ArrayList<String> ownList){
-        final SharedPreferences.Editor editor = AGApplicationState.getInstance().getActivity().getApplicationContext().getSharedPreferences(SHARE_PREFERENCES_LOCAL_PAP, Context.MODE_PRIVATE).edit();
+        final SharedPreferences.Editor editor = AGApplicationState.getInstance().getActivity().getApplicationContext().getSharedPreferences(SHARED_PREFERENCES_LOCAL_PAP, Context.MODE_PRIVATE).edit();
         editor.putString(SHARED_PREFERENCES_OWN_LIST, new Gson().toJson(ownList, new TypeToken<ArrayList<String>>() {
         }.getType()));
         editor.apply();
@@ -395,7 +390,7 @@ public class PAPLocalLogic {
     private static ArrayList<String> restoreOwnList(){
         ArrayList<String> ownList = null;
 
-        final SharedPreferences preferences = AGApplicationState.getInstance().getActivity().getApplicationContext().getSharedPreferences(SHARE_PREFERENCES_LOCAL_PAP, Context.MODE_PRIVATE);
+        final SharedPreferences preferences = AGApplicationState.getInstance().getActivity().getApplicationContext().getSharedPreferences(SHARED_PREFERENCES_LOCAL_PAP, Context.MODE_PRIVATE);
         String jsonFromSharedPreferences = preferences.getString(SHARED_PREFERENCES_OWN_LIST, null);
         if (!TextUtils.isEmpty(jsonFromSharedPreferences)) {
             ownList = new Gson().fromJson(jsonFromSharedPreferences, new TypeToken<ArrayList<String>>() {
