@@ -44,11 +44,11 @@ public class DataSetDescriptor implements SerializibleToSource {
 
     @Override
     public void toSourceMethods(ArrayList<String> methodList, String varName, String... params) {
-        StringBuilder methodeBuilder = new StringBuilder();
+        StringBuilder methodBuilder = new StringBuilder();
         // Built in its own builder framed by startMethod and endMethod, so nothing is written to a
         // caller's builder.
-        DescriptorSerializer.startMethod(methodeBuilder, this.getClass().getSimpleName(), varName);
-        toSourceCreate(methodeBuilder,methodList, varName, params);
-        DescriptorSerializer.endMethod(methodeBuilder,methodList,varName);
+        DescriptorSerializer.startMethod(methodBuilder, this.getClass().getSimpleName(), varName);
+        toSourceCreate(methodBuilder,methodList, varName, params);
+        DescriptorSerializer.endMethod(methodBuilder,methodList,varName);
     }
 }

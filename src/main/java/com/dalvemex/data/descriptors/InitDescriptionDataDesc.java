@@ -12,32 +12,32 @@ public class InitDescriptionDataDesc implements SerializibleToSource{
     return mSource;
   }
 
-  public void setSource(String mSource) {
-    this.mSource = mSource;
+  public void setSource(String source) {
+    this.mSource = source;
   }
 
   @Override
   public void toSourceCode(StringBuilder aStringBuilder,
-      ArrayList<String> aClasses, String aVarName, String... aArgs) {
+      ArrayList<String> aMethods, String aVarName, String... aArgs) {
     DescriptorSerializer.serializeString(aStringBuilder, mSource, "setSource", aVarName);
   }
 
   @Override
   public void toSourceCreate(StringBuilder aStringBuilder,
-      ArrayList<String> aClasses, String aVarName, String... aArgs) {
+      ArrayList<String> aMethods, String aVarName, String... aArgs) {
     DescriptorSerializer.newObjectCreation(aStringBuilder, getClass().getSimpleName(), aVarName);
     // Creation must come first, because the setSource call written by toSourceCode targets the
     // variable declared here.
-    toSourceCode(aStringBuilder, aClasses, aVarName, aArgs);
+    toSourceCode(aStringBuilder, aMethods, aVarName, aArgs);
   }
 
   @Override
-  public void toSourceMethods(ArrayList<String> aClasses, String aVarName, String... aArgs) {
-    // The generated method text lives only in methodeBuilder, so it leaves this call solely
+  public void toSourceMethods(ArrayList<String> aMethods, String aVarName, String... aArgs) {
+    // The generated method text lives only in methodBuilder, so it leaves this call solely
     // through endMethod.
-    StringBuilder methodeBuilder = new StringBuilder();
-    DescriptorSerializer.startMethod(methodeBuilder, getClass().getSimpleName(), aVarName);
-    toSourceCreate(methodeBuilder, aClasses, aVarName, aArgs);
-    DescriptorSerializer.endMethod(methodeBuilder, aClasses, aVarName);
+    StringBuilder methodBuilder = new StringBuilder();
+    DescriptorSerializer.startMethod(methodBuilder, getClass().getSimpleName(), aVarName);
+    toSourceCreate(methodBuilder, aMethods, aVarName, aArgs);
+    DescriptorSerializer.endMethod(methodBuilder, aMethods, aVarName);
   }
 }

@@ -17,7 +17,7 @@ public class LocalStorageDescriptionDataDesc implements SerializibleToSource{
     }
 
     @Override
-    public void toSourceCode(StringBuilder aStringBuilder, ArrayList<String> aClasses, String aVarName, String... aArgs) {
+    public void toSourceCode(StringBuilder aStringBuilder, ArrayList<String> aMethods, String aVarName, String... aArgs) {
         // The nested tables descriptor is passed with its setter name, so the code it produces is
         // bound to aVarName; the null argument goes through unchanged.
         DescriptorSerializer.serializeObjectInPlace(aStringBuilder, null, tablesDescriptionDataDesc,
@@ -25,20 +25,20 @@ public class LocalStorageDescriptionDataDesc implements SerializibleToSource{
     }
 
     @Override
-    public void toSourceCreate(StringBuilder aStringBuilder, ArrayList<String> aClasses, String aVarName, String... aArgs) {
+    public void toSourceCreate(StringBuilder aStringBuilder, ArrayList<String> aMethods, String aVarName, String... aArgs) {
         DescriptorSerializer.newObjectCreation(aStringBuilder, getClass().getSimpleName(), aVarName);
         // Order matters: aVarName must be declared before toSourceCode writes the setter call that
         // uses it.
-        toSourceCode(aStringBuilder, aClasses, aVarName, aArgs);
+        toSourceCode(aStringBuilder, aMethods, aVarName, aArgs);
     }
 
     @Override
-    public void toSourceMethods(ArrayList<String> aClasses, String aVarName, String... aArgs) {
+    public void toSourceMethods(ArrayList<String> aMethods, String aVarName, String... aArgs) {
         // The generated method is built in its own builder and handed to endMethod together with
-        // aClasses.
-        StringBuilder methodeBuilder = new StringBuilder();
-        DescriptorSerializer.startMethod(methodeBuilder, getClass().getSimpleName(), aVarName);
-        toSourceCreate(methodeBuilder, aClasses, aVarName, aArgs);
-        DescriptorSerializer.endMethod(methodeBuilder, aClasses, aVarName);
+        // aMethods.
+        StringBuilder methodBuilder = new StringBuilder();
+        DescriptorSerializer.startMethod(methodBuilder, getClass().getSimpleName(), aVarName);
+        toSourceCreate(methodBuilder, aMethods, aVarName, aArgs);
+        DescriptorSerializer.endMethod(methodBuilder, aMethods, aVarName);
     }
 }

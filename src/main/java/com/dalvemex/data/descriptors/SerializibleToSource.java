@@ -7,7 +7,7 @@ import java.util.ArrayList;
  */
 public interface SerializibleToSource {
   
-  void toSourceCode(StringBuilder aStringBuilder, ArrayList<String> aClasses, String aVarName, String... aArgs);
-  void toSourceCreate(StringBuilder aStringBuilder, ArrayList<String> aClasses, String aVarName, String... aArgs);
-  void toSourceMethods(ArrayList<String> aClasses, String aVarName, String... aArgs);
+  void toSourceCode(StringBuilder aStringBuilder, ArrayList<String> aMethods, String aVarName, String... aArgs);
+  void toSourceCreate(StringBuilder aStringBuilder, ArrayList<String> aMethods, String aVarName, String... aArgs);
+  void toSourceMethods(ArrayList<String> aMethods, String aVarName, String... aArgs);
 }

@@ -11,22 +11,22 @@ import java.util.ArrayList;
 public class TableIdentifierDataDesc implements SerializibleToSource {
 
   @Override
-  public void toSourceCode(StringBuilder aStringBuilder, ArrayList<String> aClasses,
+  public void toSourceCode(StringBuilder aStringBuilder, ArrayList<String> aMethods,
       String aVarName, String... aArgs) {
   }
 
   @Override
-  public void toSourceCreate(StringBuilder aStringBuilder, ArrayList<String> aClasses,
+  public void toSourceCreate(StringBuilder aStringBuilder, ArrayList<String> aMethods,
       String aVarName, String... aArgs) {
     DescriptorSerializer.newObjectCreation(aStringBuilder, getClass().getSimpleName(), aVarName);
-    toSourceCode(aStringBuilder, aClasses, aVarName, aArgs);
+    toSourceCode(aStringBuilder, aMethods, aVarName, aArgs);
   }
 
   @Override
-  public void toSourceMethods(ArrayList<String> aClasses, String aVarName, String... aArgs) {
-    StringBuilder methodeBuilder = new StringBuilder();
-    DescriptorSerializer.startMethod(methodeBuilder, getClass().getSimpleName(), aVarName);
-    toSourceCreate(methodeBuilder, aClasses, aVarName, aArgs);
-    DescriptorSerializer.endMethod(methodeBuilder, aClasses, aVarName);
+  public void toSourceMethods(ArrayList<String> aMethods, String aVarName, String... aArgs) {
+    StringBuilder methodBuilder = new StringBuilder();
+    DescriptorSerializer.startMethod(methodBuilder, getClass().getSimpleName(), aVarName);
+    toSourceCreate(methodBuilder, aMethods, aVarName, aArgs);
+    DescriptorSerializer.endMethod(methodBuilder, aMethods, aVarName);
   }
 }

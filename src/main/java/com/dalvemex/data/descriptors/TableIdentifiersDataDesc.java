@@ -22,7 +22,7 @@ public class TableIdentifiersDataDesc implements SerializibleToSource {
   }
 
   @Override
-  public void toSourceCode(StringBuilder aStringBuilder, ArrayList<String> aClasses,
+  public void toSourceCode(StringBuilder aStringBuilder, ArrayList<String> aMethods,
       String aVarName, String... aArgs) {
     // An empty list emits nothing. Each identifier gets its own variable name from GUID.get().
     for(TableIdentifierDataDesc identifier:mIdentifiers){
@@ -30,7 +30,7 @@ public class TableIdentifiersDataDesc implements SerializibleToSource {
       DescriptorSerializer.newObjectCreation(aStringBuilder, identifier.getClass().getSimpleName(), tableIdentifierName);
       
       // aArgs is not passed on, so each identifier is serialized with no extra arguments.
-      identifier.toSourceCode(aStringBuilder, aClasses, tableIdentifierName);
+      identifier.toSourceCode(aStringBuilder, aMethods, tableIdentifierName);
       
       // The identifier is created and filled before addIdentifier attaches it to aVarName.
       DescriptorSerializer.serializeValue(aStringBuilder, tableIdentifierName, "addIdentifier", aVarName);
@@ -39,20 +39,20 @@ public class TableIdentifiersDataDesc implements SerializibleToSource {
 
 
   @Override
-  public void toSourceCreate(StringBuilder aStringBuilder, ArrayList<String> aClasses,
+  public void toSourceCreate(StringBuilder aStringBuilder, ArrayList<String> aMethods,
       String aVarName, String... aArgs) {
     DescriptorSerializer.newObjectCreation(aStringBuilder, getClass().getSimpleName(), aVarName);
-    toSourceCode(aStringBuilder, aClasses, aVarName, aArgs);
+    toSourceCode(aStringBuilder, aMethods, aVarName, aArgs);
     
   }
 
 
   @Override
-  public void toSourceMethods(ArrayList<String> aClasses, String aVarName, String... aArgs) {
-    StringBuilder methodeBuilder = new StringBuilder();
-    DescriptorSerializer.startMethod(methodeBuilder, getClass().getSimpleName(), aVarName);
-    toSourceCreate(methodeBuilder, aClasses, aVarName, aArgs);
-    DescriptorSerializer.endMethod(methodeBuilder, aClasses, aVarName);
+  public void toSourceMethods(ArrayList<String> aMethods, String aVarName, String... aArgs) {
+    StringBuilder methodBuilder = new StringBuilder();
+    DescriptorSerializer.startMethod(methodBuilder, getClass().getSimpleName(), aVarName);
+    toSourceCreate(methodBuilder, aMethods, aVarName, aArgs);
+    DescriptorSerializer.endMethod(methodBuilder, aMethods, aVarName);
   }
 
 }

@@ -48,10 +48,10 @@ public class ActionVariableDataDesc extends VariableDataDesc {
      * "ActionVariableDataDesc thisName = new ActionVariableDataDesc(multiAction);".
      */
     @Override
-    public void ToSourceCreate(ArrayList<String> setterCallParent, StringBuilder sb, String thisName, String parent) {
+    public void ToSourceCreate(ArrayList<String> methods, StringBuilder sb, String thisName, String parent) {
         String className = getClass().getSimpleName();
         String multiActionName = GUID.get();
-        mMultiActionDataDesc.ToSourceCreate(setterCallParent, sb, multiActionName, parent);
+        mMultiActionDataDesc.ToSourceCreate(methods, sb, multiActionName, parent);
         sb.append(className + " " + thisName + " = new " + className + "(" + multiActionName + ");\n");
     }
 }

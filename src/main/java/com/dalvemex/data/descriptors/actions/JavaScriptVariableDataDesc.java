@@ -46,7 +46,7 @@ public class JavaScriptVariableDataDesc extends VariableDataDesc {
     }
 
     @Override
-    public void ToSourceCreate(ArrayList<String> setterCallParent, StringBuilder sb, String thisName, String parent) {
+    public void ToSourceCreate(ArrayList<String> methods, StringBuilder sb, String thisName, String parent) {
         String className = getClass().getSimpleName();
         if (mJavaScriptCode != null) {
             sb.append(className + " " + thisName + " = new " + className + "(\"" + StringEscapeUtils.escapeJava(mJavaScriptCode) + "\");\n");

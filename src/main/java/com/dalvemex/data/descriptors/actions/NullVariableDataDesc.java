@@ -27,7 +27,7 @@ public class NullVariableDataDesc extends VariableDataDesc {
     }
 
     @Override
-    public void ToSourceCreate(ArrayList<String> setterCallParent, StringBuilder sb, String thisName, String parent) {
+    public void ToSourceCreate(ArrayList<String> methods, StringBuilder sb, String thisName, String parent) {
         String className = getClass().getSimpleName();
         // The generated source calls the no-argument constructor, which restores the null value.
         sb.append(className +" "+ thisName +" = new "+ className +"();\n");

@@ -29,7 +29,7 @@ public class StringVariableDataDesc extends VariableDataDesc {
     }
 
     @Override
-    public void ToSourceCreate(ArrayList<String> setterCallParent, StringBuilder sb, String thisName, String parent) {
+    public void ToSourceCreate(ArrayList<String> methods, StringBuilder sb, String thisName, String parent) {
         String className = getClass().getSimpleName();
         String str = getStringValue();
         if(str != null){

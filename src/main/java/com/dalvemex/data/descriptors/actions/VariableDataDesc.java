@@ -42,5 +42,5 @@ public abstract class VariableDataDesc implements Serializable {
      * Writes statements that declare thisName as a new variable equal to this one; parent is the
      * name of the element the variable belongs to (may be null).
      */
-    public abstract void ToSourceCreate(ArrayList<String> setterCallParent, StringBuilder sb, String thisName, String parent);
+    public abstract void ToSourceCreate(ArrayList<String> methods, StringBuilder sb, String thisName, String parent);
 }

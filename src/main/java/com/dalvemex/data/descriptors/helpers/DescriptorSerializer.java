@@ -174,10 +174,10 @@ public class DescriptorSerializer {
 
     /*********************************** HELPER METHODS *****************************************/
 
-    public static void newObjectCreation(StringBuilder sb, String classeName, String variableName, String... params) {
+    public static void newObjectCreation(StringBuilder sb, String className, String variableName, String... params) {
         // Each param becomes a quoted string literal as given: params a and b yield new X("a",
         // "b");. No params gives an empty argument list.
-        sb.append(classeName + " " + variableName + " = new " + classeName + "(");
+        sb.append(className + " " + variableName + " = new " + className + "(");
         boolean first = true;
         for (String param : params) {
             sb.append((first ? "\"" : ", \"") + param + "\"");
@@ -186,8 +186,8 @@ public class DescriptorSerializer {
         sb.append(");\n");
     }
 
-    public static void startMethod(StringBuilder sb, String objectClasse, String parentInstance, String... params) {
-        sb.append("public " + objectClasse + " " + METHOD_PREFIX + parentInstance + "(");
+    public static void startMethod(StringBuilder sb, String className, String variableName, String... params) {
+        sb.append("public " + className + " " + METHOD_PREFIX + variableName + "(");
         boolean first = true;
         // params are type/name pairs, so the length must be even: ("String", "parent") yields
         // "public X Create_v1(String parent){".

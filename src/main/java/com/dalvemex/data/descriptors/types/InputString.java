@@ -10,8 +10,8 @@ public class InputString {
         return mOriginalValue;
     }
 
-    public void setOriginalValue(String mOriginalValue) {
-        this.mOriginalValue = mOriginalValue;
+    public void setOriginalValue(String originalValue) {
+        this.mOriginalValue = originalValue;
     }
 
     public InputString copy() {

@@ -70,8 +70,8 @@ public class PhotoInfo implements IFormValue {
         // Two PhotoInfos are equal when their paths match, including both null. Any other type
         // falls back to identity.
         if (other != null && (other instanceof PhotoInfo)) {
-            PhotoInfo comparedPs = (PhotoInfo) other;
-            return (mPath == null && comparedPs.mPath == null || mPath != null && mPath.equals(comparedPs.mPath));
+            PhotoInfo otherPhoto = (PhotoInfo) other;
+            return (mPath == null && otherPhoto.mPath == null || mPath != null && mPath.equals(otherPhoto.mPath));
         } else {
             return super.equals(other);
         }

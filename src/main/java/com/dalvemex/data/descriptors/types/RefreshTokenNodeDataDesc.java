@@ -21,18 +21,18 @@ public class RefreshTokenNodeDataDesc implements Serializable, SerializibleToSou
         return refreshTokenDesc;
     }
 
-    public void setRefreshToken(RefreshTokenMethodDataDesc rt) {
-        refreshTokenDesc = rt;
+    public void setRefreshToken(RefreshTokenMethodDataDesc refreshToken) {
+        refreshTokenDesc = refreshToken;
     }
 
     @Override
     public void toSourceMethods(ArrayList<String> methods, String varname, String... params) {
         // Emits a standalone Create_<varname> method and adds it to methods; the caller only
         // references it by name.
-        StringBuilder methodeBuilder = new StringBuilder();
-        DescriptorSerializer.startMethod(methodeBuilder, this.getClass().getSimpleName(), varname);
-        toSourceCreate(methodeBuilder, methods, varname, params);
-        DescriptorSerializer.endMethod(methodeBuilder, methods, varname);
+        StringBuilder methodBuilder = new StringBuilder();
+        DescriptorSerializer.startMethod(methodBuilder, this.getClass().getSimpleName(), varname);
+        toSourceCreate(methodBuilder, methods, varname, params);
+        DescriptorSerializer.endMethod(methodBuilder, methods, varname);
     }
 
     @Override

@@ -19,8 +19,8 @@ public class AGButtonStructureXmlParser extends AbstractAGImageStructureXmlParse
     }
 
     @Override
-    protected AbstractAGViewDataDesc createDescriptor(String idNode) {
-        return new AGButtonDataDesc(idNode);
+    protected AbstractAGViewDataDesc createDescriptor(String id) {
+        return new AGButtonDataDesc(id);
     }
 
     /**

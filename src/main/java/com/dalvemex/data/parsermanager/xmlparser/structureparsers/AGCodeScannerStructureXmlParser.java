@@ -15,8 +15,8 @@ public class AGCodeScannerStructureXmlParser extends AGButtonStructureXmlParser{
 	}
 
 	@Override
-	protected AbstractAGViewDataDesc createDescriptor(String idNode) {
-		return new AGCodeScannerDataDesc(idNode);
+	protected AbstractAGViewDataDesc createDescriptor(String id) {
+		return new AGCodeScannerDataDesc(id);
 	}
 
 	@Override

@@ -16,8 +16,8 @@ public class AGContainerHorizontalStructureXmlParser extends AbstractAGContainer
 	}
 
 	@Override
-	protected AbstractAGViewDataDesc createDescriptor(String idNode) {
-		return new AGContainerHorizontalDataDesc(idNode);
+	protected AbstractAGViewDataDesc createDescriptor(String id) {
+		return new AGContainerHorizontalDataDesc(id);
 	}
 
 	

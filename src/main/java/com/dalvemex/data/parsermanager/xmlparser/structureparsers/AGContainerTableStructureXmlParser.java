@@ -16,8 +16,8 @@ public class AGContainerTableStructureXmlParser extends AbstractAGContainerStruc
 	}
 
 	@Override
-	protected AbstractAGViewDataDesc createDescriptor(String idNode) {
-		return new AGContainerTableDataDesc(idNode);
+	protected AbstractAGViewDataDesc createDescriptor(String id) {
+		return new AGContainerTableDataDesc(id);
 	}
 
 	

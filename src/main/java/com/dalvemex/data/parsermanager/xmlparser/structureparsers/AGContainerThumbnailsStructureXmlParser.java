@@ -16,8 +16,8 @@ public class AGContainerThumbnailsStructureXmlParser extends AbstractAGContainer
 	}
 
 	@Override
-	protected AbstractAGViewDataDesc createDescriptor(String idNode) {
-		return new AGContainerThumbnailsDataDesc(idNode);
+	protected AbstractAGViewDataDesc createDescriptor(String id) {
+		return new AGContainerThumbnailsDataDesc(id);
 	}
 
 	

@@ -16,8 +16,8 @@ public class AGContainerVerticalStructureXmlParser extends AbstractAGContainerSt
 	}
 
 	@Override
-	protected AbstractAGViewDataDesc createDescriptor(String idNode) {
-		return new AGContainerVerticalDataDesc(idNode);
+	protected AbstractAGViewDataDesc createDescriptor(String id) {
+		return new AGContainerVerticalDataDesc(id);
 	}
 
 	

@@ -16,8 +16,8 @@ public class AGDataFeedHorizontalStructureXmlParser extends AbstractAGDataFeedSt
     }
 
     @Override
-    protected AbstractAGViewDataDesc createDescriptor(String idNode) {
-        return new AGDataFeedHorizontalDataDesc(idNode);
+    protected AbstractAGViewDataDesc createDescriptor(String id) {
+        return new AGDataFeedHorizontalDataDesc(id);
     }
 
 }

@@ -17,8 +17,8 @@ public class AGDataFeedThumbnailsStructureXmlParser extends AbstractAGDataFeedSt
     }
 
     @Override
-    protected AbstractAGViewDataDesc createDescriptor(String idNode) {
-        return new AGDataFeedThumbnailsDataDesc(idNode);
+    protected AbstractAGViewDataDesc createDescriptor(String id) {
+        return new AGDataFeedThumbnailsDataDesc(id);
     }
 
 }

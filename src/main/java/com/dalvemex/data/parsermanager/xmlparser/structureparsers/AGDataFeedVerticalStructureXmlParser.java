@@ -17,8 +17,8 @@ public class AGDataFeedVerticalStructureXmlParser extends AbstractAGDataFeedStru
     }
 
     @Override
-    protected AbstractAGViewDataDesc createDescriptor(String idNode) {
-        return new AGDataFeedVerticalDataDesc(idNode);
+    protected AbstractAGViewDataDesc createDescriptor(String id) {
+        return new AGDataFeedVerticalDataDesc(id);
     }
 
 }

@@ -2,7 +2,6 @@ package com.dalvemex.data.parsermanager.xmlparser.structureparsers;
 
 import com.dalvemex.data.descriptors.HttpParamsDataDesc;
 import com.dalvemex.data.descriptors.RefreshTokenMethodDataDesc;
-import com.dalvemex.data.descriptors.actions.VariableDataDesc;
 import com.dalvemex.data.parsermanager.xmlparser.helpers.AGXmlParserHelper;
 import com.dalvemex.data.parsermanager.xmlparser.structureparsers.valueparsers.AGXmlActionParser;
 
@@ -40,8 +39,7 @@ public class AGRefreshTokenMethodStructureXmlParser extends AbstractStructureXml
 
             // src passes through getStringOrNullIfNone before it becomes a variable descriptor.
             String path = AGXmlParserHelper.getStringOrNullIfNone(attributeValue);
-            VariableDataDesc descriptor = AGXmlActionParser.createVariable(path,null);
-            dataDesc.setSrc(descriptor);
+            dataDesc.setSrc(AGXmlActionParser.createVariable(path,null));
 
         } else if(attributeName.equals("httpmethod")) {
 

@@ -1,6 +1,5 @@
 package com.dalvemex.data.parsermanager.xmlparser.structureparsers;
 
-import com.dalvemex.data.descriptors.RefreshTokenMethodDataDesc;
 import com.dalvemex.data.descriptors.types.RefreshTokenNodeDataDesc;
 
 /**
@@ -35,9 +34,7 @@ public class AGRefreshTokenNodeStructureXmlParser extends AbstractStructureXmlPa
         // Any child other than request is skipped. Each request child is parsed by a new method
         // parser.
         if (structNodeKey.equals("request")) {
-            AGRefreshTokenMethodStructureXmlParser refreshTokenMethodStructureXmlParser = new AGRefreshTokenMethodStructureXmlParser();
-            RefreshTokenMethodDataDesc refreshToken = refreshTokenMethodStructureXmlParser.parseStructure();
-            descriptor.setRefreshToken(refreshToken);
+            descriptor.setRefreshToken(new AGRefreshTokenMethodStructureXmlParser().parseStructure());
         }
     }
 }
