@@ -12,26 +12,26 @@ public class ChartDataAdaptersFactory
      * BAR and HORIZONTAL_BAR share one adapter. Any other type without a case throws
      * InvalidParameterException, and a null type throws NullPointerException at the switch.
      */
-    public static ChartDataAdapter getChartDataAdapter(AGChartType ChartType, List<DataSetDescriptor> dataSetsList, List<Integer> colorsDescriptor, String labelsItemPath)
+    public static ChartDataAdapter getChartDataAdapter(AGChartType chartType, List<DataSetDescriptor> dataSetsList, List<Integer> colors, String labelsItemPath)
     {
         ChartDataAdapter chartDataAdapter;
 
-        switch (ChartType)
+        switch (chartType)
         {
             case BAR:
             case HORIZONTAL_BAR:
-                chartDataAdapter = new BarChartDataAdapter(dataSetsList, colorsDescriptor, labelsItemPath);
+                chartDataAdapter = new BarChartDataAdapter(dataSetsList, colors, labelsItemPath);
                 break;
 
             case LINE:
-                chartDataAdapter = new LineChartDataAdapter(dataSetsList, colorsDescriptor, labelsItemPath);
+                chartDataAdapter = new LineChartDataAdapter(dataSetsList, colors, labelsItemPath);
                 break;
             case PIE:
-                chartDataAdapter = new PieChartDataAdapter(dataSetsList, colorsDescriptor, labelsItemPath);
+                chartDataAdapter = new PieChartDataAdapter(dataSetsList, colors, labelsItemPath);
                 break;
 
             default:
-                throw new InvalidParameterException("No chart adapter found for type " + ChartType);
+                throw new InvalidParameterException("No chart adapter found for type " + chartType);
         }
 
         return chartDataAdapter;

@@ -193,14 +193,14 @@ public class DataFeedSynchronizer
         String body = createBody(formData, createMethodDesc.getBodyParams(), createMethodDesc.getRequestBodyTrasform());
 
         AlterApiManager alterApiManager = AGApplicationState.getInstance().getAlterApiManager();
-        HttpRequestDescriptor buildRequest = new HttpRequestDescriptor.Builder()
+        HttpRequestDescriptor requestDescriptor = new HttpRequestDescriptor.Builder()
                 .setUrl(createMethodDesc.getOriginalSource())
                 .setParams(createMethodDesc.getHttpParams())
                 .setHeaders(createMethodDesc.getHeaders())
                 .setBody(body)
                 .build();
 
-        alterApiManager.sendForm(createMethodDesc.getHttpMethod(), buildRequest, new SyncCallback(index, table, createMethodDesc, callback), createMethodDesc.getResponseBodyTrasform());
+        alterApiManager.sendForm(createMethodDesc.getHttpMethod(), requestDescriptor, new SyncCallback(index, table, createMethodDesc, callback), createMethodDesc.getResponseBodyTrasform());
     }
 
     public static class SyncCallback implements IRequestCallback
@@ -217,10 +217,10 @@ public class DataFeedSynchronizer
             this.createMethodDesc = createMethodDesc;
         }
 
-        public SyncCallback(int index, String table, SynchronizationMethodDataDesc createMethodDesc, TableSyncCallback successAction) {
+        public SyncCallback(int index, String table, SynchronizationMethodDataDesc createMethodDesc, TableSyncCallback callback) {
             this(index, table, createMethodDesc);
 
-            this.callback = successAction;
+            this.callback = callback;
         }
 
         @Override
@@ -302,8 +302,8 @@ public class DataFeedSynchronizer
         FormFormaterV3 formFormaterV3 = new FormFormaterV3();
         // The body is built from the form data and body params first, then passed through the
         // request transform.
-        String format = formFormaterV3.getFormBody(formData, bodyParamsDesc.getHttpParamsAsHashMap());
-        return JQBridge.runTransform(requestBodyTrasform, format, AGApplicationState.getInstance().getContext());
+        String bodyBeforeTransform = formFormaterV3.getFormBody(formData, bodyParamsDesc.getHttpParamsAsHashMap());
+        return JQBridge.runTransform(requestBodyTrasform, bodyBeforeTransform, AGApplicationState.getInstance().getContext());
     }
 
     public static FormData createFormData(DataFeedItem item)

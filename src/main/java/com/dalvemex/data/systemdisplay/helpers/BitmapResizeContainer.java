@@ -50,8 +50,8 @@ public class BitmapResizeContainer {
         private final String mScreenId;
         private final String mSource;
 
-        public OnResizedCacheChange(String currentScreen, String source){
-            mScreenId = currentScreen;
+        public OnResizedCacheChange(String screenId, String source){
+            mScreenId = screenId;
             mSource = source;
         }
 

@@ -39,10 +39,10 @@ public class RotatedBitmapDrawable extends BitmapDrawable {
     @Override
     public void draw(Canvas canvas){
         mCurrentFrame.setFilterBitmap(true);
-        Rect rect = getBounds(); // targetRect
+        Rect targetRect = getBounds();
         // Stretches the current frame to the bounds, then super.draw paints this drawable's own
         // bitmap on top.
-        canvas.drawBitmap(mCurrentFrame.getBitmap(), null, rect, getPaint());
+        canvas.drawBitmap(mCurrentFrame.getBitmap(), null, targetRect, getPaint());
         super.draw(canvas);
     }
 
@@ -62,8 +62,8 @@ public class RotatedBitmapDrawable extends BitmapDrawable {
         long time = System.currentTimeMillis();
         long diff = (time - Math.max(mLastUpdate, mFrameUpdate));
         // The delay for every frame is read from frame index 1, so at least two frames are needed.
-        long tmpDelay = mAnimationDrawable.getDuration(1);
-        if(diff > tmpDelay) {
+        long frameDuration = mAnimationDrawable.getDuration(1);
+        if(diff > frameDuration) {
             mCurrentFrameIndex++;
             if(mCurrentFrameIndex >= mAnimationDrawable.getNumberOfFrames()) {
                 mCurrentFrameIndex = 0;

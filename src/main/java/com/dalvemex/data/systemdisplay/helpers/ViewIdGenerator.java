@@ -22,8 +22,6 @@ public class ViewIdGenerator {
             hashCode++;
         }
         // A hash and its negation give the same id, for example 5 and -5 both give 5.
-        hashCode = Math.abs((hashCode));
-
-        return hashCode;
+        return Math.abs(hashCode);
     }
 }

@@ -10,7 +10,7 @@ import com.dalvemex.data.systemdisplay.SystemDisplay;
  */
 public class AGCheckboxView extends CheckBox {
 
-    public AGCheckboxView(SystemDisplay context, AbstractAGViewDataDesc vdesc) {
-        super(context.getContext());
+    public AGCheckboxView(SystemDisplay display, AbstractAGViewDataDesc viewDesc) {
+        super(display.getContext());
     }
 }

@@ -8,7 +8,7 @@ import com.dalvemex.data.systemdisplay.SystemDisplay;
  */
 public class AGToggleButtonView extends AGCheckboxView {
 
-    public AGToggleButtonView(SystemDisplay context, AGToggleButtonDataDesc vdesc) {
-        super(context, vdesc);
+    public AGToggleButtonView(SystemDisplay display, AGToggleButtonDataDesc viewDesc) {
+        super(display, viewDesc);
     }
 }

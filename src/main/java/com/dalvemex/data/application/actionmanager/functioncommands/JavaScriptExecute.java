@@ -10,9 +10,9 @@ import com.squareup.duktape.Duktape;
 public class JavaScriptExecute extends AbstractFunction
 {
 
-	public JavaScriptExecute(JavaScriptExecuteDesc calculateGeoDistanceDesc, AGApplicationState instance )
+	public JavaScriptExecute(JavaScriptExecuteDesc functionDesc, AGApplicationState application )
 	{
-		super(calculateGeoDistanceDesc, instance);
+		super(functionDesc, application);
 	}
 
 	@Override
