@@ -893,14 +893,14 @@ public class CreateScreen_var1057941451 extends ScreenCreator {
     public AGTextDataDesc Create_a64601(){
         // The same id literal is passed to the constructor and to setId; every builder here keeps
         // the two identical, so change both together when editing.
-        AGTextDataDesc currentElement = (AGTextDataDesc)new AGTextDataDesc("text1531340565273809");
+        AGTextDataDesc currentElement = new AGTextDataDesc("text1531340565273809");
         currentElement.setId("text1531340565273809");
         currentElement.setAlign(AGAlignType.CENTER);
         currentElement.setVAlign(AGVAlignType.TOP);
         {
             // An explicit NullVariableDataDesc object fills the background slot instead of leaving
             // it unset; the enclosing block limits the local to this step.
-            NullVariableDataDesc backgroundNull = (NullVariableDataDesc)new NullVariableDataDesc();
+            NullVariableDataDesc backgroundNull = new NullVariableDataDesc();
             currentElement.setBackground(backgroundNull);
         }
         // Colors are passed as signed int values; this one is reused by Create_a64628, while
@@ -908,66 +908,66 @@ public class CreateScreen_var1057941451 extends ScreenCreator {
         currentElement.setBackgroundColor(-1445135);
         // All four border widths are zero in KPX, so the border color set below is always paired
         // with zero-width borders in this class.
-        currentElement.getBorder().setLeft((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));
-        currentElement.getBorder().setRight((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));
-        currentElement.getBorder().setTop((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));
-        currentElement.getBorder().setBottom((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));
+        currentElement.getBorder().setLeft(new AGSizeDesc(0,AGUnitType.KPX));
+        currentElement.getBorder().setRight(new AGSizeDesc(0,AGUnitType.KPX));
+        currentElement.getBorder().setTop(new AGSizeDesc(0,AGUnitType.KPX));
+        currentElement.getBorder().setBottom(new AGSizeDesc(0,AGUnitType.KPX));
         // Margins are 20 KPX on the left and right and 0 on top and bottom; all five builders use
         // exactly these four values.
-        currentElement.getMargin().setLeft((AGSizeDesc)new AGSizeDesc(20,AGUnitType.KPX));
-        currentElement.getMargin().setRight((AGSizeDesc)new AGSizeDesc(20,AGUnitType.KPX));
-        currentElement.getMargin().setTop((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));
-        currentElement.getMargin().setBottom((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));
+        currentElement.getMargin().setLeft(new AGSizeDesc(20,AGUnitType.KPX));
+        currentElement.getMargin().setRight(new AGSizeDesc(20,AGUnitType.KPX));
+        currentElement.getMargin().setTop(new AGSizeDesc(0,AGUnitType.KPX));
+        currentElement.getMargin().setBottom(new AGSizeDesc(0,AGUnitType.KPX));
         currentElement.setBorderColor(-3355444);
         // The numeric part is 0 for both height and width; the sizing comes from the MIN and MAX
         // unit types rather than from a KPX amount.
-        currentElement.setHeight((AGSizeDesc)new AGSizeDesc(0,AGUnitType.MIN));
-        currentElement.setWidth((AGSizeDesc)new AGSizeDesc(0,AGUnitType.MAX));
-        currentElement.setPaddingBottom((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));
-        currentElement.setPaddingLeft((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));
-        currentElement.setPaddingRight((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));
-        currentElement.setPaddingTop((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));
+        currentElement.setHeight(new AGSizeDesc(0,AGUnitType.MIN));
+        currentElement.setWidth(new AGSizeDesc(0,AGUnitType.MAX));
+        currentElement.setPaddingBottom(new AGSizeDesc(0,AGUnitType.KPX));
+        currentElement.setPaddingLeft(new AGSizeDesc(0,AGUnitType.KPX));
+        currentElement.setPaddingRight(new AGSizeDesc(0,AGUnitType.KPX));
+        currentElement.setPaddingTop(new AGSizeDesc(0,AGUnitType.KPX));
         // All four corner radii are 0 KPX, matching the zero padding above.
-        currentElement.setRadiusBottomRight((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));
-        currentElement.setRadiusBottomLeft((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));
-        currentElement.setRadiusTopRight((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));
-        currentElement.setRadiusTopLeft((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));
+        currentElement.setRadiusBottomRight(new AGSizeDesc(0,AGUnitType.KPX));
+        currentElement.setRadiusBottomLeft(new AGSizeDesc(0,AGUnitType.KPX));
+        currentElement.setRadiusTopRight(new AGSizeDesc(0,AGUnitType.KPX));
+        currentElement.setRadiusTopLeft(new AGSizeDesc(0,AGUnitType.KPX));
         // STRETCH is set even though the background itself is the null placeholder, keeping the
         // same property set in every builder.
         currentElement.setBackgroundSizeMode(AGSizeModeType.STRETCH);
         {
             // The on-click slot also gets a NullVariableDataDesc, so no action chain is attached
             // to clicks on this element.
-            NullVariableDataDesc onClickActionNull = (NullVariableDataDesc)new NullVariableDataDesc();
+            NullVariableDataDesc onClickActionNull = new NullVariableDataDesc();
             currentElement.setOnClickActionDesc(onClickActionNull);
         }
         {
             // The TextDescriptor receives currentElement through its constructor, but it is only
             // handed to setTextDescriptor after every text property has been filled in.
-            TextDescriptor currentTextDescriptor = (TextDescriptor)new TextDescriptor(currentElement);
+            TextDescriptor currentTextDescriptor = new TextDescriptor(currentElement);
             // Font is 70 KPX, bold and not italic; this is identical in all five builders.
-            currentTextDescriptor.setFontSizeDesc((AGSizeDesc)new AGSizeDesc(70,AGUnitType.KPX));
+            currentTextDescriptor.setFontSizeDesc(new AGSizeDesc(70,AGUnitType.KPX));
             currentTextDescriptor.setItalic(false);
             currentTextDescriptor.setBold(true);
             {
                 {
                     // The MultiActionDataDesc is created with currentElement as its constructor
                     // argument and ends up holding exactly one action.
-                    MultiActionDataDesc multiAction = (MultiActionDataDesc)new MultiActionDataDesc(currentElement);
+                    MultiActionDataDesc multiAction = new MultiActionDataDesc(currentElement);
                     {
                         // Children link upward through constructor arguments (the action takes
                         // multiAction), while the parent only learns of the child through
                         // addAction below.
-                        ActionDataDesc multiAction_Action = (ActionDataDesc)new ActionDataDesc(multiAction);
+                        ActionDataDesc multiAction_Action = new ActionDataDesc(multiAction);
                         {
                             // The localize function is tied to the action only via its constructor
                             // argument; no setter on the action is called for it in this code.
-                            FunctionLocalizeTextDataDesc multiAction_Action_FunctionLocalizeText = (FunctionLocalizeTextDataDesc)new FunctionLocalizeTextDataDesc(multiAction_Action);
+                            FunctionLocalizeTextDataDesc multiAction_Action_FunctionLocalizeText = new FunctionLocalizeTextDataDesc(multiAction_Action);
                             {
                                 // The string is an opaque key passed as the function's sole
                                 // attribute; each builder uses a different key, which is what
                                 // makes their displayed texts differ.
-                                StringVariableDataDesc multiAction_Action_FunctionLocalizeText_StringVar = (StringVariableDataDesc)new StringVariableDataDesc("ac110fc3-50bd-d47a-e454-7c1508e8c5cd");
+                                StringVariableDataDesc multiAction_Action_FunctionLocalizeText_StringVar = new StringVariableDataDesc("ac110fc3-50bd-d47a-e454-7c1508e8c5cd");
                                 multiAction_Action_FunctionLocalizeText.addAttribute(multiAction_Action_FunctionLocalizeText_StringVar);
                             }
                         }
@@ -978,17 +978,17 @@ public class CreateScreen_var1057941451 extends ScreenCreator {
                     {
                         // Wrapping multiAction in an ActionVariableDataDesc makes the text come
                         // from evaluating the action chain rather than from a literal string.
-                        ActionVariableDataDesc currentTextDescriptor_ActionVar = (ActionVariableDataDesc)new ActionVariableDataDesc(multiAction);
+                        ActionVariableDataDesc currentTextDescriptor_ActionVar = new ActionVariableDataDesc(multiAction);
                         currentTextDescriptor.setText(currentTextDescriptor_ActionVar);
                     }
                 }
             }
             // The text's own padding is zero on all sides, separate from the element padding set
             // earlier.
-            currentTextDescriptor.getPadding().setLeft((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));;
-            currentTextDescriptor.getPadding().setRight((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));;
-            currentTextDescriptor.getPadding().setTop((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));;
-            currentTextDescriptor.getPadding().setBottom((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));;
+            currentTextDescriptor.getPadding().setLeft(new AGSizeDesc(0,AGUnitType.KPX));;
+            currentTextDescriptor.getPadding().setRight(new AGSizeDesc(0,AGUnitType.KPX));;
+            currentTextDescriptor.getPadding().setTop(new AGSizeDesc(0,AGUnitType.KPX));;
+            currentTextDescriptor.getPadding().setBottom(new AGSizeDesc(0,AGUnitType.KPX));;
             // Text is centered inside the element; this and the background color are the only
             // style values that set this builder apart from the others using CENTER element
             // alignment.
@@ -1021,60 +1021,60 @@ public class CreateScreen_var1057941451 extends ScreenCreator {
     public AGTextDataDesc Create_a64610(){
         // Id literal is again used for both the constructor and setId and must stay in step
         // between the two.
-        AGTextDataDesc currentElement = (AGTextDataDesc)new AGTextDataDesc("text1531340565274810");
+        AGTextDataDesc currentElement = new AGTextDataDesc("text1531340565274810");
         currentElement.setId("text1531340565274810");
         currentElement.setAlign(AGAlignType.CENTER);
         currentElement.setVAlign(AGVAlignType.TOP);
         {
-            NullVariableDataDesc backgroundNull = (NullVariableDataDesc)new NullVariableDataDesc();
+            NullVariableDataDesc backgroundNull = new NullVariableDataDesc();
             currentElement.setBackground(backgroundNull);
         }
         // Background -5121 differs from Create_a64601's -1445135; everything else in the element
         // geometry matches it.
         currentElement.setBackgroundColor(-5121);
-        currentElement.getBorder().setLeft((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));
-        currentElement.getBorder().setRight((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));
-        currentElement.getBorder().setTop((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));
-        currentElement.getBorder().setBottom((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));
+        currentElement.getBorder().setLeft(new AGSizeDesc(0,AGUnitType.KPX));
+        currentElement.getBorder().setRight(new AGSizeDesc(0,AGUnitType.KPX));
+        currentElement.getBorder().setTop(new AGSizeDesc(0,AGUnitType.KPX));
+        currentElement.getBorder().setBottom(new AGSizeDesc(0,AGUnitType.KPX));
         // Same 20 KPX horizontal margins as every other builder.
-        currentElement.getMargin().setLeft((AGSizeDesc)new AGSizeDesc(20,AGUnitType.KPX));
-        currentElement.getMargin().setRight((AGSizeDesc)new AGSizeDesc(20,AGUnitType.KPX));
-        currentElement.getMargin().setTop((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));
-        currentElement.getMargin().setBottom((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));
+        currentElement.getMargin().setLeft(new AGSizeDesc(20,AGUnitType.KPX));
+        currentElement.getMargin().setRight(new AGSizeDesc(20,AGUnitType.KPX));
+        currentElement.getMargin().setTop(new AGSizeDesc(0,AGUnitType.KPX));
+        currentElement.getMargin().setBottom(new AGSizeDesc(0,AGUnitType.KPX));
         currentElement.setBorderColor(-3355444);
-        currentElement.setHeight((AGSizeDesc)new AGSizeDesc(0,AGUnitType.MIN));
-        currentElement.setWidth((AGSizeDesc)new AGSizeDesc(0,AGUnitType.MAX));
-        currentElement.setPaddingBottom((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));
-        currentElement.setPaddingLeft((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));
-        currentElement.setPaddingRight((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));
-        currentElement.setPaddingTop((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));
-        currentElement.setRadiusBottomRight((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));
-        currentElement.setRadiusBottomLeft((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));
-        currentElement.setRadiusTopRight((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));
-        currentElement.setRadiusTopLeft((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));
+        currentElement.setHeight(new AGSizeDesc(0,AGUnitType.MIN));
+        currentElement.setWidth(new AGSizeDesc(0,AGUnitType.MAX));
+        currentElement.setPaddingBottom(new AGSizeDesc(0,AGUnitType.KPX));
+        currentElement.setPaddingLeft(new AGSizeDesc(0,AGUnitType.KPX));
+        currentElement.setPaddingRight(new AGSizeDesc(0,AGUnitType.KPX));
+        currentElement.setPaddingTop(new AGSizeDesc(0,AGUnitType.KPX));
+        currentElement.setRadiusBottomRight(new AGSizeDesc(0,AGUnitType.KPX));
+        currentElement.setRadiusBottomLeft(new AGSizeDesc(0,AGUnitType.KPX));
+        currentElement.setRadiusTopRight(new AGSizeDesc(0,AGUnitType.KPX));
+        currentElement.setRadiusTopLeft(new AGSizeDesc(0,AGUnitType.KPX));
         currentElement.setBackgroundSizeMode(AGSizeModeType.STRETCH);
         {
-            NullVariableDataDesc onClickActionNull = (NullVariableDataDesc)new NullVariableDataDesc();
+            NullVariableDataDesc onClickActionNull = new NullVariableDataDesc();
             currentElement.setOnClickActionDesc(onClickActionNull);
         }
         {
-            TextDescriptor currentTextDescriptor = (TextDescriptor)new TextDescriptor(currentElement);
+            TextDescriptor currentTextDescriptor = new TextDescriptor(currentElement);
             // Font settings repeat those of Create_a64601.
-            currentTextDescriptor.setFontSizeDesc((AGSizeDesc)new AGSizeDesc(70,AGUnitType.KPX));
+            currentTextDescriptor.setFontSizeDesc(new AGSizeDesc(70,AGUnitType.KPX));
             currentTextDescriptor.setItalic(false);
             currentTextDescriptor.setBold(true);
             {
                 {
                     // Same one-action chain as in Create_a64601; only the key string inside it
                     // differs.
-                    MultiActionDataDesc multiAction = (MultiActionDataDesc)new MultiActionDataDesc(currentElement);
+                    MultiActionDataDesc multiAction = new MultiActionDataDesc(currentElement);
                     {
-                        ActionDataDesc multiAction_Action = (ActionDataDesc)new ActionDataDesc(multiAction);
+                        ActionDataDesc multiAction_Action = new ActionDataDesc(multiAction);
                         {
-                            FunctionLocalizeTextDataDesc multiAction_Action_FunctionLocalizeText = (FunctionLocalizeTextDataDesc)new FunctionLocalizeTextDataDesc(multiAction_Action);
+                            FunctionLocalizeTextDataDesc multiAction_Action_FunctionLocalizeText = new FunctionLocalizeTextDataDesc(multiAction_Action);
                             {
                                 // Opaque localize key unique to this builder.
-                                StringVariableDataDesc multiAction_Action_FunctionLocalizeText_StringVar = (StringVariableDataDesc)new StringVariableDataDesc("6662c35e-52a9-9d3d-1edc-e5ff15d14f25");
+                                StringVariableDataDesc multiAction_Action_FunctionLocalizeText_StringVar = new StringVariableDataDesc("6662c35e-52a9-9d3d-1edc-e5ff15d14f25");
                                 multiAction_Action_FunctionLocalizeText.addAttribute(multiAction_Action_FunctionLocalizeText_StringVar);
                             }
                         }
@@ -1083,15 +1083,15 @@ public class CreateScreen_var1057941451 extends ScreenCreator {
                     {
                         // The ActionVariableDataDesc wraps the finished multiAction, so this text
                         // also comes from the localize action.
-                        ActionVariableDataDesc currentTextDescriptor_ActionVar = (ActionVariableDataDesc)new ActionVariableDataDesc(multiAction);
+                        ActionVariableDataDesc currentTextDescriptor_ActionVar = new ActionVariableDataDesc(multiAction);
                         currentTextDescriptor.setText(currentTextDescriptor_ActionVar);
                     }
                 }
             }
-            currentTextDescriptor.getPadding().setLeft((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));;
-            currentTextDescriptor.getPadding().setRight((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));;
-            currentTextDescriptor.getPadding().setTop((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));;
-            currentTextDescriptor.getPadding().setBottom((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));;
+            currentTextDescriptor.getPadding().setLeft(new AGSizeDesc(0,AGUnitType.KPX));;
+            currentTextDescriptor.getPadding().setRight(new AGSizeDesc(0,AGUnitType.KPX));;
+            currentTextDescriptor.getPadding().setTop(new AGSizeDesc(0,AGUnitType.KPX));;
+            currentTextDescriptor.getPadding().setBottom(new AGSizeDesc(0,AGUnitType.KPX));;
             // LEFT text alignment is what distinguishes this builder's text layout from
             // Create_a64601 and Create_a64628.
             currentTextDescriptor.setTextAlign(AGTextAlignType.LEFT);
@@ -1113,57 +1113,57 @@ public class CreateScreen_var1057941451 extends ScreenCreator {
      */
     public AGTextDataDesc Create_a64619(){
         // Constructor argument and setId receive the same id literal.
-        AGTextDataDesc currentElement = (AGTextDataDesc)new AGTextDataDesc("text1531340565274811");
+        AGTextDataDesc currentElement = new AGTextDataDesc("text1531340565274811");
         currentElement.setId("text1531340565274811");
         currentElement.setAlign(AGAlignType.CENTER);
         currentElement.setVAlign(AGVAlignType.TOP);
         {
-            NullVariableDataDesc backgroundNull = (NullVariableDataDesc)new NullVariableDataDesc();
+            NullVariableDataDesc backgroundNull = new NullVariableDataDesc();
             currentElement.setBackground(backgroundNull);
         }
         // Background -658711 appears in no other builder of this class.
         currentElement.setBackgroundColor(-658711);
-        currentElement.getBorder().setLeft((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));
-        currentElement.getBorder().setRight((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));
-        currentElement.getBorder().setTop((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));
-        currentElement.getBorder().setBottom((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));
-        currentElement.getMargin().setLeft((AGSizeDesc)new AGSizeDesc(20,AGUnitType.KPX));
-        currentElement.getMargin().setRight((AGSizeDesc)new AGSizeDesc(20,AGUnitType.KPX));
-        currentElement.getMargin().setTop((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));
-        currentElement.getMargin().setBottom((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));
+        currentElement.getBorder().setLeft(new AGSizeDesc(0,AGUnitType.KPX));
+        currentElement.getBorder().setRight(new AGSizeDesc(0,AGUnitType.KPX));
+        currentElement.getBorder().setTop(new AGSizeDesc(0,AGUnitType.KPX));
+        currentElement.getBorder().setBottom(new AGSizeDesc(0,AGUnitType.KPX));
+        currentElement.getMargin().setLeft(new AGSizeDesc(20,AGUnitType.KPX));
+        currentElement.getMargin().setRight(new AGSizeDesc(20,AGUnitType.KPX));
+        currentElement.getMargin().setTop(new AGSizeDesc(0,AGUnitType.KPX));
+        currentElement.getMargin().setBottom(new AGSizeDesc(0,AGUnitType.KPX));
         currentElement.setBorderColor(-3355444);
-        currentElement.setHeight((AGSizeDesc)new AGSizeDesc(0,AGUnitType.MIN));
-        currentElement.setWidth((AGSizeDesc)new AGSizeDesc(0,AGUnitType.MAX));
-        currentElement.setPaddingBottom((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));
-        currentElement.setPaddingLeft((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));
-        currentElement.setPaddingRight((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));
-        currentElement.setPaddingTop((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));
-        currentElement.setRadiusBottomRight((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));
-        currentElement.setRadiusBottomLeft((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));
-        currentElement.setRadiusTopRight((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));
-        currentElement.setRadiusTopLeft((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));
+        currentElement.setHeight(new AGSizeDesc(0,AGUnitType.MIN));
+        currentElement.setWidth(new AGSizeDesc(0,AGUnitType.MAX));
+        currentElement.setPaddingBottom(new AGSizeDesc(0,AGUnitType.KPX));
+        currentElement.setPaddingLeft(new AGSizeDesc(0,AGUnitType.KPX));
+        currentElement.setPaddingRight(new AGSizeDesc(0,AGUnitType.KPX));
+        currentElement.setPaddingTop(new AGSizeDesc(0,AGUnitType.KPX));
+        currentElement.setRadiusBottomRight(new AGSizeDesc(0,AGUnitType.KPX));
+        currentElement.setRadiusBottomLeft(new AGSizeDesc(0,AGUnitType.KPX));
+        currentElement.setRadiusTopRight(new AGSizeDesc(0,AGUnitType.KPX));
+        currentElement.setRadiusTopLeft(new AGSizeDesc(0,AGUnitType.KPX));
         currentElement.setBackgroundSizeMode(AGSizeModeType.STRETCH);
         {
-            NullVariableDataDesc onClickActionNull = (NullVariableDataDesc)new NullVariableDataDesc();
+            NullVariableDataDesc onClickActionNull = new NullVariableDataDesc();
             currentElement.setOnClickActionDesc(onClickActionNull);
         }
         {
-            TextDescriptor currentTextDescriptor = (TextDescriptor)new TextDescriptor(currentElement);
+            TextDescriptor currentTextDescriptor = new TextDescriptor(currentElement);
             // Same 70 KPX bold font as the other builders.
-            currentTextDescriptor.setFontSizeDesc((AGSizeDesc)new AGSizeDesc(70,AGUnitType.KPX));
+            currentTextDescriptor.setFontSizeDesc(new AGSizeDesc(70,AGUnitType.KPX));
             currentTextDescriptor.setItalic(false);
             currentTextDescriptor.setBold(true);
             {
                 {
                     // Same one-action localize chain; the key below is the only difference.
-                    MultiActionDataDesc multiAction = (MultiActionDataDesc)new MultiActionDataDesc(currentElement);
+                    MultiActionDataDesc multiAction = new MultiActionDataDesc(currentElement);
                     {
-                        ActionDataDesc multiAction_Action = (ActionDataDesc)new ActionDataDesc(multiAction);
+                        ActionDataDesc multiAction_Action = new ActionDataDesc(multiAction);
                         {
-                            FunctionLocalizeTextDataDesc multiAction_Action_FunctionLocalizeText = (FunctionLocalizeTextDataDesc)new FunctionLocalizeTextDataDesc(multiAction_Action);
+                            FunctionLocalizeTextDataDesc multiAction_Action_FunctionLocalizeText = new FunctionLocalizeTextDataDesc(multiAction_Action);
                             {
                                 // Opaque localize key unique to this builder.
-                                StringVariableDataDesc multiAction_Action_FunctionLocalizeText_StringVar = (StringVariableDataDesc)new StringVariableDataDesc("e88ad8ee-e698-0e7f-f42f-45fa70a60a06");
+                                StringVariableDataDesc multiAction_Action_FunctionLocalizeText_StringVar = new StringVariableDataDesc("e88ad8ee-e698-0e7f-f42f-45fa70a60a06");
                                 multiAction_Action_FunctionLocalizeText.addAttribute(multiAction_Action_FunctionLocalizeText_StringVar);
                             }
                         }
@@ -1171,15 +1171,15 @@ public class CreateScreen_var1057941451 extends ScreenCreator {
                     }
                     {
                         // The text is bound to the action chain, not to a literal string.
-                        ActionVariableDataDesc currentTextDescriptor_ActionVar = (ActionVariableDataDesc)new ActionVariableDataDesc(multiAction);
+                        ActionVariableDataDesc currentTextDescriptor_ActionVar = new ActionVariableDataDesc(multiAction);
                         currentTextDescriptor.setText(currentTextDescriptor_ActionVar);
                     }
                 }
             }
-            currentTextDescriptor.getPadding().setLeft((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));;
-            currentTextDescriptor.getPadding().setRight((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));;
-            currentTextDescriptor.getPadding().setTop((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));;
-            currentTextDescriptor.getPadding().setBottom((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));;
+            currentTextDescriptor.getPadding().setLeft(new AGSizeDesc(0,AGUnitType.KPX));;
+            currentTextDescriptor.getPadding().setRight(new AGSizeDesc(0,AGUnitType.KPX));;
+            currentTextDescriptor.getPadding().setTop(new AGSizeDesc(0,AGUnitType.KPX));;
+            currentTextDescriptor.getPadding().setBottom(new AGSizeDesc(0,AGUnitType.KPX));;
             // RIGHT text alignment is unique to this builder.
             currentTextDescriptor.setTextAlign(AGTextAlignType.RIGHT);
             currentTextDescriptor.setTextColor(-16777216);
@@ -1200,57 +1200,57 @@ public class CreateScreen_var1057941451 extends ScreenCreator {
      */
     public AGTextDataDesc Create_a64628(){
         // Constructor argument and setId receive the same id literal.
-        AGTextDataDesc currentElement = (AGTextDataDesc)new AGTextDataDesc("text1531340565275812");
+        AGTextDataDesc currentElement = new AGTextDataDesc("text1531340565275812");
         currentElement.setId("text1531340565275812");
         currentElement.setAlign(AGAlignType.CENTER);
         currentElement.setVAlign(AGVAlignType.TOP);
         {
-            NullVariableDataDesc backgroundNull = (NullVariableDataDesc)new NullVariableDataDesc();
+            NullVariableDataDesc backgroundNull = new NullVariableDataDesc();
             currentElement.setBackground(backgroundNull);
         }
         // Same background value as Create_a64601.
         currentElement.setBackgroundColor(-1445135);
-        currentElement.getBorder().setLeft((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));
-        currentElement.getBorder().setRight((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));
-        currentElement.getBorder().setTop((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));
-        currentElement.getBorder().setBottom((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));
-        currentElement.getMargin().setLeft((AGSizeDesc)new AGSizeDesc(20,AGUnitType.KPX));
-        currentElement.getMargin().setRight((AGSizeDesc)new AGSizeDesc(20,AGUnitType.KPX));
-        currentElement.getMargin().setTop((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));
-        currentElement.getMargin().setBottom((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));
+        currentElement.getBorder().setLeft(new AGSizeDesc(0,AGUnitType.KPX));
+        currentElement.getBorder().setRight(new AGSizeDesc(0,AGUnitType.KPX));
+        currentElement.getBorder().setTop(new AGSizeDesc(0,AGUnitType.KPX));
+        currentElement.getBorder().setBottom(new AGSizeDesc(0,AGUnitType.KPX));
+        currentElement.getMargin().setLeft(new AGSizeDesc(20,AGUnitType.KPX));
+        currentElement.getMargin().setRight(new AGSizeDesc(20,AGUnitType.KPX));
+        currentElement.getMargin().setTop(new AGSizeDesc(0,AGUnitType.KPX));
+        currentElement.getMargin().setBottom(new AGSizeDesc(0,AGUnitType.KPX));
         currentElement.setBorderColor(-3355444);
-        currentElement.setHeight((AGSizeDesc)new AGSizeDesc(0,AGUnitType.MIN));
-        currentElement.setWidth((AGSizeDesc)new AGSizeDesc(0,AGUnitType.MAX));
-        currentElement.setPaddingBottom((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));
-        currentElement.setPaddingLeft((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));
-        currentElement.setPaddingRight((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));
-        currentElement.setPaddingTop((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));
-        currentElement.setRadiusBottomRight((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));
-        currentElement.setRadiusBottomLeft((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));
-        currentElement.setRadiusTopRight((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));
-        currentElement.setRadiusTopLeft((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));
+        currentElement.setHeight(new AGSizeDesc(0,AGUnitType.MIN));
+        currentElement.setWidth(new AGSizeDesc(0,AGUnitType.MAX));
+        currentElement.setPaddingBottom(new AGSizeDesc(0,AGUnitType.KPX));
+        currentElement.setPaddingLeft(new AGSizeDesc(0,AGUnitType.KPX));
+        currentElement.setPaddingRight(new AGSizeDesc(0,AGUnitType.KPX));
+        currentElement.setPaddingTop(new AGSizeDesc(0,AGUnitType.KPX));
+        currentElement.setRadiusBottomRight(new AGSizeDesc(0,AGUnitType.KPX));
+        currentElement.setRadiusBottomLeft(new AGSizeDesc(0,AGUnitType.KPX));
+        currentElement.setRadiusTopRight(new AGSizeDesc(0,AGUnitType.KPX));
+        currentElement.setRadiusTopLeft(new AGSizeDesc(0,AGUnitType.KPX));
         currentElement.setBackgroundSizeMode(AGSizeModeType.STRETCH);
         {
-            NullVariableDataDesc onClickActionNull = (NullVariableDataDesc)new NullVariableDataDesc();
+            NullVariableDataDesc onClickActionNull = new NullVariableDataDesc();
             currentElement.setOnClickActionDesc(onClickActionNull);
         }
         {
-            TextDescriptor currentTextDescriptor = (TextDescriptor)new TextDescriptor(currentElement);
-            currentTextDescriptor.setFontSizeDesc((AGSizeDesc)new AGSizeDesc(70,AGUnitType.KPX));
+            TextDescriptor currentTextDescriptor = new TextDescriptor(currentElement);
+            currentTextDescriptor.setFontSizeDesc(new AGSizeDesc(70,AGUnitType.KPX));
             currentTextDescriptor.setItalic(false);
             currentTextDescriptor.setBold(true);
             {
                 {
                     // Same one-action localize chain as the other builders.
-                    MultiActionDataDesc multiAction = (MultiActionDataDesc)new MultiActionDataDesc(currentElement);
+                    MultiActionDataDesc multiAction = new MultiActionDataDesc(currentElement);
                     {
-                        ActionDataDesc multiAction_Action = (ActionDataDesc)new ActionDataDesc(multiAction);
+                        ActionDataDesc multiAction_Action = new ActionDataDesc(multiAction);
                         {
-                            FunctionLocalizeTextDataDesc multiAction_Action_FunctionLocalizeText = (FunctionLocalizeTextDataDesc)new FunctionLocalizeTextDataDesc(multiAction_Action);
+                            FunctionLocalizeTextDataDesc multiAction_Action_FunctionLocalizeText = new FunctionLocalizeTextDataDesc(multiAction_Action);
                             {
                                 // Opaque localize key unique to this builder and the only
                                 // functional difference from Create_a64601.
-                                StringVariableDataDesc multiAction_Action_FunctionLocalizeText_StringVar = (StringVariableDataDesc)new StringVariableDataDesc("69f8d6d5-1a24-ec4e-a223-5cb8f005107c");
+                                StringVariableDataDesc multiAction_Action_FunctionLocalizeText_StringVar = new StringVariableDataDesc("69f8d6d5-1a24-ec4e-a223-5cb8f005107c");
                                 multiAction_Action_FunctionLocalizeText.addAttribute(multiAction_Action_FunctionLocalizeText_StringVar);
                             }
                         }
@@ -1259,15 +1259,15 @@ public class CreateScreen_var1057941451 extends ScreenCreator {
                     {
                         // The action variable makes the displayed text depend on the localize
                         // action.
-                        ActionVariableDataDesc currentTextDescriptor_ActionVar = (ActionVariableDataDesc)new ActionVariableDataDesc(multiAction);
+                        ActionVariableDataDesc currentTextDescriptor_ActionVar = new ActionVariableDataDesc(multiAction);
                         currentTextDescriptor.setText(currentTextDescriptor_ActionVar);
                     }
                 }
             }
-            currentTextDescriptor.getPadding().setLeft((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));;
-            currentTextDescriptor.getPadding().setRight((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));;
-            currentTextDescriptor.getPadding().setTop((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));;
-            currentTextDescriptor.getPadding().setBottom((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));;
+            currentTextDescriptor.getPadding().setLeft(new AGSizeDesc(0,AGUnitType.KPX));;
+            currentTextDescriptor.getPadding().setRight(new AGSizeDesc(0,AGUnitType.KPX));;
+            currentTextDescriptor.getPadding().setTop(new AGSizeDesc(0,AGUnitType.KPX));;
+            currentTextDescriptor.getPadding().setBottom(new AGSizeDesc(0,AGUnitType.KPX));;
             // CENTER text alignment, as in Create_a64601.
             currentTextDescriptor.setTextAlign(AGTextAlignType.CENTER);
             currentTextDescriptor.setTextColor(-16777216);
@@ -1288,57 +1288,57 @@ public class CreateScreen_var1057941451 extends ScreenCreator {
      */
     public AGTextDataDesc Create_a64637(){
         // Constructor argument and setId receive the same id literal.
-        AGTextDataDesc currentElement = (AGTextDataDesc)new AGTextDataDesc("text1531340565275813");
+        AGTextDataDesc currentElement = new AGTextDataDesc("text1531340565275813");
         currentElement.setId("text1531340565275813");
         // LEFT element alignment is set only here; all other builders use CENTER.
         currentElement.setAlign(AGAlignType.LEFT);
         currentElement.setVAlign(AGVAlignType.TOP);
         {
-            NullVariableDataDesc backgroundNull = (NullVariableDataDesc)new NullVariableDataDesc();
+            NullVariableDataDesc backgroundNull = new NullVariableDataDesc();
             currentElement.setBackground(backgroundNull);
         }
         // Same background value as Create_a64610.
         currentElement.setBackgroundColor(-5121);
-        currentElement.getBorder().setLeft((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));
-        currentElement.getBorder().setRight((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));
-        currentElement.getBorder().setTop((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));
-        currentElement.getBorder().setBottom((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));
-        currentElement.getMargin().setLeft((AGSizeDesc)new AGSizeDesc(20,AGUnitType.KPX));
-        currentElement.getMargin().setRight((AGSizeDesc)new AGSizeDesc(20,AGUnitType.KPX));
-        currentElement.getMargin().setTop((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));
-        currentElement.getMargin().setBottom((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));
+        currentElement.getBorder().setLeft(new AGSizeDesc(0,AGUnitType.KPX));
+        currentElement.getBorder().setRight(new AGSizeDesc(0,AGUnitType.KPX));
+        currentElement.getBorder().setTop(new AGSizeDesc(0,AGUnitType.KPX));
+        currentElement.getBorder().setBottom(new AGSizeDesc(0,AGUnitType.KPX));
+        currentElement.getMargin().setLeft(new AGSizeDesc(20,AGUnitType.KPX));
+        currentElement.getMargin().setRight(new AGSizeDesc(20,AGUnitType.KPX));
+        currentElement.getMargin().setTop(new AGSizeDesc(0,AGUnitType.KPX));
+        currentElement.getMargin().setBottom(new AGSizeDesc(0,AGUnitType.KPX));
         currentElement.setBorderColor(-3355444);
-        currentElement.setHeight((AGSizeDesc)new AGSizeDesc(0,AGUnitType.MIN));
-        currentElement.setWidth((AGSizeDesc)new AGSizeDesc(0,AGUnitType.MAX));
-        currentElement.setPaddingBottom((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));
-        currentElement.setPaddingLeft((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));
-        currentElement.setPaddingRight((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));
-        currentElement.setPaddingTop((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));
-        currentElement.setRadiusBottomRight((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));
-        currentElement.setRadiusBottomLeft((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));
-        currentElement.setRadiusTopRight((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));
-        currentElement.setRadiusTopLeft((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));
+        currentElement.setHeight(new AGSizeDesc(0,AGUnitType.MIN));
+        currentElement.setWidth(new AGSizeDesc(0,AGUnitType.MAX));
+        currentElement.setPaddingBottom(new AGSizeDesc(0,AGUnitType.KPX));
+        currentElement.setPaddingLeft(new AGSizeDesc(0,AGUnitType.KPX));
+        currentElement.setPaddingRight(new AGSizeDesc(0,AGUnitType.KPX));
+        currentElement.setPaddingTop(new AGSizeDesc(0,AGUnitType.KPX));
+        currentElement.setRadiusBottomRight(new AGSizeDesc(0,AGUnitType.KPX));
+        currentElement.setRadiusBottomLeft(new AGSizeDesc(0,AGUnitType.KPX));
+        currentElement.setRadiusTopRight(new AGSizeDesc(0,AGUnitType.KPX));
+        currentElement.setRadiusTopLeft(new AGSizeDesc(0,AGUnitType.KPX));
         currentElement.setBackgroundSizeMode(AGSizeModeType.STRETCH);
         {
-            NullVariableDataDesc onClickActionNull = (NullVariableDataDesc)new NullVariableDataDesc();
+            NullVariableDataDesc onClickActionNull = new NullVariableDataDesc();
             currentElement.setOnClickActionDesc(onClickActionNull);
         }
         {
-            TextDescriptor currentTextDescriptor = (TextDescriptor)new TextDescriptor(currentElement);
-            currentTextDescriptor.setFontSizeDesc((AGSizeDesc)new AGSizeDesc(70,AGUnitType.KPX));
+            TextDescriptor currentTextDescriptor = new TextDescriptor(currentElement);
+            currentTextDescriptor.setFontSizeDesc(new AGSizeDesc(70,AGUnitType.KPX));
             currentTextDescriptor.setItalic(false);
             currentTextDescriptor.setBold(true);
             {
                 {
                     // Same one-action localize chain as the other builders.
-                    MultiActionDataDesc multiAction = (MultiActionDataDesc)new MultiActionDataDesc(currentElement);
+                    MultiActionDataDesc multiAction = new MultiActionDataDesc(currentElement);
                     {
-                        ActionDataDesc multiAction_Action = (ActionDataDesc)new ActionDataDesc(multiAction);
+                        ActionDataDesc multiAction_Action = new ActionDataDesc(multiAction);
                         {
-                            FunctionLocalizeTextDataDesc multiAction_Action_FunctionLocalizeText = (FunctionLocalizeTextDataDesc)new FunctionLocalizeTextDataDesc(multiAction_Action);
+                            FunctionLocalizeTextDataDesc multiAction_Action_FunctionLocalizeText = new FunctionLocalizeTextDataDesc(multiAction_Action);
                             {
                                 // Opaque localize key unique to this builder.
-                                StringVariableDataDesc multiAction_Action_FunctionLocalizeText_StringVar = (StringVariableDataDesc)new StringVariableDataDesc("6635cf63-25c4-a5bd-9493-edc2fa14cc22");
+                                StringVariableDataDesc multiAction_Action_FunctionLocalizeText_StringVar = new StringVariableDataDesc("6635cf63-25c4-a5bd-9493-edc2fa14cc22");
                                 multiAction_Action_FunctionLocalizeText.addAttribute(multiAction_Action_FunctionLocalizeText_StringVar);
                             }
                         }
@@ -1346,15 +1346,15 @@ public class CreateScreen_var1057941451 extends ScreenCreator {
                     }
                     {
                         // Text is bound to the action chain rather than a literal.
-                        ActionVariableDataDesc currentTextDescriptor_ActionVar = (ActionVariableDataDesc)new ActionVariableDataDesc(multiAction);
+                        ActionVariableDataDesc currentTextDescriptor_ActionVar = new ActionVariableDataDesc(multiAction);
                         currentTextDescriptor.setText(currentTextDescriptor_ActionVar);
                     }
                 }
             }
-            currentTextDescriptor.getPadding().setLeft((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));;
-            currentTextDescriptor.getPadding().setRight((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));;
-            currentTextDescriptor.getPadding().setTop((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));;
-            currentTextDescriptor.getPadding().setBottom((AGSizeDesc)new AGSizeDesc(0,AGUnitType.KPX));;
+            currentTextDescriptor.getPadding().setLeft(new AGSizeDesc(0,AGUnitType.KPX));;
+            currentTextDescriptor.getPadding().setRight(new AGSizeDesc(0,AGUnitType.KPX));;
+            currentTextDescriptor.getPadding().setTop(new AGSizeDesc(0,AGUnitType.KPX));;
+            currentTextDescriptor.getPadding().setBottom(new AGSizeDesc(0,AGUnitType.KPX));;
             // LEFT text alignment, matching Create_a64610.
             currentTextDescriptor.setTextAlign(AGTextAlignType.LEFT);
             currentTextDescriptor.setTextColor(-16777216);
@@ -5086,47 +5086,47 @@ public class CreateScreen_var1057941451 extends ScreenCreator {
 
         // Each border side receives its own new AGSizeDesc instead of one shared instance, so no
         // size object written here is reachable from two sides at once.
-        mText1.getBorder().setLeft( new AGSizeDesc( (int)0 , AGUnitType.KPX ) );
+        mText1.getBorder().setLeft( new AGSizeDesc( 0 , AGUnitType.KPX ) );
 
-        mText1.getBorder().setRight( new AGSizeDesc( (int)0 , AGUnitType.KPX ) );
+        mText1.getBorder().setRight( new AGSizeDesc( 0 , AGUnitType.KPX ) );
 
-        mText1.getBorder().setTop( new AGSizeDesc( (int)0 , AGUnitType.KPX ) );
+        mText1.getBorder().setTop( new AGSizeDesc( 0 , AGUnitType.KPX ) );
 
-        mText1.getBorder().setBottom( new AGSizeDesc( (int)0 , AGUnitType.KPX ) );
+        mText1.getBorder().setBottom( new AGSizeDesc( 0 , AGUnitType.KPX ) );
 
         // Left and right margins of 20 KPX are the only nonzero box sizes set on the element
         // itself; border, padding and corner radius are all 0 KPX.
-        mText1.getMargin().setLeft( new AGSizeDesc( (int)20 , AGUnitType.KPX ) );
+        mText1.getMargin().setLeft( new AGSizeDesc( 20 , AGUnitType.KPX ) );
 
-        mText1.getMargin().setRight( new AGSizeDesc( (int)20 , AGUnitType.KPX ) );
+        mText1.getMargin().setRight( new AGSizeDesc( 20 , AGUnitType.KPX ) );
 
-        mText1.getMargin().setTop( new AGSizeDesc( (int)0 , AGUnitType.KPX ) );
+        mText1.getMargin().setTop( new AGSizeDesc( 0 , AGUnitType.KPX ) );
 
-        mText1.getMargin().setBottom( new AGSizeDesc( (int)0 , AGUnitType.KPX ) );
+        mText1.getMargin().setBottom( new AGSizeDesc( 0 , AGUnitType.KPX ) );
 
         mText1.setBorderColor( 0xffcccccc );
 
         // Height and width pair a 0 value with the MIN and MAX unit types; they are the only sizes
         // in the method that do not use KPX.
-        mText1.setHeight( new AGSizeDesc( (int)0 , AGUnitType.MIN ) );
+        mText1.setHeight( new AGSizeDesc( 0 , AGUnitType.MIN ) );
 
-        mText1.setWidth( new AGSizeDesc( (int)0 , AGUnitType.MAX ) );
+        mText1.setWidth( new AGSizeDesc( 0 , AGUnitType.MAX ) );
 
-        mText1.setPaddingBottom( new AGSizeDesc( (int)0 , AGUnitType.KPX ) );
+        mText1.setPaddingBottom( new AGSizeDesc( 0 , AGUnitType.KPX ) );
 
-        mText1.setPaddingLeft( new AGSizeDesc( (int)0 , AGUnitType.KPX ) );
+        mText1.setPaddingLeft( new AGSizeDesc( 0 , AGUnitType.KPX ) );
 
-        mText1.setPaddingRight( new AGSizeDesc( (int)0 , AGUnitType.KPX ) );
+        mText1.setPaddingRight( new AGSizeDesc( 0 , AGUnitType.KPX ) );
 
-        mText1.setPaddingTop( new AGSizeDesc( (int)0 , AGUnitType.KPX ) );
+        mText1.setPaddingTop( new AGSizeDesc( 0 , AGUnitType.KPX ) );
 
-        mText1.setRadiusBottomRight( new AGSizeDesc( (int)0 , AGUnitType.KPX ) );
+        mText1.setRadiusBottomRight( new AGSizeDesc( 0 , AGUnitType.KPX ) );
 
-        mText1.setRadiusBottomLeft( new AGSizeDesc( (int)0 , AGUnitType.KPX ) );
+        mText1.setRadiusBottomLeft( new AGSizeDesc( 0 , AGUnitType.KPX ) );
 
-        mText1.setRadiusTopRight( new AGSizeDesc( (int)0 , AGUnitType.KPX ) );
+        mText1.setRadiusTopRight( new AGSizeDesc( 0 , AGUnitType.KPX ) );
 
-        mText1.setRadiusTopLeft( new AGSizeDesc( (int)0 , AGUnitType.KPX ) );
+        mText1.setRadiusTopLeft( new AGSizeDesc( 0 , AGUnitType.KPX ) );
 
         mText1.setBackgroundSizeMode( AGSizeModeType.STRETCH );
 
@@ -5137,7 +5137,7 @@ public class CreateScreen_var1057941451 extends ScreenCreator {
         // The TextDescriptor receives mText1 at construction but is attached with
         // setTextDescriptor only at the end, after its text, padding and style are set.
         TextDescriptor mTextDescriptor4 = new TextDescriptor( mText1 );
-        mTextDescriptor4.setFontSizeDesc(new AGSizeDesc( (int)70 , AGUnitType.KPX ));
+        mTextDescriptor4.setFontSizeDesc(new AGSizeDesc( 70 , AGUnitType.KPX ));
         mTextDescriptor4.setItalic(false);
         mTextDescriptor4.setBold(true);
         // Text-value chain: the MultiActionDataDesc is constructed with the element, the
@@ -5166,10 +5166,10 @@ public class CreateScreen_var1057941451 extends ScreenCreator {
         mTextDescriptor4.setText(mActionVariableDataDesc9);
         // Inner text padding is set through getPadding() on the TextDescriptor, separately from
         // the element padding setters above; both are 0 KPX on all sides.
-        mTextDescriptor4.getPadding().setLeft(new AGSizeDesc( (int)0 , AGUnitType.KPX ));
-        mTextDescriptor4.getPadding().setRight(new AGSizeDesc( (int)0 , AGUnitType.KPX ));
-        mTextDescriptor4.getPadding().setTop(new AGSizeDesc( (int)0 , AGUnitType.KPX ));
-        mTextDescriptor4.getPadding().setBottom(new AGSizeDesc( (int)0 , AGUnitType.KPX ));
+        mTextDescriptor4.getPadding().setLeft(new AGSizeDesc( 0 , AGUnitType.KPX ));
+        mTextDescriptor4.getPadding().setRight(new AGSizeDesc( 0 , AGUnitType.KPX ));
+        mTextDescriptor4.getPadding().setTop(new AGSizeDesc( 0 , AGUnitType.KPX ));
+        mTextDescriptor4.getPadding().setBottom(new AGSizeDesc( 0 , AGUnitType.KPX ));
         // RIGHT text alignment sits inside a CENTER-aligned element; the same pairing appears only
         // in Create_a65078.
         mTextDescriptor4.setTextAlign(AGTextAlignType.RIGHT);
@@ -5208,45 +5208,45 @@ public class CreateScreen_var1057941451 extends ScreenCreator {
         // five factories.
         mText1.setBackgroundColor( 0xffe9f2f1 );
 
-        mText1.getBorder().setLeft( new AGSizeDesc( (int)0 , AGUnitType.KPX ) );
+        mText1.getBorder().setLeft( new AGSizeDesc( 0 , AGUnitType.KPX ) );
 
-        mText1.getBorder().setRight( new AGSizeDesc( (int)0 , AGUnitType.KPX ) );
+        mText1.getBorder().setRight( new AGSizeDesc( 0 , AGUnitType.KPX ) );
 
-        mText1.getBorder().setTop( new AGSizeDesc( (int)0 , AGUnitType.KPX ) );
+        mText1.getBorder().setTop( new AGSizeDesc( 0 , AGUnitType.KPX ) );
 
-        mText1.getBorder().setBottom( new AGSizeDesc( (int)0 , AGUnitType.KPX ) );
+        mText1.getBorder().setBottom( new AGSizeDesc( 0 , AGUnitType.KPX ) );
 
         // Same 20 KPX horizontal margins as every factory here, so all five elements line up with
         // equal side insets.
-        mText1.getMargin().setLeft( new AGSizeDesc( (int)20 , AGUnitType.KPX ) );
+        mText1.getMargin().setLeft( new AGSizeDesc( 20 , AGUnitType.KPX ) );
 
-        mText1.getMargin().setRight( new AGSizeDesc( (int)20 , AGUnitType.KPX ) );
+        mText1.getMargin().setRight( new AGSizeDesc( 20 , AGUnitType.KPX ) );
 
-        mText1.getMargin().setTop( new AGSizeDesc( (int)0 , AGUnitType.KPX ) );
+        mText1.getMargin().setTop( new AGSizeDesc( 0 , AGUnitType.KPX ) );
 
-        mText1.getMargin().setBottom( new AGSizeDesc( (int)0 , AGUnitType.KPX ) );
+        mText1.getMargin().setBottom( new AGSizeDesc( 0 , AGUnitType.KPX ) );
 
         mText1.setBorderColor( 0xffcccccc );
 
-        mText1.setHeight( new AGSizeDesc( (int)0 , AGUnitType.MIN ) );
+        mText1.setHeight( new AGSizeDesc( 0 , AGUnitType.MIN ) );
 
-        mText1.setWidth( new AGSizeDesc( (int)0 , AGUnitType.MAX ) );
+        mText1.setWidth( new AGSizeDesc( 0 , AGUnitType.MAX ) );
 
-        mText1.setPaddingBottom( new AGSizeDesc( (int)0 , AGUnitType.KPX ) );
+        mText1.setPaddingBottom( new AGSizeDesc( 0 , AGUnitType.KPX ) );
 
-        mText1.setPaddingLeft( new AGSizeDesc( (int)0 , AGUnitType.KPX ) );
+        mText1.setPaddingLeft( new AGSizeDesc( 0 , AGUnitType.KPX ) );
 
-        mText1.setPaddingRight( new AGSizeDesc( (int)0 , AGUnitType.KPX ) );
+        mText1.setPaddingRight( new AGSizeDesc( 0 , AGUnitType.KPX ) );
 
-        mText1.setPaddingTop( new AGSizeDesc( (int)0 , AGUnitType.KPX ) );
+        mText1.setPaddingTop( new AGSizeDesc( 0 , AGUnitType.KPX ) );
 
-        mText1.setRadiusBottomRight( new AGSizeDesc( (int)0 , AGUnitType.KPX ) );
+        mText1.setRadiusBottomRight( new AGSizeDesc( 0 , AGUnitType.KPX ) );
 
-        mText1.setRadiusBottomLeft( new AGSizeDesc( (int)0 , AGUnitType.KPX ) );
+        mText1.setRadiusBottomLeft( new AGSizeDesc( 0 , AGUnitType.KPX ) );
 
-        mText1.setRadiusTopRight( new AGSizeDesc( (int)0 , AGUnitType.KPX ) );
+        mText1.setRadiusTopRight( new AGSizeDesc( 0 , AGUnitType.KPX ) );
 
-        mText1.setRadiusTopLeft( new AGSizeDesc( (int)0 , AGUnitType.KPX ) );
+        mText1.setRadiusTopLeft( new AGSizeDesc( 0 , AGUnitType.KPX ) );
 
         mText1.setBackgroundSizeMode( AGSizeModeType.STRETCH );
 
@@ -5256,7 +5256,7 @@ public class CreateScreen_var1057941451 extends ScreenCreator {
         mText1.setOnClickActionDesc( mOnClick3 );
 
         TextDescriptor mTextDescriptor4 = new TextDescriptor( mText1 );
-        mTextDescriptor4.setFontSizeDesc(new AGSizeDesc( (int)70 , AGUnitType.KPX ));
+        mTextDescriptor4.setFontSizeDesc(new AGSizeDesc( 70 , AGUnitType.KPX ));
         mTextDescriptor4.setItalic(false);
         mTextDescriptor4.setBold(true);
         // The chain is rebuilt from scratch on each call, so no MultiActionDataDesc or
@@ -5277,10 +5277,10 @@ public class CreateScreen_var1057941451 extends ScreenCreator {
 
         ActionVariableDataDesc mActionVariableDataDesc9 = new ActionVariableDataDesc( mText5 );
         mTextDescriptor4.setText(mActionVariableDataDesc9);
-        mTextDescriptor4.getPadding().setLeft(new AGSizeDesc( (int)0 , AGUnitType.KPX ));
-        mTextDescriptor4.getPadding().setRight(new AGSizeDesc( (int)0 , AGUnitType.KPX ));
-        mTextDescriptor4.getPadding().setTop(new AGSizeDesc( (int)0 , AGUnitType.KPX ));
-        mTextDescriptor4.getPadding().setBottom(new AGSizeDesc( (int)0 , AGUnitType.KPX ));
+        mTextDescriptor4.getPadding().setLeft(new AGSizeDesc( 0 , AGUnitType.KPX ));
+        mTextDescriptor4.getPadding().setRight(new AGSizeDesc( 0 , AGUnitType.KPX ));
+        mTextDescriptor4.getPadding().setTop(new AGSizeDesc( 0 , AGUnitType.KPX ));
+        mTextDescriptor4.getPadding().setBottom(new AGSizeDesc( 0 , AGUnitType.KPX ));
         // CENTER text alignment is one of the two settings that separate this element from
         // Create_a65051.
         mTextDescriptor4.setTextAlign(AGTextAlignType.CENTER);
@@ -5316,43 +5316,43 @@ public class CreateScreen_var1057941451 extends ScreenCreator {
         // This background color appears in no other factory in the class.
         mText1.setBackgroundColor( 0xffffebff );
 
-        mText1.getBorder().setLeft( new AGSizeDesc( (int)0 , AGUnitType.KPX ) );
+        mText1.getBorder().setLeft( new AGSizeDesc( 0 , AGUnitType.KPX ) );
 
-        mText1.getBorder().setRight( new AGSizeDesc( (int)0 , AGUnitType.KPX ) );
+        mText1.getBorder().setRight( new AGSizeDesc( 0 , AGUnitType.KPX ) );
 
-        mText1.getBorder().setTop( new AGSizeDesc( (int)0 , AGUnitType.KPX ) );
+        mText1.getBorder().setTop( new AGSizeDesc( 0 , AGUnitType.KPX ) );
 
-        mText1.getBorder().setBottom( new AGSizeDesc( (int)0 , AGUnitType.KPX ) );
+        mText1.getBorder().setBottom( new AGSizeDesc( 0 , AGUnitType.KPX ) );
 
-        mText1.getMargin().setLeft( new AGSizeDesc( (int)20 , AGUnitType.KPX ) );
+        mText1.getMargin().setLeft( new AGSizeDesc( 20 , AGUnitType.KPX ) );
 
-        mText1.getMargin().setRight( new AGSizeDesc( (int)20 , AGUnitType.KPX ) );
+        mText1.getMargin().setRight( new AGSizeDesc( 20 , AGUnitType.KPX ) );
 
-        mText1.getMargin().setTop( new AGSizeDesc( (int)0 , AGUnitType.KPX ) );
+        mText1.getMargin().setTop( new AGSizeDesc( 0 , AGUnitType.KPX ) );
 
-        mText1.getMargin().setBottom( new AGSizeDesc( (int)0 , AGUnitType.KPX ) );
+        mText1.getMargin().setBottom( new AGSizeDesc( 0 , AGUnitType.KPX ) );
 
         mText1.setBorderColor( 0xffcccccc );
 
-        mText1.setHeight( new AGSizeDesc( (int)0 , AGUnitType.MIN ) );
+        mText1.setHeight( new AGSizeDesc( 0 , AGUnitType.MIN ) );
 
-        mText1.setWidth( new AGSizeDesc( (int)0 , AGUnitType.MAX ) );
+        mText1.setWidth( new AGSizeDesc( 0 , AGUnitType.MAX ) );
 
-        mText1.setPaddingBottom( new AGSizeDesc( (int)0 , AGUnitType.KPX ) );
+        mText1.setPaddingBottom( new AGSizeDesc( 0 , AGUnitType.KPX ) );
 
-        mText1.setPaddingLeft( new AGSizeDesc( (int)0 , AGUnitType.KPX ) );
+        mText1.setPaddingLeft( new AGSizeDesc( 0 , AGUnitType.KPX ) );
 
-        mText1.setPaddingRight( new AGSizeDesc( (int)0 , AGUnitType.KPX ) );
+        mText1.setPaddingRight( new AGSizeDesc( 0 , AGUnitType.KPX ) );
 
-        mText1.setPaddingTop( new AGSizeDesc( (int)0 , AGUnitType.KPX ) );
+        mText1.setPaddingTop( new AGSizeDesc( 0 , AGUnitType.KPX ) );
 
-        mText1.setRadiusBottomRight( new AGSizeDesc( (int)0 , AGUnitType.KPX ) );
+        mText1.setRadiusBottomRight( new AGSizeDesc( 0 , AGUnitType.KPX ) );
 
-        mText1.setRadiusBottomLeft( new AGSizeDesc( (int)0 , AGUnitType.KPX ) );
+        mText1.setRadiusBottomLeft( new AGSizeDesc( 0 , AGUnitType.KPX ) );
 
-        mText1.setRadiusTopRight( new AGSizeDesc( (int)0 , AGUnitType.KPX ) );
+        mText1.setRadiusTopRight( new AGSizeDesc( 0 , AGUnitType.KPX ) );
 
-        mText1.setRadiusTopLeft( new AGSizeDesc( (int)0 , AGUnitType.KPX ) );
+        mText1.setRadiusTopLeft( new AGSizeDesc( 0 , AGUnitType.KPX ) );
 
         mText1.setBackgroundSizeMode( AGSizeModeType.STRETCH );
 
@@ -5360,7 +5360,7 @@ public class CreateScreen_var1057941451 extends ScreenCreator {
         mText1.setOnClickActionDesc( mOnClick3 );
 
         TextDescriptor mTextDescriptor4 = new TextDescriptor( mText1 );
-        mTextDescriptor4.setFontSizeDesc(new AGSizeDesc( (int)70 , AGUnitType.KPX ));
+        mTextDescriptor4.setFontSizeDesc(new AGSizeDesc( 70 , AGUnitType.KPX ));
         mTextDescriptor4.setItalic(false);
         mTextDescriptor4.setBold(true);
         MultiActionDataDesc mText5 = new MultiActionDataDesc( mText1 );
@@ -5378,10 +5378,10 @@ public class CreateScreen_var1057941451 extends ScreenCreator {
 
         ActionVariableDataDesc mActionVariableDataDesc9 = new ActionVariableDataDesc( mText5 );
         mTextDescriptor4.setText(mActionVariableDataDesc9);
-        mTextDescriptor4.getPadding().setLeft(new AGSizeDesc( (int)0 , AGUnitType.KPX ));
-        mTextDescriptor4.getPadding().setRight(new AGSizeDesc( (int)0 , AGUnitType.KPX ));
-        mTextDescriptor4.getPadding().setTop(new AGSizeDesc( (int)0 , AGUnitType.KPX ));
-        mTextDescriptor4.getPadding().setBottom(new AGSizeDesc( (int)0 , AGUnitType.KPX ));
+        mTextDescriptor4.getPadding().setLeft(new AGSizeDesc( 0 , AGUnitType.KPX ));
+        mTextDescriptor4.getPadding().setRight(new AGSizeDesc( 0 , AGUnitType.KPX ));
+        mTextDescriptor4.getPadding().setTop(new AGSizeDesc( 0 , AGUnitType.KPX ));
+        mTextDescriptor4.getPadding().setBottom(new AGSizeDesc( 0 , AGUnitType.KPX ));
         // LEFT text alignment matches the element's LEFT alignment, unlike the other methods,
         // which pair a CENTER element with RIGHT or CENTER text.
         mTextDescriptor4.setTextAlign(AGTextAlignType.LEFT);
@@ -5416,43 +5416,43 @@ public class CreateScreen_var1057941451 extends ScreenCreator {
         // duplicates.
         mText1.setBackgroundColor( 0xfff5f2e9 );
 
-        mText1.getBorder().setLeft( new AGSizeDesc( (int)0 , AGUnitType.KPX ) );
+        mText1.getBorder().setLeft( new AGSizeDesc( 0 , AGUnitType.KPX ) );
 
-        mText1.getBorder().setRight( new AGSizeDesc( (int)0 , AGUnitType.KPX ) );
+        mText1.getBorder().setRight( new AGSizeDesc( 0 , AGUnitType.KPX ) );
 
-        mText1.getBorder().setTop( new AGSizeDesc( (int)0 , AGUnitType.KPX ) );
+        mText1.getBorder().setTop( new AGSizeDesc( 0 , AGUnitType.KPX ) );
 
-        mText1.getBorder().setBottom( new AGSizeDesc( (int)0 , AGUnitType.KPX ) );
+        mText1.getBorder().setBottom( new AGSizeDesc( 0 , AGUnitType.KPX ) );
 
-        mText1.getMargin().setLeft( new AGSizeDesc( (int)20 , AGUnitType.KPX ) );
+        mText1.getMargin().setLeft( new AGSizeDesc( 20 , AGUnitType.KPX ) );
 
-        mText1.getMargin().setRight( new AGSizeDesc( (int)20 , AGUnitType.KPX ) );
+        mText1.getMargin().setRight( new AGSizeDesc( 20 , AGUnitType.KPX ) );
 
-        mText1.getMargin().setTop( new AGSizeDesc( (int)0 , AGUnitType.KPX ) );
+        mText1.getMargin().setTop( new AGSizeDesc( 0 , AGUnitType.KPX ) );
 
-        mText1.getMargin().setBottom( new AGSizeDesc( (int)0 , AGUnitType.KPX ) );
+        mText1.getMargin().setBottom( new AGSizeDesc( 0 , AGUnitType.KPX ) );
 
         mText1.setBorderColor( 0xffcccccc );
 
-        mText1.setHeight( new AGSizeDesc( (int)0 , AGUnitType.MIN ) );
+        mText1.setHeight( new AGSizeDesc( 0 , AGUnitType.MIN ) );
 
-        mText1.setWidth( new AGSizeDesc( (int)0 , AGUnitType.MAX ) );
+        mText1.setWidth( new AGSizeDesc( 0 , AGUnitType.MAX ) );
 
-        mText1.setPaddingBottom( new AGSizeDesc( (int)0 , AGUnitType.KPX ) );
+        mText1.setPaddingBottom( new AGSizeDesc( 0 , AGUnitType.KPX ) );
 
-        mText1.setPaddingLeft( new AGSizeDesc( (int)0 , AGUnitType.KPX ) );
+        mText1.setPaddingLeft( new AGSizeDesc( 0 , AGUnitType.KPX ) );
 
-        mText1.setPaddingRight( new AGSizeDesc( (int)0 , AGUnitType.KPX ) );
+        mText1.setPaddingRight( new AGSizeDesc( 0 , AGUnitType.KPX ) );
 
-        mText1.setPaddingTop( new AGSizeDesc( (int)0 , AGUnitType.KPX ) );
+        mText1.setPaddingTop( new AGSizeDesc( 0 , AGUnitType.KPX ) );
 
-        mText1.setRadiusBottomRight( new AGSizeDesc( (int)0 , AGUnitType.KPX ) );
+        mText1.setRadiusBottomRight( new AGSizeDesc( 0 , AGUnitType.KPX ) );
 
-        mText1.setRadiusBottomLeft( new AGSizeDesc( (int)0 , AGUnitType.KPX ) );
+        mText1.setRadiusBottomLeft( new AGSizeDesc( 0 , AGUnitType.KPX ) );
 
-        mText1.setRadiusTopRight( new AGSizeDesc( (int)0 , AGUnitType.KPX ) );
+        mText1.setRadiusTopRight( new AGSizeDesc( 0 , AGUnitType.KPX ) );
 
-        mText1.setRadiusTopLeft( new AGSizeDesc( (int)0 , AGUnitType.KPX ) );
+        mText1.setRadiusTopLeft( new AGSizeDesc( 0 , AGUnitType.KPX ) );
 
         mText1.setBackgroundSizeMode( AGSizeModeType.STRETCH );
 
@@ -5462,7 +5462,7 @@ public class CreateScreen_var1057941451 extends ScreenCreator {
         // Font settings (70 KPX, bold, not italic) are identical in all five factories; a font
         // change has to be repeated in each method.
         TextDescriptor mTextDescriptor4 = new TextDescriptor( mText1 );
-        mTextDescriptor4.setFontSizeDesc(new AGSizeDesc( (int)70 , AGUnitType.KPX ));
+        mTextDescriptor4.setFontSizeDesc(new AGSizeDesc( 70 , AGUnitType.KPX ));
         mTextDescriptor4.setItalic(false);
         mTextDescriptor4.setBold(true);
         MultiActionDataDesc mText5 = new MultiActionDataDesc( mText1 );
@@ -5480,10 +5480,10 @@ public class CreateScreen_var1057941451 extends ScreenCreator {
 
         ActionVariableDataDesc mActionVariableDataDesc9 = new ActionVariableDataDesc( mText5 );
         mTextDescriptor4.setText(mActionVariableDataDesc9);
-        mTextDescriptor4.getPadding().setLeft(new AGSizeDesc( (int)0 , AGUnitType.KPX ));
-        mTextDescriptor4.getPadding().setRight(new AGSizeDesc( (int)0 , AGUnitType.KPX ));
-        mTextDescriptor4.getPadding().setTop(new AGSizeDesc( (int)0 , AGUnitType.KPX ));
-        mTextDescriptor4.getPadding().setBottom(new AGSizeDesc( (int)0 , AGUnitType.KPX ));
+        mTextDescriptor4.getPadding().setLeft(new AGSizeDesc( 0 , AGUnitType.KPX ));
+        mTextDescriptor4.getPadding().setRight(new AGSizeDesc( 0 , AGUnitType.KPX ));
+        mTextDescriptor4.getPadding().setTop(new AGSizeDesc( 0 , AGUnitType.KPX ));
+        mTextDescriptor4.getPadding().setBottom(new AGSizeDesc( 0 , AGUnitType.KPX ));
         // RIGHT text alignment, as in Create_a65051.
         mTextDescriptor4.setTextAlign(AGTextAlignType.RIGHT);
         mTextDescriptor4.setTextColor(0xff000000);
@@ -5515,43 +5515,43 @@ public class CreateScreen_var1057941451 extends ScreenCreator {
         // Same background color as Create_a65060, consistent with the two being style duplicates.
         mText1.setBackgroundColor( 0xffe9f2f1 );
 
-        mText1.getBorder().setLeft( new AGSizeDesc( (int)0 , AGUnitType.KPX ) );
+        mText1.getBorder().setLeft( new AGSizeDesc( 0 , AGUnitType.KPX ) );
 
-        mText1.getBorder().setRight( new AGSizeDesc( (int)0 , AGUnitType.KPX ) );
+        mText1.getBorder().setRight( new AGSizeDesc( 0 , AGUnitType.KPX ) );
 
-        mText1.getBorder().setTop( new AGSizeDesc( (int)0 , AGUnitType.KPX ) );
+        mText1.getBorder().setTop( new AGSizeDesc( 0 , AGUnitType.KPX ) );
 
-        mText1.getBorder().setBottom( new AGSizeDesc( (int)0 , AGUnitType.KPX ) );
+        mText1.getBorder().setBottom( new AGSizeDesc( 0 , AGUnitType.KPX ) );
 
-        mText1.getMargin().setLeft( new AGSizeDesc( (int)20 , AGUnitType.KPX ) );
+        mText1.getMargin().setLeft( new AGSizeDesc( 20 , AGUnitType.KPX ) );
 
-        mText1.getMargin().setRight( new AGSizeDesc( (int)20 , AGUnitType.KPX ) );
+        mText1.getMargin().setRight( new AGSizeDesc( 20 , AGUnitType.KPX ) );
 
-        mText1.getMargin().setTop( new AGSizeDesc( (int)0 , AGUnitType.KPX ) );
+        mText1.getMargin().setTop( new AGSizeDesc( 0 , AGUnitType.KPX ) );
 
-        mText1.getMargin().setBottom( new AGSizeDesc( (int)0 , AGUnitType.KPX ) );
+        mText1.getMargin().setBottom( new AGSizeDesc( 0 , AGUnitType.KPX ) );
 
         mText1.setBorderColor( 0xffcccccc );
 
-        mText1.setHeight( new AGSizeDesc( (int)0 , AGUnitType.MIN ) );
+        mText1.setHeight( new AGSizeDesc( 0 , AGUnitType.MIN ) );
 
-        mText1.setWidth( new AGSizeDesc( (int)0 , AGUnitType.MAX ) );
+        mText1.setWidth( new AGSizeDesc( 0 , AGUnitType.MAX ) );
 
-        mText1.setPaddingBottom( new AGSizeDesc( (int)0 , AGUnitType.KPX ) );
+        mText1.setPaddingBottom( new AGSizeDesc( 0 , AGUnitType.KPX ) );
 
-        mText1.setPaddingLeft( new AGSizeDesc( (int)0 , AGUnitType.KPX ) );
+        mText1.setPaddingLeft( new AGSizeDesc( 0 , AGUnitType.KPX ) );
 
-        mText1.setPaddingRight( new AGSizeDesc( (int)0 , AGUnitType.KPX ) );
+        mText1.setPaddingRight( new AGSizeDesc( 0 , AGUnitType.KPX ) );
 
-        mText1.setPaddingTop( new AGSizeDesc( (int)0 , AGUnitType.KPX ) );
+        mText1.setPaddingTop( new AGSizeDesc( 0 , AGUnitType.KPX ) );
 
-        mText1.setRadiusBottomRight( new AGSizeDesc( (int)0 , AGUnitType.KPX ) );
+        mText1.setRadiusBottomRight( new AGSizeDesc( 0 , AGUnitType.KPX ) );
 
-        mText1.setRadiusBottomLeft( new AGSizeDesc( (int)0 , AGUnitType.KPX ) );
+        mText1.setRadiusBottomLeft( new AGSizeDesc( 0 , AGUnitType.KPX ) );
 
-        mText1.setRadiusTopRight( new AGSizeDesc( (int)0 , AGUnitType.KPX ) );
+        mText1.setRadiusTopRight( new AGSizeDesc( 0 , AGUnitType.KPX ) );
 
-        mText1.setRadiusTopLeft( new AGSizeDesc( (int)0 , AGUnitType.KPX ) );
+        mText1.setRadiusTopLeft( new AGSizeDesc( 0 , AGUnitType.KPX ) );
 
         mText1.setBackgroundSizeMode( AGSizeModeType.STRETCH );
 
@@ -5559,7 +5559,7 @@ public class CreateScreen_var1057941451 extends ScreenCreator {
         mText1.setOnClickActionDesc( mOnClick3 );
 
         TextDescriptor mTextDescriptor4 = new TextDescriptor( mText1 );
-        mTextDescriptor4.setFontSizeDesc(new AGSizeDesc( (int)70 , AGUnitType.KPX ));
+        mTextDescriptor4.setFontSizeDesc(new AGSizeDesc( 70 , AGUnitType.KPX ));
         mTextDescriptor4.setItalic(false);
         mTextDescriptor4.setBold(true);
         MultiActionDataDesc mText5 = new MultiActionDataDesc( mText1 );
@@ -5577,10 +5577,10 @@ public class CreateScreen_var1057941451 extends ScreenCreator {
 
         ActionVariableDataDesc mActionVariableDataDesc9 = new ActionVariableDataDesc( mText5 );
         mTextDescriptor4.setText(mActionVariableDataDesc9);
-        mTextDescriptor4.getPadding().setLeft(new AGSizeDesc( (int)0 , AGUnitType.KPX ));
-        mTextDescriptor4.getPadding().setRight(new AGSizeDesc( (int)0 , AGUnitType.KPX ));
-        mTextDescriptor4.getPadding().setTop(new AGSizeDesc( (int)0 , AGUnitType.KPX ));
-        mTextDescriptor4.getPadding().setBottom(new AGSizeDesc( (int)0 , AGUnitType.KPX ));
+        mTextDescriptor4.getPadding().setLeft(new AGSizeDesc( 0 , AGUnitType.KPX ));
+        mTextDescriptor4.getPadding().setRight(new AGSizeDesc( 0 , AGUnitType.KPX ));
+        mTextDescriptor4.getPadding().setTop(new AGSizeDesc( 0 , AGUnitType.KPX ));
+        mTextDescriptor4.getPadding().setBottom(new AGSizeDesc( 0 , AGUnitType.KPX ));
         // CENTER text alignment, as in Create_a65060.
         mTextDescriptor4.setTextAlign(AGTextAlignType.CENTER);
         mTextDescriptor4.setTextColor(0xff000000);

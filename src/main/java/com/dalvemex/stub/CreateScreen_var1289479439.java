@@ -6424,7 +6424,7 @@ public AGTextDataDesc Create_a59851() {
         // next line.
         NullVariableDataDesc stringVariableDataDesc4 = new NullVariableDataDesc();
         compoundText.setBackground( stringVariableDataDesc4);
-        compoundText.setBackgroundColor((int)0xfff5f2e9);
+        compoundText.setBackgroundColor(0xfff5f2e9);
         // All four border sides are 0 KPX wide; the border color set further down is still stored
         // on the component.
         compoundText.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
@@ -6437,7 +6437,7 @@ public AGTextDataDesc Create_a59851() {
         compoundText.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
         compoundText.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
         compoundText.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
-        compoundText.setBorderColor( (int)0xffcccccc);
+        compoundText.setBorderColor( 0xffcccccc);
         // Height and width pair a 0 with the MIN and MAX unit types instead of KPX, unlike the
         // fixed sizes around them; changing the unit changes the sizing rule, not just the number.
         compoundText.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
@@ -6496,7 +6496,7 @@ public AGTextDataDesc Create_a59851() {
         // The text is aligned RIGHT inside a component aligned LEFT, and it is centered vertically
         // while the component itself is aligned TOP.
         textDescriptor.setTextAlign(AGTextAlignType.RIGHT);
-        textDescriptor.setTextColor( (int)0xff000000);
+        textDescriptor.setTextColor( 0xff000000);
         // All five methods pass -1 for both maxLines and maxCharacters.
         textDescriptor.setMaxLines( -1);
         textDescriptor.setMaxCharacters( -1);
@@ -6529,7 +6529,7 @@ public AGTextDataDesc Create_a59851() {
         NullVariableDataDesc stringVariableDataDesc4 = new NullVariableDataDesc();
         compoundText.setBackground( stringVariableDataDesc4);
         // This background color is shared only with Create_a59986.
-        compoundText.setBackgroundColor((int)0xffe9f2f1);
+        compoundText.setBackgroundColor(0xffe9f2f1);
         compoundText.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
         compoundText.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
         compoundText.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
@@ -6538,7 +6538,7 @@ public AGTextDataDesc Create_a59851() {
         compoundText.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
         compoundText.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
         compoundText.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
-        compoundText.setBorderColor( (int)0xffcccccc);
+        compoundText.setBorderColor( 0xffcccccc);
         compoundText.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
         compoundText.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
         compoundText.setPaddingBottom( new AGSizeDesc(0, AGUnitType.KPX));
@@ -6578,7 +6578,7 @@ public AGTextDataDesc Create_a59851() {
         // CENTER text alignment matches the CENTER outer alignment, unlike Create_a59950, where
         // the two differ.
         textDescriptor.setTextAlign(AGTextAlignType.CENTER);
-        textDescriptor.setTextColor( (int)0xff000000);
+        textDescriptor.setTextColor( 0xff000000);
         textDescriptor.setMaxLines( -1);
         textDescriptor.setMaxCharacters( -1);
         textDescriptor.setTextDecoration( false);
@@ -6607,7 +6607,7 @@ public AGTextDataDesc Create_a59851() {
         NullVariableDataDesc stringVariableDataDesc4 = new NullVariableDataDesc();
         compoundText.setBackground( stringVariableDataDesc4);
         // Background color used by no other method in this class.
-        compoundText.setBackgroundColor((int)0xffffebff);
+        compoundText.setBackgroundColor(0xffffebff);
         compoundText.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
         compoundText.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
         compoundText.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
@@ -6616,7 +6616,7 @@ public AGTextDataDesc Create_a59851() {
         compoundText.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
         compoundText.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
         compoundText.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
-        compoundText.setBorderColor( (int)0xffcccccc);
+        compoundText.setBorderColor( 0xffcccccc);
         compoundText.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
         compoundText.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
         compoundText.setPaddingBottom( new AGSizeDesc(0, AGUnitType.KPX));
@@ -6655,7 +6655,7 @@ public AGTextDataDesc Create_a59851() {
         // LEFT text alignment is the only setting besides the id, key and color that sets this
         // method apart from Create_a59950.
         textDescriptor.setTextAlign(AGTextAlignType.LEFT);
-        textDescriptor.setTextColor( (int)0xff000000);
+        textDescriptor.setTextColor( 0xff000000);
         textDescriptor.setMaxLines( -1);
         textDescriptor.setMaxCharacters( -1);
         textDescriptor.setTextDecoration( false);
@@ -6683,7 +6683,7 @@ public AGTextDataDesc Create_a59851() {
         NullVariableDataDesc stringVariableDataDesc4 = new NullVariableDataDesc();
         compoundText.setBackground( stringVariableDataDesc4);
         // Same background color as Create_a59950.
-        compoundText.setBackgroundColor((int)0xfff5f2e9);
+        compoundText.setBackgroundColor(0xfff5f2e9);
         compoundText.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
         compoundText.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
         compoundText.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
@@ -6692,7 +6692,7 @@ public AGTextDataDesc Create_a59851() {
         compoundText.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
         compoundText.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
         compoundText.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
-        compoundText.setBorderColor( (int)0xffcccccc);
+        compoundText.setBorderColor( 0xffcccccc);
         compoundText.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
         compoundText.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
         compoundText.setPaddingBottom( new AGSizeDesc(0, AGUnitType.KPX));
@@ -6728,7 +6728,7 @@ public AGTextDataDesc Create_a59851() {
         textDescriptor.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
         // RIGHT text alignment inside a LEFT-aligned component, as in Create_a59950.
         textDescriptor.setTextAlign(AGTextAlignType.RIGHT);
-        textDescriptor.setTextColor( (int)0xff000000);
+        textDescriptor.setTextColor( 0xff000000);
         textDescriptor.setMaxLines( -1);
         textDescriptor.setMaxCharacters( -1);
         textDescriptor.setTextDecoration( false);
@@ -6756,7 +6756,7 @@ public AGTextDataDesc Create_a59851() {
         compoundText.setVAlign(AGVAlignType.TOP);
         NullVariableDataDesc stringVariableDataDesc4 = new NullVariableDataDesc();
         compoundText.setBackground( stringVariableDataDesc4);
-        compoundText.setBackgroundColor((int)0xffe9f2f1);
+        compoundText.setBackgroundColor(0xffe9f2f1);
         compoundText.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
         compoundText.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
         compoundText.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
@@ -6765,7 +6765,7 @@ public AGTextDataDesc Create_a59851() {
         compoundText.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
         compoundText.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
         compoundText.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
-        compoundText.setBorderColor( (int)0xffcccccc);
+        compoundText.setBorderColor( 0xffcccccc);
         compoundText.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
         compoundText.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
         compoundText.setPaddingBottom( new AGSizeDesc(0, AGUnitType.KPX));
@@ -6800,7 +6800,7 @@ public AGTextDataDesc Create_a59851() {
         textDescriptor.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
         // CENTER text alignment, same as Create_a59959.
         textDescriptor.setTextAlign(AGTextAlignType.CENTER);
-        textDescriptor.setTextColor( (int)0xff000000);
+        textDescriptor.setTextColor( 0xff000000);
         textDescriptor.setMaxLines( -1);
         textDescriptor.setMaxCharacters( -1);
         textDescriptor.setTextDecoration( false);

@@ -2715,9 +2715,8 @@ public class CreateScreen_var1349414238 extends ScreenCreator{
 		item0_mTextDescriptor.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX) );
 		item0_mTextDescriptor.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX) );
 		item0_mTextDescriptor.setTextAlign(AGTextAlignType.CENTER);
-		// The hex literal is already an int in Java (0xff000000 equals -16777216), so the cast
-		// does not change the value.
-		item0_mTextDescriptor.setTextColor((int)0xff000000);
+		// The hex literal is already an int in Java (0xff000000 equals -16777216).
+		item0_mTextDescriptor.setTextColor(0xff000000);
 		
 		// Every text on this screen passes -1 for both the line limit and the character limit.
 		item0_mTextDescriptor.setMaxLines(-1);
@@ -2785,7 +2784,7 @@ public class CreateScreen_var1349414238 extends ScreenCreator{
 		item1_mTextDescriptor.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX) );
 		item1_mTextDescriptor.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX) );
 		item1_mTextDescriptor.setTextAlign(AGTextAlignType.CENTER);
-		item1_mTextDescriptor.setTextColor((int)0xff000000);
+		item1_mTextDescriptor.setTextColor(0xff000000);
 		
 		item1_mTextDescriptor.setMaxLines(-1);
 		item1_mTextDescriptor.setMaxCharacters(-1);
@@ -2852,7 +2851,7 @@ public class CreateScreen_var1349414238 extends ScreenCreator{
 		item2_mTextDescriptor.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX) );
 		item2_mTextDescriptor.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX) );
 		item2_mTextDescriptor.setTextAlign(AGTextAlignType.CENTER);
-		item2_mTextDescriptor.setTextColor((int)0xff000000);
+		item2_mTextDescriptor.setTextColor(0xff000000);
 		
 		item2_mTextDescriptor.setMaxLines(-1);
 		item2_mTextDescriptor.setMaxCharacters(-1);
@@ -3002,7 +3001,7 @@ public class CreateScreen_var1349414238 extends ScreenCreator{
 		item4_mTextDescriptor.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX) );
 		item4_mTextDescriptor.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX) );
 		item4_mTextDescriptor.setTextAlign(AGTextAlignType.CENTER);
-		item4_mTextDescriptor.setTextColor((int)0xff02102b);
+		item4_mTextDescriptor.setTextColor(0xff02102b);
 		
 		item4_mTextDescriptor.setMaxLines(-1);
 		item4_mTextDescriptor.setMaxCharacters(-1);

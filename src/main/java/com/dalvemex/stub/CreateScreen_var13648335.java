@@ -1111,32 +1111,32 @@ public class CreateScreen_var13648335 extends ScreenCreator {
 				NullVariableDataDesc nullVariableDataDesc = new NullVariableDataDesc();
 				item.setBackground(nullVariableDataDesc);
 				item.setBackgroundColor((int) 4294308585L);
-				item.getBorder().setLeft(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
-				item.getBorder().setRight(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
-				item.getBorder().setTop(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
-				item.getBorder().setBottom(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
+				item.getBorder().setLeft(new AGSizeDesc(0, (AGUnitType.KPX)));
+				item.getBorder().setRight(new AGSizeDesc(0, (AGUnitType.KPX)));
+				item.getBorder().setTop(new AGSizeDesc(0, (AGUnitType.KPX)));
+				item.getBorder().setBottom(new AGSizeDesc(0, (AGUnitType.KPX)));
 				// Only the horizontal margins are non-zero: 20 KPX left and right, 0 top and
 				// bottom.
-				item.getMargin().setLeft(new AGSizeDesc((float) 20, (AGUnitType.KPX)));
-				item.getMargin().setRight(new AGSizeDesc((float) 20, (AGUnitType.KPX)));
-				item.getMargin().setTop(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
-				item.getMargin().setBottom(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
+				item.getMargin().setLeft(new AGSizeDesc(20, (AGUnitType.KPX)));
+				item.getMargin().setRight(new AGSizeDesc(20, (AGUnitType.KPX)));
+				item.getMargin().setTop(new AGSizeDesc(0, (AGUnitType.KPX)));
+				item.getMargin().setBottom(new AGSizeDesc(0, (AGUnitType.KPX)));
 				// The border colour is set even though all four border widths are 0 KPX.
 				item.setBorderColor((int) 4291611852L);
 				// Unlike the other sizes, height and width use MIN and MAX units instead of KPX,
 				// and the 0 amount goes with those units.
-				item.setHeight(new AGSizeDesc((float) 0, (AGUnitType.MIN)));
-				item.setWidth(new AGSizeDesc((float) 0, (AGUnitType.MAX)));
+				item.setHeight(new AGSizeDesc(0, (AGUnitType.MIN)));
+				item.setWidth(new AGSizeDesc(0, (AGUnitType.MAX)));
 				
-				item.setPaddingBottom(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
-				item.setPaddingLeft(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
-				item.setPaddingRight(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
-				item.setPaddingTop(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
+				item.setPaddingBottom(new AGSizeDesc(0, (AGUnitType.KPX)));
+				item.setPaddingLeft(new AGSizeDesc(0, (AGUnitType.KPX)));
+				item.setPaddingRight(new AGSizeDesc(0, (AGUnitType.KPX)));
+				item.setPaddingTop(new AGSizeDesc(0, (AGUnitType.KPX)));
 				
-				item.setRadiusBottomRight(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
-				item.setRadiusBottomLeft(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
-				item.setRadiusTopRight(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
-				item.setRadiusTopLeft(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
+				item.setRadiusBottomRight(new AGSizeDesc(0, (AGUnitType.KPX)));
+				item.setRadiusBottomLeft(new AGSizeDesc(0, (AGUnitType.KPX)));
+				item.setRadiusTopRight(new AGSizeDesc(0, (AGUnitType.KPX)));
+				item.setRadiusTopLeft(new AGSizeDesc(0, (AGUnitType.KPX)));
 				
 				item.setBackgroundSizeMode((AGSizeModeType.STRETCH));
 				NullVariableDataDesc onClickActionDesc = new NullVariableDataDesc();
@@ -1146,7 +1146,7 @@ public class CreateScreen_var13648335 extends ScreenCreator {
 		// properties are set.
 		TextDescriptor textDescriptor = new TextDescriptor(item);
 				
-					textDescriptor.setFontSizeDesc(new AGSizeDesc((float) 70, (AGUnitType.KPX)));
+					textDescriptor.setFontSizeDesc(new AGSizeDesc(70, (AGUnitType.KPX)));
 					textDescriptor.setItalic(false);
 					textDescriptor.setBold(true);
 					// The text is not a plain string but a one-case action tree. The multi-action
@@ -1169,10 +1169,10 @@ public class CreateScreen_var13648335 extends ScreenCreator {
 					textDescriptor.setText(actionVariableDataDesc);
 					// This is the text descriptor's own padding, separate from the item padding
 					// set earlier. Both are zero here.
-					textDescriptor.getPadding().setLeft(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
-					textDescriptor.getPadding().setRight(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
-					textDescriptor.getPadding().setTop(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
-					textDescriptor.getPadding().setBottom(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
+					textDescriptor.getPadding().setLeft(new AGSizeDesc(0, (AGUnitType.KPX)));
+					textDescriptor.getPadding().setRight(new AGSizeDesc(0, (AGUnitType.KPX)));
+					textDescriptor.getPadding().setTop(new AGSizeDesc(0, (AGUnitType.KPX)));
+					textDescriptor.getPadding().setBottom(new AGSizeDesc(0, (AGUnitType.KPX)));
 					textDescriptor.setTextAlign((AGTextAlignType.RIGHT));
 					// The long literal is narrowed to int so all 32 ARGB bits survive. 4278190080L
 					// is 0xFF000000, which becomes -16777216 as an int. Every colour literal in
@@ -1203,27 +1203,27 @@ public class CreateScreen_var13648335 extends ScreenCreator {
 				// Background colours alternate across the methods, so two elements built in
 				// sequence do not share a colour.
 				item.setBackgroundColor((int) 4293522161L);
-				item.getBorder().setLeft(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
-				item.getBorder().setRight(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
-				item.getBorder().setTop(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
-				item.getBorder().setBottom(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
-				item.getMargin().setLeft(new AGSizeDesc((float) 20, (AGUnitType.KPX)));
-				item.getMargin().setRight(new AGSizeDesc((float) 20, (AGUnitType.KPX)));
-				item.getMargin().setTop(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
-				item.getMargin().setBottom(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
+				item.getBorder().setLeft(new AGSizeDesc(0, (AGUnitType.KPX)));
+				item.getBorder().setRight(new AGSizeDesc(0, (AGUnitType.KPX)));
+				item.getBorder().setTop(new AGSizeDesc(0, (AGUnitType.KPX)));
+				item.getBorder().setBottom(new AGSizeDesc(0, (AGUnitType.KPX)));
+				item.getMargin().setLeft(new AGSizeDesc(20, (AGUnitType.KPX)));
+				item.getMargin().setRight(new AGSizeDesc(20, (AGUnitType.KPX)));
+				item.getMargin().setTop(new AGSizeDesc(0, (AGUnitType.KPX)));
+				item.getMargin().setBottom(new AGSizeDesc(0, (AGUnitType.KPX)));
 				item.setBorderColor((int) 4291611852L);
-				item.setHeight(new AGSizeDesc((float) 0, (AGUnitType.MIN)));
-				item.setWidth(new AGSizeDesc((float) 0, (AGUnitType.MAX)));
+				item.setHeight(new AGSizeDesc(0, (AGUnitType.MIN)));
+				item.setWidth(new AGSizeDesc(0, (AGUnitType.MAX)));
 				
-				item.setPaddingBottom(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
-				item.setPaddingLeft(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
-				item.setPaddingRight(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
-				item.setPaddingTop(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
+				item.setPaddingBottom(new AGSizeDesc(0, (AGUnitType.KPX)));
+				item.setPaddingLeft(new AGSizeDesc(0, (AGUnitType.KPX)));
+				item.setPaddingRight(new AGSizeDesc(0, (AGUnitType.KPX)));
+				item.setPaddingTop(new AGSizeDesc(0, (AGUnitType.KPX)));
 				
-				item.setRadiusBottomRight(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
-				item.setRadiusBottomLeft(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
-				item.setRadiusTopRight(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
-				item.setRadiusTopLeft(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
+				item.setRadiusBottomRight(new AGSizeDesc(0, (AGUnitType.KPX)));
+				item.setRadiusBottomLeft(new AGSizeDesc(0, (AGUnitType.KPX)));
+				item.setRadiusTopRight(new AGSizeDesc(0, (AGUnitType.KPX)));
+				item.setRadiusTopLeft(new AGSizeDesc(0, (AGUnitType.KPX)));
 				
 				item.setBackgroundSizeMode((AGSizeModeType.STRETCH));
 				NullVariableDataDesc onClickActionDesc = new NullVariableDataDesc();
@@ -1231,7 +1231,7 @@ public class CreateScreen_var13648335 extends ScreenCreator {
 		
 		TextDescriptor textDescriptor = new TextDescriptor(item);
 				
-					textDescriptor.setFontSizeDesc(new AGSizeDesc((float) 70, (AGUnitType.KPX)));
+					textDescriptor.setFontSizeDesc(new AGSizeDesc(70, (AGUnitType.KPX)));
 					textDescriptor.setItalic(false);
 					textDescriptor.setBold(true);
 					MultiActionDataDesc multiActionDesc = new MultiActionDataDesc(item);
@@ -1242,10 +1242,10 @@ public class CreateScreen_var13648335 extends ScreenCreator {
 					multiActionDesc.addAction(multiActionCaseDesc);
 				ActionVariableDataDesc actionVariableDataDesc = new ActionVariableDataDesc(multiActionDesc);
 					textDescriptor.setText(actionVariableDataDesc);
-					textDescriptor.getPadding().setLeft(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
-					textDescriptor.getPadding().setRight(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
-					textDescriptor.getPadding().setTop(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
-					textDescriptor.getPadding().setBottom(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
+					textDescriptor.getPadding().setLeft(new AGSizeDesc(0, (AGUnitType.KPX)));
+					textDescriptor.getPadding().setRight(new AGSizeDesc(0, (AGUnitType.KPX)));
+					textDescriptor.getPadding().setTop(new AGSizeDesc(0, (AGUnitType.KPX)));
+					textDescriptor.getPadding().setBottom(new AGSizeDesc(0, (AGUnitType.KPX)));
 					// Text alignment also differs per method (right, center, left, right, center),
 					// independent of the item's own CENTER alignment.
 					textDescriptor.setTextAlign((AGTextAlignType.CENTER));
@@ -1272,27 +1272,27 @@ public class CreateScreen_var13648335 extends ScreenCreator {
 				NullVariableDataDesc nullVariableDataDesc = new NullVariableDataDesc();
 				item.setBackground(nullVariableDataDesc);
 				item.setBackgroundColor((int) 4294962175L);
-				item.getBorder().setLeft(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
-				item.getBorder().setRight(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
-				item.getBorder().setTop(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
-				item.getBorder().setBottom(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
-				item.getMargin().setLeft(new AGSizeDesc((float) 20, (AGUnitType.KPX)));
-				item.getMargin().setRight(new AGSizeDesc((float) 20, (AGUnitType.KPX)));
-				item.getMargin().setTop(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
-				item.getMargin().setBottom(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
+				item.getBorder().setLeft(new AGSizeDesc(0, (AGUnitType.KPX)));
+				item.getBorder().setRight(new AGSizeDesc(0, (AGUnitType.KPX)));
+				item.getBorder().setTop(new AGSizeDesc(0, (AGUnitType.KPX)));
+				item.getBorder().setBottom(new AGSizeDesc(0, (AGUnitType.KPX)));
+				item.getMargin().setLeft(new AGSizeDesc(20, (AGUnitType.KPX)));
+				item.getMargin().setRight(new AGSizeDesc(20, (AGUnitType.KPX)));
+				item.getMargin().setTop(new AGSizeDesc(0, (AGUnitType.KPX)));
+				item.getMargin().setBottom(new AGSizeDesc(0, (AGUnitType.KPX)));
 				item.setBorderColor((int) 4291611852L);
-				item.setHeight(new AGSizeDesc((float) 0, (AGUnitType.MIN)));
-				item.setWidth(new AGSizeDesc((float) 0, (AGUnitType.MAX)));
+				item.setHeight(new AGSizeDesc(0, (AGUnitType.MIN)));
+				item.setWidth(new AGSizeDesc(0, (AGUnitType.MAX)));
 				
-				item.setPaddingBottom(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
-				item.setPaddingLeft(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
-				item.setPaddingRight(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
-				item.setPaddingTop(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
+				item.setPaddingBottom(new AGSizeDesc(0, (AGUnitType.KPX)));
+				item.setPaddingLeft(new AGSizeDesc(0, (AGUnitType.KPX)));
+				item.setPaddingRight(new AGSizeDesc(0, (AGUnitType.KPX)));
+				item.setPaddingTop(new AGSizeDesc(0, (AGUnitType.KPX)));
 				
-				item.setRadiusBottomRight(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
-				item.setRadiusBottomLeft(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
-				item.setRadiusTopRight(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
-				item.setRadiusTopLeft(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
+				item.setRadiusBottomRight(new AGSizeDesc(0, (AGUnitType.KPX)));
+				item.setRadiusBottomLeft(new AGSizeDesc(0, (AGUnitType.KPX)));
+				item.setRadiusTopRight(new AGSizeDesc(0, (AGUnitType.KPX)));
+				item.setRadiusTopLeft(new AGSizeDesc(0, (AGUnitType.KPX)));
 				
 				item.setBackgroundSizeMode((AGSizeModeType.STRETCH));
 				NullVariableDataDesc onClickActionDesc = new NullVariableDataDesc();
@@ -1300,7 +1300,7 @@ public class CreateScreen_var13648335 extends ScreenCreator {
 		
 		TextDescriptor textDescriptor = new TextDescriptor(item);
 				
-					textDescriptor.setFontSizeDesc(new AGSizeDesc((float) 70, (AGUnitType.KPX)));
+					textDescriptor.setFontSizeDesc(new AGSizeDesc(70, (AGUnitType.KPX)));
 					textDescriptor.setItalic(false);
 					textDescriptor.setBold(true);
 					MultiActionDataDesc multiActionDesc = new MultiActionDataDesc(item);
@@ -1311,10 +1311,10 @@ public class CreateScreen_var13648335 extends ScreenCreator {
 					multiActionDesc.addAction(multiActionCaseDesc);
 				ActionVariableDataDesc actionVariableDataDesc = new ActionVariableDataDesc(multiActionDesc);
 					textDescriptor.setText(actionVariableDataDesc);
-					textDescriptor.getPadding().setLeft(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
-					textDescriptor.getPadding().setRight(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
-					textDescriptor.getPadding().setTop(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
-					textDescriptor.getPadding().setBottom(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
+					textDescriptor.getPadding().setLeft(new AGSizeDesc(0, (AGUnitType.KPX)));
+					textDescriptor.getPadding().setRight(new AGSizeDesc(0, (AGUnitType.KPX)));
+					textDescriptor.getPadding().setTop(new AGSizeDesc(0, (AGUnitType.KPX)));
+					textDescriptor.getPadding().setBottom(new AGSizeDesc(0, (AGUnitType.KPX)));
 					textDescriptor.setTextAlign((AGTextAlignType.LEFT));
 					textDescriptor.setTextColor((int) 4278190080L);
 					textDescriptor.setMaxLines(-1);
@@ -1339,27 +1339,27 @@ public class CreateScreen_var13648335 extends ScreenCreator {
 				NullVariableDataDesc nullVariableDataDesc = new NullVariableDataDesc();
 				item.setBackground(nullVariableDataDesc);
 				item.setBackgroundColor((int) 4294308585L);
-				item.getBorder().setLeft(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
-				item.getBorder().setRight(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
-				item.getBorder().setTop(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
-				item.getBorder().setBottom(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
-				item.getMargin().setLeft(new AGSizeDesc((float) 20, (AGUnitType.KPX)));
-				item.getMargin().setRight(new AGSizeDesc((float) 20, (AGUnitType.KPX)));
-				item.getMargin().setTop(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
-				item.getMargin().setBottom(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
+				item.getBorder().setLeft(new AGSizeDesc(0, (AGUnitType.KPX)));
+				item.getBorder().setRight(new AGSizeDesc(0, (AGUnitType.KPX)));
+				item.getBorder().setTop(new AGSizeDesc(0, (AGUnitType.KPX)));
+				item.getBorder().setBottom(new AGSizeDesc(0, (AGUnitType.KPX)));
+				item.getMargin().setLeft(new AGSizeDesc(20, (AGUnitType.KPX)));
+				item.getMargin().setRight(new AGSizeDesc(20, (AGUnitType.KPX)));
+				item.getMargin().setTop(new AGSizeDesc(0, (AGUnitType.KPX)));
+				item.getMargin().setBottom(new AGSizeDesc(0, (AGUnitType.KPX)));
 				item.setBorderColor((int) 4291611852L);
-				item.setHeight(new AGSizeDesc((float) 0, (AGUnitType.MIN)));
-				item.setWidth(new AGSizeDesc((float) 0, (AGUnitType.MAX)));
+				item.setHeight(new AGSizeDesc(0, (AGUnitType.MIN)));
+				item.setWidth(new AGSizeDesc(0, (AGUnitType.MAX)));
 				
-				item.setPaddingBottom(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
-				item.setPaddingLeft(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
-				item.setPaddingRight(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
-				item.setPaddingTop(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
+				item.setPaddingBottom(new AGSizeDesc(0, (AGUnitType.KPX)));
+				item.setPaddingLeft(new AGSizeDesc(0, (AGUnitType.KPX)));
+				item.setPaddingRight(new AGSizeDesc(0, (AGUnitType.KPX)));
+				item.setPaddingTop(new AGSizeDesc(0, (AGUnitType.KPX)));
 				
-				item.setRadiusBottomRight(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
-				item.setRadiusBottomLeft(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
-				item.setRadiusTopRight(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
-				item.setRadiusTopLeft(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
+				item.setRadiusBottomRight(new AGSizeDesc(0, (AGUnitType.KPX)));
+				item.setRadiusBottomLeft(new AGSizeDesc(0, (AGUnitType.KPX)));
+				item.setRadiusTopRight(new AGSizeDesc(0, (AGUnitType.KPX)));
+				item.setRadiusTopLeft(new AGSizeDesc(0, (AGUnitType.KPX)));
 				
 				item.setBackgroundSizeMode((AGSizeModeType.STRETCH));
 				NullVariableDataDesc onClickActionDesc = new NullVariableDataDesc();
@@ -1367,7 +1367,7 @@ public class CreateScreen_var13648335 extends ScreenCreator {
 		
 		TextDescriptor textDescriptor = new TextDescriptor(item);
 				
-					textDescriptor.setFontSizeDesc(new AGSizeDesc((float) 70, (AGUnitType.KPX)));
+					textDescriptor.setFontSizeDesc(new AGSizeDesc(70, (AGUnitType.KPX)));
 					textDescriptor.setItalic(false);
 					textDescriptor.setBold(true);
 					MultiActionDataDesc multiActionDesc = new MultiActionDataDesc(item);
@@ -1378,10 +1378,10 @@ public class CreateScreen_var13648335 extends ScreenCreator {
 					multiActionDesc.addAction(multiActionCaseDesc);
 				ActionVariableDataDesc actionVariableDataDesc = new ActionVariableDataDesc(multiActionDesc);
 					textDescriptor.setText(actionVariableDataDesc);
-					textDescriptor.getPadding().setLeft(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
-					textDescriptor.getPadding().setRight(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
-					textDescriptor.getPadding().setTop(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
-					textDescriptor.getPadding().setBottom(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
+					textDescriptor.getPadding().setLeft(new AGSizeDesc(0, (AGUnitType.KPX)));
+					textDescriptor.getPadding().setRight(new AGSizeDesc(0, (AGUnitType.KPX)));
+					textDescriptor.getPadding().setTop(new AGSizeDesc(0, (AGUnitType.KPX)));
+					textDescriptor.getPadding().setBottom(new AGSizeDesc(0, (AGUnitType.KPX)));
 					textDescriptor.setTextAlign((AGTextAlignType.RIGHT));
 					textDescriptor.setTextColor((int) 4278190080L);
 					textDescriptor.setMaxLines(-1);
@@ -1406,27 +1406,27 @@ public class CreateScreen_var13648335 extends ScreenCreator {
 				NullVariableDataDesc nullVariableDataDesc = new NullVariableDataDesc();
 				item.setBackground(nullVariableDataDesc);
 				item.setBackgroundColor((int) 4293522161L);
-				item.getBorder().setLeft(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
-				item.getBorder().setRight(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
-				item.getBorder().setTop(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
-				item.getBorder().setBottom(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
-				item.getMargin().setLeft(new AGSizeDesc((float) 20, (AGUnitType.KPX)));
-				item.getMargin().setRight(new AGSizeDesc((float) 20, (AGUnitType.KPX)));
-				item.getMargin().setTop(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
-				item.getMargin().setBottom(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
+				item.getBorder().setLeft(new AGSizeDesc(0, (AGUnitType.KPX)));
+				item.getBorder().setRight(new AGSizeDesc(0, (AGUnitType.KPX)));
+				item.getBorder().setTop(new AGSizeDesc(0, (AGUnitType.KPX)));
+				item.getBorder().setBottom(new AGSizeDesc(0, (AGUnitType.KPX)));
+				item.getMargin().setLeft(new AGSizeDesc(20, (AGUnitType.KPX)));
+				item.getMargin().setRight(new AGSizeDesc(20, (AGUnitType.KPX)));
+				item.getMargin().setTop(new AGSizeDesc(0, (AGUnitType.KPX)));
+				item.getMargin().setBottom(new AGSizeDesc(0, (AGUnitType.KPX)));
 				item.setBorderColor((int) 4291611852L);
-				item.setHeight(new AGSizeDesc((float) 0, (AGUnitType.MIN)));
-				item.setWidth(new AGSizeDesc((float) 0, (AGUnitType.MAX)));
+				item.setHeight(new AGSizeDesc(0, (AGUnitType.MIN)));
+				item.setWidth(new AGSizeDesc(0, (AGUnitType.MAX)));
 				
-				item.setPaddingBottom(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
-				item.setPaddingLeft(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
-				item.setPaddingRight(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
-				item.setPaddingTop(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
+				item.setPaddingBottom(new AGSizeDesc(0, (AGUnitType.KPX)));
+				item.setPaddingLeft(new AGSizeDesc(0, (AGUnitType.KPX)));
+				item.setPaddingRight(new AGSizeDesc(0, (AGUnitType.KPX)));
+				item.setPaddingTop(new AGSizeDesc(0, (AGUnitType.KPX)));
 				
-				item.setRadiusBottomRight(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
-				item.setRadiusBottomLeft(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
-				item.setRadiusTopRight(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
-				item.setRadiusTopLeft(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
+				item.setRadiusBottomRight(new AGSizeDesc(0, (AGUnitType.KPX)));
+				item.setRadiusBottomLeft(new AGSizeDesc(0, (AGUnitType.KPX)));
+				item.setRadiusTopRight(new AGSizeDesc(0, (AGUnitType.KPX)));
+				item.setRadiusTopLeft(new AGSizeDesc(0, (AGUnitType.KPX)));
 				
 				item.setBackgroundSizeMode((AGSizeModeType.STRETCH));
 				NullVariableDataDesc onClickActionDesc = new NullVariableDataDesc();
@@ -1434,7 +1434,7 @@ public class CreateScreen_var13648335 extends ScreenCreator {
 		
 		TextDescriptor textDescriptor = new TextDescriptor(item);
 				
-					textDescriptor.setFontSizeDesc(new AGSizeDesc((float) 70, (AGUnitType.KPX)));
+					textDescriptor.setFontSizeDesc(new AGSizeDesc(70, (AGUnitType.KPX)));
 					textDescriptor.setItalic(false);
 					textDescriptor.setBold(true);
 					MultiActionDataDesc multiActionDesc = new MultiActionDataDesc(item);
@@ -1445,10 +1445,10 @@ public class CreateScreen_var13648335 extends ScreenCreator {
 					multiActionDesc.addAction(multiActionCaseDesc);
 				ActionVariableDataDesc actionVariableDataDesc = new ActionVariableDataDesc(multiActionDesc);
 					textDescriptor.setText(actionVariableDataDesc);
-					textDescriptor.getPadding().setLeft(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
-					textDescriptor.getPadding().setRight(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
-					textDescriptor.getPadding().setTop(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
-					textDescriptor.getPadding().setBottom(new AGSizeDesc((float) 0, (AGUnitType.KPX)));
+					textDescriptor.getPadding().setLeft(new AGSizeDesc(0, (AGUnitType.KPX)));
+					textDescriptor.getPadding().setRight(new AGSizeDesc(0, (AGUnitType.KPX)));
+					textDescriptor.getPadding().setTop(new AGSizeDesc(0, (AGUnitType.KPX)));
+					textDescriptor.getPadding().setBottom(new AGSizeDesc(0, (AGUnitType.KPX)));
 					textDescriptor.setTextAlign((AGTextAlignType.CENTER));
 					textDescriptor.setTextColor((int) 4278190080L);
 					textDescriptor.setMaxLines(-1);

@@ -871,9 +871,9 @@ public class CreateScreen_var1513712028 extends ScreenCreator {
         // is given separately as a color on the next call.
         NullVariableDataDesc background_var = new NullVariableDataDesc();
         text1.setBackground(background_var); 
-        // The hex literal already fits Java's int type as a negative number, so the cast keeps the
-        // value exactly as written. Every color in this file shares the same 0xff top byte.
-        text1.setBackgroundColor((int)0xfff5f2e9);  
+        // The hex literal already fits Java's int type as a negative number. Every color in this
+        // file shares the same 0xff top byte.
+        text1.setBackgroundColor(0xfff5f2e9);  
         // All four borders are 0 KPX wide. The border color set below is stored, but any change to
         // it should be paired with a non-zero width here.
         text1.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX)); 
@@ -886,7 +886,7 @@ public class CreateScreen_var1513712028 extends ScreenCreator {
         text1.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX)); 
         text1.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX)); 
         text1.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX)); 
-        text1.setBorderColor((int)0xffcccccc);  
+        text1.setBorderColor(0xffcccccc);  
         // Height and width are given by unit type rather than a KPX amount: MIN for height and MAX
         // for width, both carrying the number 0.
         text1.setHeight(new AGSizeDesc(0, AGUnitType.MIN)); 
@@ -945,7 +945,7 @@ public class CreateScreen_var1513712028 extends ScreenCreator {
         // and background color are the two settings that alternate from method to method.
         textDescriptor.setTextAlign(AGTextAlignType.RIGHT); 
         // The text color is 0xff000000 in every method, whatever the background color.
-        textDescriptor.setTextColor((int)0xff000000);  
+        textDescriptor.setTextColor(0xff000000);  
         // Both limits get -1, the same value used in all five methods.
         textDescriptor.setMaxLines(-1); 
         textDescriptor.setMaxCharacters(-1); 
@@ -972,7 +972,7 @@ public class CreateScreen_var1513712028 extends ScreenCreator {
         text1.setBackground(background_var); 
         // This is the second background color. In declaration order the methods alternate
         // 0xfff5f2e9, 0xffe9f2f1, 0xfff5f2e9, 0xffe9f2f1, 0xfff5f2e9.
-        text1.setBackgroundColor((int)0xffe9f2f1);  
+        text1.setBackgroundColor(0xffe9f2f1);  
         text1.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX)); 
         text1.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX)); 
         text1.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX)); 
@@ -981,7 +981,7 @@ public class CreateScreen_var1513712028 extends ScreenCreator {
         text1.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX)); 
         text1.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX)); 
         text1.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX)); 
-        text1.setBorderColor((int)0xffcccccc);  
+        text1.setBorderColor(0xffcccccc);  
         text1.setHeight(new AGSizeDesc(0, AGUnitType.MIN)); 
         text1.setWidth(new AGSizeDesc(0, AGUnitType.MAX)); 
         text1.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX)); 
@@ -1016,7 +1016,7 @@ public class CreateScreen_var1513712028 extends ScreenCreator {
         // This item uses LEFT text alignment, paired with the 0xffe9f2f1 background, as
         // Create_a70070 does.
         textDescriptor.setTextAlign(AGTextAlignType.LEFT); 
-        textDescriptor.setTextColor((int)0xff000000);  
+        textDescriptor.setTextColor(0xff000000);  
         textDescriptor.setMaxLines(-1); 
         textDescriptor.setMaxCharacters(-1); 
         textDescriptor.setTextDecoration(false); 
@@ -1036,7 +1036,7 @@ public class CreateScreen_var1513712028 extends ScreenCreator {
         text1.setVAlign(AGVAlignType.TOP); 
         NullVariableDataDesc background_var = new NullVariableDataDesc();
         text1.setBackground(background_var); 
-        text1.setBackgroundColor((int)0xfff5f2e9);  
+        text1.setBackgroundColor(0xfff5f2e9);  
         text1.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX)); 
         text1.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX)); 
         text1.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX)); 
@@ -1045,7 +1045,7 @@ public class CreateScreen_var1513712028 extends ScreenCreator {
         text1.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX)); 
         text1.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX)); 
         text1.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX)); 
-        text1.setBorderColor((int)0xffcccccc);  
+        text1.setBorderColor(0xffcccccc);  
         text1.setHeight(new AGSizeDesc(0, AGUnitType.MIN)); 
         text1.setWidth(new AGSizeDesc(0, AGUnitType.MAX)); 
         text1.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX)); 
@@ -1079,7 +1079,7 @@ public class CreateScreen_var1513712028 extends ScreenCreator {
         textDescriptor.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX)); 
         // RIGHT again, matching the 0xfff5f2e9 background used by this method.
         textDescriptor.setTextAlign(AGTextAlignType.RIGHT); 
-        textDescriptor.setTextColor((int)0xff000000);  
+        textDescriptor.setTextColor(0xff000000);  
         textDescriptor.setMaxLines(-1); 
         textDescriptor.setMaxCharacters(-1); 
         textDescriptor.setTextDecoration(false); 
@@ -1101,7 +1101,7 @@ public class CreateScreen_var1513712028 extends ScreenCreator {
         text1.setVAlign(AGVAlignType.TOP); 
         NullVariableDataDesc background_var = new NullVariableDataDesc();
         text1.setBackground(background_var); 
-        text1.setBackgroundColor((int)0xffe9f2f1);  
+        text1.setBackgroundColor(0xffe9f2f1);  
         text1.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX)); 
         text1.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX)); 
         text1.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX)); 
@@ -1110,7 +1110,7 @@ public class CreateScreen_var1513712028 extends ScreenCreator {
         text1.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX)); 
         text1.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX)); 
         text1.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX)); 
-        text1.setBorderColor((int)0xffcccccc);  
+        text1.setBorderColor(0xffcccccc);  
         text1.setHeight(new AGSizeDesc(0, AGUnitType.MIN)); 
         text1.setWidth(new AGSizeDesc(0, AGUnitType.MAX)); 
         text1.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX)); 
@@ -1144,7 +1144,7 @@ public class CreateScreen_var1513712028 extends ScreenCreator {
         textDescriptor.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX)); 
         // LEFT text alignment, the same as the outer alignment set at the top of this method.
         textDescriptor.setTextAlign(AGTextAlignType.LEFT); 
-        textDescriptor.setTextColor((int)0xff000000);  
+        textDescriptor.setTextColor(0xff000000);  
         textDescriptor.setMaxLines(-1); 
         textDescriptor.setMaxCharacters(-1); 
         textDescriptor.setTextDecoration(false); 
@@ -1164,7 +1164,7 @@ public class CreateScreen_var1513712028 extends ScreenCreator {
         text1.setVAlign(AGVAlignType.TOP); 
         NullVariableDataDesc background_var = new NullVariableDataDesc();
         text1.setBackground(background_var); 
-        text1.setBackgroundColor((int)0xfff5f2e9);  
+        text1.setBackgroundColor(0xfff5f2e9);  
         text1.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX)); 
         text1.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX)); 
         text1.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX)); 
@@ -1173,7 +1173,7 @@ public class CreateScreen_var1513712028 extends ScreenCreator {
         text1.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX)); 
         text1.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX)); 
         text1.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX)); 
-        text1.setBorderColor((int)0xffcccccc);  
+        text1.setBorderColor(0xffcccccc);  
         text1.setHeight(new AGSizeDesc(0, AGUnitType.MIN)); 
         text1.setWidth(new AGSizeDesc(0, AGUnitType.MAX)); 
         text1.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX)); 
@@ -1207,7 +1207,7 @@ public class CreateScreen_var1513712028 extends ScreenCreator {
         textDescriptor.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX)); 
         // RIGHT text alignment, the same as the other 0xfff5f2e9 methods.
         textDescriptor.setTextAlign(AGTextAlignType.RIGHT); 
-        textDescriptor.setTextColor((int)0xff000000);  
+        textDescriptor.setTextColor(0xff000000);  
         textDescriptor.setMaxLines(-1); 
         textDescriptor.setMaxCharacters(-1); 
         textDescriptor.setTextDecoration(false); 

@@ -2673,10 +2673,9 @@ public class CreateScreen_var1595212853 extends ScreenCreator {
         // -16777216 is 0xFF000000, which is opaque black in ARGB packing. All five methods use
         // this text colour.
         text1531253104990896_textdescriptor.setTextColor(-16777216);
-        // -1 is cast to Integer, which boxes it for the call. The same -1 is used for the
-        // character limit below and in every method.
-        text1531253104990896_textdescriptor.setMaxLines((Integer)(-1));
-        text1531253104990896_textdescriptor.setMaxCharacters((Integer)(-1));
+        // The same -1 is used for the character limit below and in every method.
+        text1531253104990896_textdescriptor.setMaxLines(-1);
+        text1531253104990896_textdescriptor.setMaxCharacters(-1);
         text1531253104990896_textdescriptor.setTextDecoration(false);
         text1531253104990896_textdescriptor.setFontProportional(false);
         text1531253104990896_textdescriptor.setTextVAlign(AGTextVAlignType.CENTER);
@@ -2742,8 +2741,8 @@ public class CreateScreen_var1595212853 extends ScreenCreator {
         // stays CENTER. The two alignments are set separately.
         text1531253104990897_textdescriptor.setTextAlign(AGTextAlignType.LEFT);
         text1531253104990897_textdescriptor.setTextColor(-16777216);
-        text1531253104990897_textdescriptor.setMaxLines((Integer)(-1));
-        text1531253104990897_textdescriptor.setMaxCharacters((Integer)(-1));
+        text1531253104990897_textdescriptor.setMaxLines(-1);
+        text1531253104990897_textdescriptor.setMaxCharacters(-1);
         text1531253104990897_textdescriptor.setTextDecoration(false);
         text1531253104990897_textdescriptor.setFontProportional(false);
         text1531253104990897_textdescriptor.setTextVAlign(AGTextVAlignType.CENTER);
@@ -2805,8 +2804,8 @@ public class CreateScreen_var1595212853 extends ScreenCreator {
         // RIGHT alignment applies only to the text. The element itself is still aligned CENTER.
         text1531253104990898_textdescriptor.setTextAlign(AGTextAlignType.RIGHT);
         text1531253104990898_textdescriptor.setTextColor(-16777216);
-        text1531253104990898_textdescriptor.setMaxLines((Integer)(-1));
-        text1531253104990898_textdescriptor.setMaxCharacters((Integer)(-1));
+        text1531253104990898_textdescriptor.setMaxLines(-1);
+        text1531253104990898_textdescriptor.setMaxCharacters(-1);
         text1531253104990898_textdescriptor.setTextDecoration(false);
         text1531253104990898_textdescriptor.setFontProportional(false);
         text1531253104990898_textdescriptor.setTextVAlign(AGTextVAlignType.CENTER);
@@ -2867,8 +2866,8 @@ public class CreateScreen_var1595212853 extends ScreenCreator {
         text1531253104990899_textdescriptor.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
         text1531253104990899_textdescriptor.setTextAlign(AGTextAlignType.CENTER);
         text1531253104990899_textdescriptor.setTextColor(-16777216);
-        text1531253104990899_textdescriptor.setMaxLines((Integer)(-1));
-        text1531253104990899_textdescriptor.setMaxCharacters((Integer)(-1));
+        text1531253104990899_textdescriptor.setMaxLines(-1);
+        text1531253104990899_textdescriptor.setMaxCharacters(-1);
         text1531253104990899_textdescriptor.setTextDecoration(false);
         text1531253104990899_textdescriptor.setFontProportional(false);
         text1531253104990899_textdescriptor.setTextVAlign(AGTextVAlignType.CENTER);
@@ -2934,8 +2933,8 @@ public class CreateScreen_var1595212853 extends ScreenCreator {
         // The text is aligned LEFT, which matches the element's own LEFT alignment in this method.
         text1531253104991900_textdescriptor.setTextAlign(AGTextAlignType.LEFT);
         text1531253104991900_textdescriptor.setTextColor(-16777216);
-        text1531253104991900_textdescriptor.setMaxLines((Integer)(-1));
-        text1531253104991900_textdescriptor.setMaxCharacters((Integer)(-1));
+        text1531253104991900_textdescriptor.setMaxLines(-1);
+        text1531253104991900_textdescriptor.setMaxCharacters(-1);
         text1531253104991900_textdescriptor.setTextDecoration(false);
         text1531253104991900_textdescriptor.setFontProportional(false);
         text1531253104991900_textdescriptor.setTextVAlign(AGTextVAlignType.CENTER);

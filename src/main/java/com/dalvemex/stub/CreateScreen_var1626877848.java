@@ -764,7 +764,7 @@ public class CreateScreen_var1626877848 extends ScreenCreator {
 		// null. The flat colour on the next line is set separately from this background value.
 		NullVariableDataDesc background = new NullVariableDataDesc();
 		descriptor.setBackground(background);
-		descriptor.setBackgroundColor((int) 0xFFE9F2F1);
+		descriptor.setBackgroundColor(0xFFE9F2F1);
 		descriptor.getBorder().setLeft(new AGSizeDesc(0,AGUnitType.KPX));
 		descriptor.getBorder().setRight(new AGSizeDesc(0,AGUnitType.KPX));
 		descriptor.getBorder().setTop(new AGSizeDesc(0,AGUnitType.KPX));
@@ -776,9 +776,8 @@ public class CreateScreen_var1626877848 extends ScreenCreator {
 		descriptor.getMargin().setTop(new AGSizeDesc(0,AGUnitType.KPX));
 		descriptor.getMargin().setBottom(new AGSizeDesc(0,AGUnitType.KPX));
 		// Java hex literals such as 0xFFF7BA02 exceed Integer.MAX_VALUE when read as unsigned but
-		// still fit in 32 bits as negative ints. The (int) cast leaves the bits unchanged, so the
-		// colour is passed exactly as written.
-		descriptor.setBorderColor((int) 0xFFF7BA02);
+		// still fit in 32 bits as negative ints.
+		descriptor.setBorderColor(0xFFF7BA02);
 		// The height uses the MIN unit and the width uses the MAX unit, each with 0 as the number.
 		// The 20-wide margins set on the left and right above inset the box from its neighbours.
 		descriptor.setHeight(new AGSizeDesc(0,AGUnitType.MIN));
@@ -825,7 +824,7 @@ public class CreateScreen_var1626877848 extends ScreenCreator {
 		textDescriptor.getPadding().setTop(new AGSizeDesc(0,AGUnitType.KPX));
 		textDescriptor.getPadding().setBottom(new AGSizeDesc(0,AGUnitType.KPX));
 		textDescriptor.setTextAlign(AGTextAlignType.CENTER);
-		textDescriptor.setTextColor((int) 0xFF000000);
+		textDescriptor.setTextColor(0xFF000000);
 		// A line or character count cannot be -1, so -1 is a sentinel rather than a limit. It is
 		// used for both values in every builder.
 		textDescriptor.setMaxLines(-1);
@@ -847,7 +846,7 @@ public class CreateScreen_var1626877848 extends ScreenCreator {
 		descriptor.setVAlign(AGVAlignType.TOP);
 		NullVariableDataDesc background = new NullVariableDataDesc();
 		descriptor.setBackground(background);
-		descriptor.setBackgroundColor((int) 0xFFFFEBFF);
+		descriptor.setBackgroundColor(0xFFFFEBFF);
 		descriptor.getBorder().setLeft(new AGSizeDesc(0,AGUnitType.KPX));
 		descriptor.getBorder().setRight(new AGSizeDesc(0,AGUnitType.KPX));
 		descriptor.getBorder().setTop(new AGSizeDesc(0,AGUnitType.KPX));
@@ -856,7 +855,7 @@ public class CreateScreen_var1626877848 extends ScreenCreator {
 		descriptor.getMargin().setRight(new AGSizeDesc(20,AGUnitType.KPX));
 		descriptor.getMargin().setTop(new AGSizeDesc(0,AGUnitType.KPX));
 		descriptor.getMargin().setBottom(new AGSizeDesc(0,AGUnitType.KPX));
-		descriptor.setBorderColor((int) 0xFFF7BA02);
+		descriptor.setBorderColor(0xFFF7BA02);
 		descriptor.setHeight(new AGSizeDesc(0,AGUnitType.MIN));
 		descriptor.setWidth(new AGSizeDesc(0,AGUnitType.MAX));
 		descriptor.setPaddingBottom(new AGSizeDesc(0,AGUnitType.KPX));
@@ -887,7 +886,7 @@ public class CreateScreen_var1626877848 extends ScreenCreator {
 		textDescriptor.getPadding().setTop(new AGSizeDesc(0,AGUnitType.KPX));
 		textDescriptor.getPadding().setBottom(new AGSizeDesc(0,AGUnitType.KPX));
 		textDescriptor.setTextAlign(AGTextAlignType.CENTER);
-		textDescriptor.setTextColor((int) 0xFF000000);
+		textDescriptor.setTextColor(0xFF000000);
 		textDescriptor.setMaxLines(-1);
 		textDescriptor.setMaxCharacters(-1);
 		textDescriptor.setTextDecoration(false);
@@ -905,7 +904,7 @@ public class CreateScreen_var1626877848 extends ScreenCreator {
 		descriptor.setVAlign(AGVAlignType.TOP);
 		NullVariableDataDesc background = new NullVariableDataDesc();
 		descriptor.setBackground(background);
-		descriptor.setBackgroundColor((int) 0xFFF5F2E9);
+		descriptor.setBackgroundColor(0xFFF5F2E9);
 		descriptor.getBorder().setLeft(new AGSizeDesc(0,AGUnitType.KPX));
 		descriptor.getBorder().setRight(new AGSizeDesc(0,AGUnitType.KPX));
 		descriptor.getBorder().setTop(new AGSizeDesc(0,AGUnitType.KPX));
@@ -914,7 +913,7 @@ public class CreateScreen_var1626877848 extends ScreenCreator {
 		descriptor.getMargin().setRight(new AGSizeDesc(20,AGUnitType.KPX));
 		descriptor.getMargin().setTop(new AGSizeDesc(0,AGUnitType.KPX));
 		descriptor.getMargin().setBottom(new AGSizeDesc(0,AGUnitType.KPX));
-		descriptor.setBorderColor((int) 0xFFF7BA02);
+		descriptor.setBorderColor(0xFFF7BA02);
 		descriptor.setHeight(new AGSizeDesc(0,AGUnitType.MIN));
 		descriptor.setWidth(new AGSizeDesc(0,AGUnitType.MAX));
 		descriptor.setPaddingBottom(new AGSizeDesc(0,AGUnitType.KPX));
@@ -945,7 +944,7 @@ public class CreateScreen_var1626877848 extends ScreenCreator {
 		textDescriptor.getPadding().setTop(new AGSizeDesc(0,AGUnitType.KPX));
 		textDescriptor.getPadding().setBottom(new AGSizeDesc(0,AGUnitType.KPX));
 		textDescriptor.setTextAlign(AGTextAlignType.CENTER);
-		textDescriptor.setTextColor((int) 0xFF000000);
+		textDescriptor.setTextColor(0xFF000000);
 		textDescriptor.setMaxLines(-1);
 		textDescriptor.setMaxCharacters(-1);
 		textDescriptor.setTextDecoration(false);
@@ -967,7 +966,7 @@ public class CreateScreen_var1626877848 extends ScreenCreator {
 		descriptor.setVAlign(AGVAlignType.TOP);
 		NullVariableDataDesc background = new NullVariableDataDesc();
 		descriptor.setBackground(background);
-		descriptor.setBackgroundColor((int) 0xFFE9F2F1);
+		descriptor.setBackgroundColor(0xFFE9F2F1);
 		descriptor.getBorder().setLeft(new AGSizeDesc(0,AGUnitType.KPX));
 		descriptor.getBorder().setRight(new AGSizeDesc(0,AGUnitType.KPX));
 		descriptor.getBorder().setTop(new AGSizeDesc(0,AGUnitType.KPX));
@@ -976,7 +975,7 @@ public class CreateScreen_var1626877848 extends ScreenCreator {
 		descriptor.getMargin().setRight(new AGSizeDesc(20,AGUnitType.KPX));
 		descriptor.getMargin().setTop(new AGSizeDesc(0,AGUnitType.KPX));
 		descriptor.getMargin().setBottom(new AGSizeDesc(0,AGUnitType.KPX));
-		descriptor.setBorderColor((int) 0xFFF7BA02);
+		descriptor.setBorderColor(0xFFF7BA02);
 		descriptor.setHeight(new AGSizeDesc(0,AGUnitType.MIN));
 		descriptor.setWidth(new AGSizeDesc(0,AGUnitType.MAX));
 		descriptor.setPaddingBottom(new AGSizeDesc(0,AGUnitType.KPX));
@@ -1007,7 +1006,7 @@ public class CreateScreen_var1626877848 extends ScreenCreator {
 		textDescriptor.getPadding().setTop(new AGSizeDesc(0,AGUnitType.KPX));
 		textDescriptor.getPadding().setBottom(new AGSizeDesc(0,AGUnitType.KPX));
 		textDescriptor.setTextAlign(AGTextAlignType.CENTER);
-		textDescriptor.setTextColor((int) 0xFF000000);
+		textDescriptor.setTextColor(0xFF000000);
 		textDescriptor.setMaxLines(-1);
 		textDescriptor.setMaxCharacters(-1);
 		textDescriptor.setTextDecoration(false);
@@ -1024,7 +1023,7 @@ public class CreateScreen_var1626877848 extends ScreenCreator {
 		descriptor.setVAlign(AGVAlignType.TOP);
 		NullVariableDataDesc background = new NullVariableDataDesc();
 		descriptor.setBackground(background);
-		descriptor.setBackgroundColor((int) 0xFFFFEBFF);
+		descriptor.setBackgroundColor(0xFFFFEBFF);
 		descriptor.getBorder().setLeft(new AGSizeDesc(0,AGUnitType.KPX));
 		descriptor.getBorder().setRight(new AGSizeDesc(0,AGUnitType.KPX));
 		descriptor.getBorder().setTop(new AGSizeDesc(0,AGUnitType.KPX));
@@ -1033,7 +1032,7 @@ public class CreateScreen_var1626877848 extends ScreenCreator {
 		descriptor.getMargin().setRight(new AGSizeDesc(20,AGUnitType.KPX));
 		descriptor.getMargin().setTop(new AGSizeDesc(0,AGUnitType.KPX));
 		descriptor.getMargin().setBottom(new AGSizeDesc(0,AGUnitType.KPX));
-		descriptor.setBorderColor((int) 0xFFF7BA02);
+		descriptor.setBorderColor(0xFFF7BA02);
 		descriptor.setHeight(new AGSizeDesc(0,AGUnitType.MIN));
 		descriptor.setWidth(new AGSizeDesc(0,AGUnitType.MAX));
 		descriptor.setPaddingBottom(new AGSizeDesc(0,AGUnitType.KPX));
@@ -1064,7 +1063,7 @@ public class CreateScreen_var1626877848 extends ScreenCreator {
 		textDescriptor.getPadding().setTop(new AGSizeDesc(0,AGUnitType.KPX));
 		textDescriptor.getPadding().setBottom(new AGSizeDesc(0,AGUnitType.KPX));
 		textDescriptor.setTextAlign(AGTextAlignType.CENTER);
-		textDescriptor.setTextColor((int) 0xFF000000);
+		textDescriptor.setTextColor(0xFF000000);
 		textDescriptor.setMaxLines(-1);
 		textDescriptor.setMaxCharacters(-1);
 		textDescriptor.setTextDecoration(false);

@@ -6208,9 +6208,9 @@ public class CreateScreen_var1627960023 extends ScreenCreator
       agTextDataDesc.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
       agTextDataDesc.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
       agTextDataDesc.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
-      // The hex literal already fits an int as a negative value, so the cast changes nothing.
+      // The hex literal already fits an int as a negative value.
       // Every border side above is 0 KPX wide.
-      agTextDataDesc.setBorderColor((int) 0xffcccccc);
+      agTextDataDesc.setBorderColor(0xffcccccc);
       // Height uses the MIN unit and width the MAX unit rather than KPX, so the 0 passed with them
       // is not a pixel size.
       agTextDataDesc.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
@@ -6262,7 +6262,7 @@ public class CreateScreen_var1627960023 extends ScreenCreator
       // setAlign places the element in its parent, while setTextAlign places the text inside the
       // element. Here they differ: CENTER and RIGHT.
       textDescriptor.setTextAlign(AGTextAlignType.RIGHT);
-      textDescriptor.setTextColor((int) 0xff000000);
+      textDescriptor.setTextColor(0xff000000);
       // Both limits are -1, a value no real line or character count can take. All five elements
       // use the same values.
       textDescriptor.setMaxLines(-1);
@@ -6296,7 +6296,7 @@ public class CreateScreen_var1627960023 extends ScreenCreator
       agTextDataDesc.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
       agTextDataDesc.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
       agTextDataDesc.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
-      agTextDataDesc.setBorderColor((int) 0xffcccccc);
+      agTextDataDesc.setBorderColor(0xffcccccc);
       agTextDataDesc.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
       agTextDataDesc.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
       agTextDataDesc.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
@@ -6330,7 +6330,7 @@ public class CreateScreen_var1627960023 extends ScreenCreator
       textDescriptor.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
       // Text and element are both CENTER here.
       textDescriptor.setTextAlign(AGTextAlignType.CENTER);
-      textDescriptor.setTextColor((int) 0xff000000);
+      textDescriptor.setTextColor(0xff000000);
       textDescriptor.setMaxLines(-1);
       textDescriptor.setMaxCharacters(-1);
       textDescriptor.setTextDecoration(false);
@@ -6360,7 +6360,7 @@ public class CreateScreen_var1627960023 extends ScreenCreator
       agTextDataDesc.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
       agTextDataDesc.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
       agTextDataDesc.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
-      agTextDataDesc.setBorderColor((int) 0xffcccccc);
+      agTextDataDesc.setBorderColor(0xffcccccc);
       agTextDataDesc.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
       agTextDataDesc.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
       agTextDataDesc.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
@@ -6394,7 +6394,7 @@ public class CreateScreen_var1627960023 extends ScreenCreator
       textDescriptor.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
       // The text is LEFT while the element stays CENTER.
       textDescriptor.setTextAlign(AGTextAlignType.LEFT);
-      textDescriptor.setTextColor((int) 0xff000000);
+      textDescriptor.setTextColor(0xff000000);
       textDescriptor.setMaxLines(-1);
       textDescriptor.setMaxCharacters(-1);
       textDescriptor.setTextDecoration(false);
@@ -6424,7 +6424,7 @@ public class CreateScreen_var1627960023 extends ScreenCreator
       agTextDataDesc.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
       agTextDataDesc.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
       agTextDataDesc.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
-      agTextDataDesc.setBorderColor((int) 0xffcccccc);
+      agTextDataDesc.setBorderColor(0xffcccccc);
       agTextDataDesc.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
       agTextDataDesc.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
       agTextDataDesc.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
@@ -6457,7 +6457,7 @@ public class CreateScreen_var1627960023 extends ScreenCreator
       textDescriptor.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
       textDescriptor.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
       textDescriptor.setTextAlign(AGTextAlignType.RIGHT);
-      textDescriptor.setTextColor((int) 0xff000000);
+      textDescriptor.setTextColor(0xff000000);
       textDescriptor.setMaxLines(-1);
       textDescriptor.setMaxCharacters(-1);
       textDescriptor.setTextDecoration(false);
@@ -6488,7 +6488,7 @@ public class CreateScreen_var1627960023 extends ScreenCreator
       agTextDataDesc.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
       agTextDataDesc.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
       agTextDataDesc.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
-      agTextDataDesc.setBorderColor((int) 0xffcccccc);
+      agTextDataDesc.setBorderColor(0xffcccccc);
       agTextDataDesc.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
       agTextDataDesc.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
       agTextDataDesc.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
@@ -6521,7 +6521,7 @@ public class CreateScreen_var1627960023 extends ScreenCreator
       textDescriptor.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
       textDescriptor.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
       textDescriptor.setTextAlign(AGTextAlignType.LEFT);
-      textDescriptor.setTextColor((int) 0xff000000);
+      textDescriptor.setTextColor(0xff000000);
       textDescriptor.setMaxLines(-1);
       textDescriptor.setMaxCharacters(-1);
       textDescriptor.setTextDecoration(false);

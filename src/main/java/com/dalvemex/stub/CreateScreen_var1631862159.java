@@ -2009,7 +2009,7 @@ public class CreateScreen_var1631862159 extends ScreenCreator {
 		myScreen.setBackground(nullVariableDataDesc1);
 		// Colours are packed 32-bit ints. The leading FF is the alpha byte, and the remaining
 		// three bytes (E9, F2, F1) are red, green and blue.
-		myScreen.setBackgroundColor((int) 0xFFE9F2F1);
+		myScreen.setBackgroundColor(0xFFE9F2F1);
 		myScreen.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
 		myScreen.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
 		myScreen.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
@@ -2020,7 +2020,7 @@ public class CreateScreen_var1631862159 extends ScreenCreator {
 		myScreen.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
 		myScreen.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
 		myScreen.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
-		myScreen.setBorderColor((int) 0xFFCCCCCC);
+		myScreen.setBorderColor(0xFFCCCCCC);
 		// Width and height are the only sizes here not given in KPX. Width uses the MAX unit and
 		// height the MIN unit.
 		myScreen.setHeight(new AGSizeDesc(0,AGUnitType.MIN));
@@ -2066,7 +2066,7 @@ public class CreateScreen_var1631862159 extends ScreenCreator {
 		textDescriptor1.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
 		textDescriptor1.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 		textDescriptor1.setTextAlign(AGTextAlignType.CENTER);
-		textDescriptor1.setTextColor((int) 0xFF000000);
+		textDescriptor1.setTextColor(0xFF000000);
 		// Both limits get -1, with the same value in all five methods; keep them consistent if one
 		// is changed.
 		textDescriptor1.setMaxLines(-1);
@@ -2091,7 +2091,7 @@ public class CreateScreen_var1631862159 extends ScreenCreator {
 		myScreen.setVAlign(AGVAlignType.TOP);
 		NullVariableDataDesc nullVariableDataDesc2 = new NullVariableDataDesc();
 		myScreen.setBackground(nullVariableDataDesc2);
-		myScreen.setBackgroundColor((int) 0xFFFFEBFF);
+		myScreen.setBackgroundColor(0xFFFFEBFF);
 		myScreen.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
 		myScreen.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
 		myScreen.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
@@ -2100,7 +2100,7 @@ public class CreateScreen_var1631862159 extends ScreenCreator {
 		myScreen.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
 		myScreen.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
 		myScreen.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
-		myScreen.setBorderColor((int) 0xFFCCCCCC);
+		myScreen.setBorderColor(0xFFCCCCCC);
 		myScreen.setHeight(new AGSizeDesc(0,AGUnitType.MIN));
 		myScreen.setWidth(new AGSizeDesc(0,AGUnitType.MAX));
 		myScreen.setPaddingBottom(new AGSizeDesc(0,AGUnitType.KPX));
@@ -2132,7 +2132,7 @@ public class CreateScreen_var1631862159 extends ScreenCreator {
 		textDescriptor1.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 		// This method aligns its text LEFT, unlike the CENTER used in the first method.
 		textDescriptor1.setTextAlign(AGTextAlignType.LEFT);
-		textDescriptor1.setTextColor((int) 0xFF000000);
+		textDescriptor1.setTextColor(0xFF000000);
 		textDescriptor1.setMaxLines(-1);
 		textDescriptor1.setMaxCharacters(-1);
 		textDescriptor1.setTextDecoration(false);
@@ -2153,7 +2153,7 @@ public class CreateScreen_var1631862159 extends ScreenCreator {
 		myScreen.setVAlign(AGVAlignType.TOP);
 		NullVariableDataDesc nullVariableDataDesc2 = new NullVariableDataDesc();
 		myScreen.setBackground(nullVariableDataDesc2);
-		myScreen.setBackgroundColor((int) 0xFFF5F2E9);
+		myScreen.setBackgroundColor(0xFFF5F2E9);
 		myScreen.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
 		myScreen.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
 		myScreen.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
@@ -2162,7 +2162,7 @@ public class CreateScreen_var1631862159 extends ScreenCreator {
 		myScreen.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
 		myScreen.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
 		myScreen.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
-		myScreen.setBorderColor((int) 0xFFCCCCCC);
+		myScreen.setBorderColor(0xFFCCCCCC);
 		myScreen.setHeight(new AGSizeDesc(0,AGUnitType.MIN));
 		myScreen.setWidth(new AGSizeDesc(0,AGUnitType.MAX));
 		myScreen.setPaddingBottom(new AGSizeDesc(0,AGUnitType.KPX));
@@ -2194,7 +2194,7 @@ public class CreateScreen_var1631862159 extends ScreenCreator {
 		textDescriptor1.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 		// This method aligns its text RIGHT, the only one of the five to do so.
 		textDescriptor1.setTextAlign(AGTextAlignType.RIGHT);
-		textDescriptor1.setTextColor((int) 0xFF000000);
+		textDescriptor1.setTextColor(0xFF000000);
 		textDescriptor1.setMaxLines(-1);
 		textDescriptor1.setMaxCharacters(-1);
 		textDescriptor1.setTextDecoration(false);
@@ -2215,7 +2215,7 @@ public class CreateScreen_var1631862159 extends ScreenCreator {
 		myScreen.setVAlign(AGVAlignType.TOP);
 		NullVariableDataDesc nullVariableDataDesc1 = new NullVariableDataDesc();
 		myScreen.setBackground(nullVariableDataDesc1);
-		myScreen.setBackgroundColor((int) 0xFFE9F2F1);
+		myScreen.setBackgroundColor(0xFFE9F2F1);
 		myScreen.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
 		myScreen.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
 		myScreen.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
@@ -2224,7 +2224,7 @@ public class CreateScreen_var1631862159 extends ScreenCreator {
 		myScreen.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
 		myScreen.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
 		myScreen.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
-		myScreen.setBorderColor((int) 0xFFCCCCCC);
+		myScreen.setBorderColor(0xFFCCCCCC);
 		myScreen.setHeight(new AGSizeDesc(0,AGUnitType.MIN));
 		myScreen.setWidth(new AGSizeDesc(0,AGUnitType.MAX));
 		myScreen.setPaddingBottom(new AGSizeDesc(0,AGUnitType.KPX));
@@ -2255,7 +2255,7 @@ public class CreateScreen_var1631862159 extends ScreenCreator {
 		textDescriptor1.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
 		textDescriptor1.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 		textDescriptor1.setTextAlign(AGTextAlignType.CENTER);
-		textDescriptor1.setTextColor((int) 0xFF000000);
+		textDescriptor1.setTextColor(0xFF000000);
 		textDescriptor1.setMaxLines(-1);
 		textDescriptor1.setMaxCharacters(-1);
 		textDescriptor1.setTextDecoration(false);
@@ -2276,7 +2276,7 @@ public class CreateScreen_var1631862159 extends ScreenCreator {
 		myScreen.setVAlign(AGVAlignType.TOP);
 		NullVariableDataDesc nullVariableDataDesc2 = new NullVariableDataDesc();
 		myScreen.setBackground(nullVariableDataDesc2);
-		myScreen.setBackgroundColor((int) 0xFFFFEBFF);
+		myScreen.setBackgroundColor(0xFFFFEBFF);
 		myScreen.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
 		myScreen.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
 		myScreen.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
@@ -2285,7 +2285,7 @@ public class CreateScreen_var1631862159 extends ScreenCreator {
 		myScreen.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
 		myScreen.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
 		myScreen.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
-		myScreen.setBorderColor((int) 0xFFCCCCCC);
+		myScreen.setBorderColor(0xFFCCCCCC);
 		myScreen.setHeight(new AGSizeDesc(0,AGUnitType.MIN));
 		myScreen.setWidth(new AGSizeDesc(0,AGUnitType.MAX));
 		myScreen.setPaddingBottom(new AGSizeDesc(0,AGUnitType.KPX));
@@ -2316,7 +2316,7 @@ public class CreateScreen_var1631862159 extends ScreenCreator {
 		textDescriptor1.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
 		textDescriptor1.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 		textDescriptor1.setTextAlign(AGTextAlignType.LEFT);
-		textDescriptor1.setTextColor((int) 0xFF000000);
+		textDescriptor1.setTextColor(0xFF000000);
 		textDescriptor1.setMaxLines(-1);
 		textDescriptor1.setMaxCharacters(-1);
 		textDescriptor1.setTextDecoration(false);

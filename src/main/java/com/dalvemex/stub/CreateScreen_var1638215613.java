@@ -4612,7 +4612,7 @@ retValue.setTextDescriptor(tmpTSDD_415);return retValue;
 		
 			// The raw int colour literal is passed through unchanged. Create_a20407 uses the same
 			// value, while the other methods use different ones.
-			textData.setBackgroundColor((int)-1445135);
+			textData.setBackgroundColor(-1445135);
 			{
 			((( textData . getBorder ( ) ) ) ) . setLeft ( new AGSizeDesc (( 0 ) , AGUnitType . KPX ) );
 		
@@ -4637,7 +4637,7 @@ retValue.setTextDescriptor(tmpTSDD_415);return retValue;
 
 			// Every border side above is 0 KPX, so this colour is paired with zero widths on all
 			// four sides.
-			textData.setBorderColor((int)-3355444);
+			textData.setBorderColor(-3355444);
 		
 			// Both size values are 0, so only the unit type separates them: MIN for height and MAX
 			// for width.
@@ -4710,7 +4710,7 @@ retValue.setTextDescriptor(tmpTSDD_415);return retValue;
 			{
 			// This literal is the only attribute given to the localize function, and each method
 			// supplies its own. Pass the string as written and do not reformat it.
-			StringVariableDataDesc key = new StringVariableDataDesc((String) "be3100ed-be64-8f27-8c91-e271ac4766cf");
+			StringVariableDataDesc key = new StringVariableDataDesc("be3100ed-be64-8f27-8c91-e271ac4766cf");
 			localize.addAttribute(key);
 
 			}
@@ -4746,13 +4746,13 @@ retValue.setTextDescriptor(tmpTSDD_415);return retValue;
 			textDescriptor.setTextAlign(AGTextAlignType.CENTER);
 		
 			// This colour literal is identical in all five methods, unlike the background colours.
-			textDescriptor.setTextColor((int)-16777216);
+			textDescriptor.setTextColor(-16777216);
 		
 			// maxLines and maxCharacters both receive -1 in every method, so no element here
 			// passes a positive limit.
-			textDescriptor.setMaxLines((int)-1);
+			textDescriptor.setMaxLines(-1);
 		
-			textDescriptor.setMaxCharacters((int)-1);
+			textDescriptor.setMaxCharacters(-1);
 		
 			// Decoration and proportional font are both false in every method. Only the alignment
 			// and colour calls differ among the text settings.
@@ -4799,7 +4799,7 @@ retValue.setTextDescriptor(tmpTSDD_415);return retValue;
 		
 			// This background value appears again only in Create_a20416. The centred methods use
 			// other literals.
-			textData.setBackgroundColor((int)-5121);
+			textData.setBackgroundColor(-5121);
 			{
 			((( textData . getBorder ( ) ) ) ) . setLeft ( new AGSizeDesc (( 0 ) , AGUnitType . KPX ) );
 		
@@ -4824,7 +4824,7 @@ retValue.setTextDescriptor(tmpTSDD_415);return retValue;
 
 			// The border colour is the same literal in all five methods and again comes with
 			// zero-width borders.
-			textData.setBorderColor((int)-3355444);
+			textData.setBorderColor(-3355444);
 		
 			textData.setHeight(new AGSizeDesc((0),AGUnitType.MIN));
 		
@@ -4877,7 +4877,7 @@ retValue.setTextDescriptor(tmpTSDD_415);return retValue;
 			{
 			// This key is unique to this method. Swapping keys between methods would swap which
 			// text each element shows, while the layout stays the same.
-			StringVariableDataDesc key = new StringVariableDataDesc((String) "3971ab4a-3b87-05a6-0cab-7cd704ca3c1b");
+			StringVariableDataDesc key = new StringVariableDataDesc("3971ab4a-3b87-05a6-0cab-7cd704ca3c1b");
 			localize.addAttribute(key);
 
 			}
@@ -4906,11 +4906,11 @@ retValue.setTextDescriptor(tmpTSDD_415);return retValue;
 			// The text is LEFT-aligned, consistent with the element's LEFT alignment set above.
 			textDescriptor.setTextAlign(AGTextAlignType.LEFT);
 		
-			textDescriptor.setTextColor((int)-16777216);
+			textDescriptor.setTextColor(-16777216);
 		
-			textDescriptor.setMaxLines((int)-1);
+			textDescriptor.setMaxLines(-1);
 		
-			textDescriptor.setMaxCharacters((int)-1);
+			textDescriptor.setMaxCharacters(-1);
 		
 			textDescriptor.setTextDecoration(false);
 		
@@ -4952,7 +4952,7 @@ retValue.setTextDescriptor(tmpTSDD_415);return retValue;
 			}
 		
 			// This background literal appears only in this method.
-			textData.setBackgroundColor((int)-658711);
+			textData.setBackgroundColor(-658711);
 			{
 			((( textData . getBorder ( ) ) ) ) . setLeft ( new AGSizeDesc (( 0 ) , AGUnitType . KPX ) );
 		
@@ -4975,7 +4975,7 @@ retValue.setTextDescriptor(tmpTSDD_415);return retValue;
 		
 		        }
 
-			textData.setBorderColor((int)-3355444);
+			textData.setBorderColor(-3355444);
 		
 			textData.setHeight(new AGSizeDesc((0),AGUnitType.MIN));
 		
@@ -5028,7 +5028,7 @@ retValue.setTextDescriptor(tmpTSDD_415);return retValue;
 
 			{
 			// This is the localization key for this element alone.
-			StringVariableDataDesc key = new StringVariableDataDesc((String) "913c6c22-0879-a951-f624-7eb784f51c2d");
+			StringVariableDataDesc key = new StringVariableDataDesc("913c6c22-0879-a951-f624-7eb784f51c2d");
 			localize.addAttribute(key);
 
 			}
@@ -5057,11 +5057,11 @@ retValue.setTextDescriptor(tmpTSDD_415);return retValue;
 			// AGAlignType are set separately in this code.
 			textDescriptor.setTextAlign(AGTextAlignType.RIGHT);
 		
-			textDescriptor.setTextColor((int)-16777216);
+			textDescriptor.setTextColor(-16777216);
 		
-			textDescriptor.setMaxLines((int)-1);
+			textDescriptor.setMaxLines(-1);
 		
-			textDescriptor.setMaxCharacters((int)-1);
+			textDescriptor.setMaxCharacters(-1);
 		
 			textDescriptor.setTextDecoration(false);
 		
@@ -5103,7 +5103,7 @@ retValue.setTextDescriptor(tmpTSDD_415);return retValue;
 		
 			// The same background literal as Create_a20380 is used, so changing one method's
 			// colour does not change the other's.
-			textData.setBackgroundColor((int)-1445135);
+			textData.setBackgroundColor(-1445135);
 			{
 			((( textData . getBorder ( ) ) ) ) . setLeft ( new AGSizeDesc (( 0 ) , AGUnitType . KPX ) );
 		
@@ -5126,7 +5126,7 @@ retValue.setTextDescriptor(tmpTSDD_415);return retValue;
 		
 		        }
 
-			textData.setBorderColor((int)-3355444);
+			textData.setBorderColor(-3355444);
 		
 			textData.setHeight(new AGSizeDesc((0),AGUnitType.MIN));
 		
@@ -5178,7 +5178,7 @@ retValue.setTextDescriptor(tmpTSDD_415);return retValue;
 
 			{
 			// This key is the only content difference from Create_a20380 apart from the id.
-			StringVariableDataDesc key = new StringVariableDataDesc((String) "8b680d49-d5c4-de5a-4f4e-f7fc5e7d7303");
+			StringVariableDataDesc key = new StringVariableDataDesc("8b680d49-d5c4-de5a-4f4e-f7fc5e7d7303");
 			localize.addAttribute(key);
 
 			}
@@ -5206,11 +5206,11 @@ retValue.setTextDescriptor(tmpTSDD_415);return retValue;
 			// The text is CENTER-aligned, matching the CENTER element alignment above.
 			textDescriptor.setTextAlign(AGTextAlignType.CENTER);
 		
-			textDescriptor.setTextColor((int)-16777216);
+			textDescriptor.setTextColor(-16777216);
 		
-			textDescriptor.setMaxLines((int)-1);
+			textDescriptor.setMaxLines(-1);
 		
-			textDescriptor.setMaxCharacters((int)-1);
+			textDescriptor.setMaxCharacters(-1);
 		
 			textDescriptor.setTextDecoration(false);
 		
@@ -5249,7 +5249,7 @@ retValue.setTextDescriptor(tmpTSDD_415);return retValue;
 			}
 		
 			// This background literal is shared only with Create_a20389.
-			textData.setBackgroundColor((int)-5121);
+			textData.setBackgroundColor(-5121);
 			{
 			((( textData . getBorder ( ) ) ) ) . setLeft ( new AGSizeDesc (( 0 ) , AGUnitType . KPX ) );
 		
@@ -5272,7 +5272,7 @@ retValue.setTextDescriptor(tmpTSDD_415);return retValue;
 		
 		        }
 
-			textData.setBorderColor((int)-3355444);
+			textData.setBorderColor(-3355444);
 		
 			textData.setHeight(new AGSizeDesc((0),AGUnitType.MIN));
 		
@@ -5325,7 +5325,7 @@ retValue.setTextDescriptor(tmpTSDD_415);return retValue;
 
 			{
 			// This key sets which localized text this element shows, and no other method uses it.
-			StringVariableDataDesc key = new StringVariableDataDesc((String) "e2b5f590-c17e-26b3-9928-2dfa42322922");
+			StringVariableDataDesc key = new StringVariableDataDesc("e2b5f590-c17e-26b3-9928-2dfa42322922");
 			localize.addAttribute(key);
 
 			}
@@ -5354,11 +5354,11 @@ retValue.setTextDescriptor(tmpTSDD_415);return retValue;
 			// The text is LEFT-aligned, like the element, as in Create_a20389.
 			textDescriptor.setTextAlign(AGTextAlignType.LEFT);
 		
-			textDescriptor.setTextColor((int)-16777216);
+			textDescriptor.setTextColor(-16777216);
 		
-			textDescriptor.setMaxLines((int)-1);
+			textDescriptor.setMaxLines(-1);
 		
-			textDescriptor.setMaxCharacters((int)-1);
+			textDescriptor.setMaxCharacters(-1);
 		
 			textDescriptor.setTextDecoration(false);
 		

@@ -6011,8 +6011,8 @@ public class CreateScreen_var1674896058 extends ScreenCreator
     control2TextDescriptor.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
     control2TextDescriptor.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
     control2TextDescriptor.setTextAlign(AGTextAlignType.CENTER);
-    // 4278190080 cast to int is -16777216 (0xFF000000); the outer cast changes nothing.
-    control2TextDescriptor.setTextColor((int) ((int) 4278190080L));
+    // 4278190080 cast to int is -16777216 (0xFF000000).
+    control2TextDescriptor.setTextColor((int) 4278190080L);
     control2TextDescriptor.setMaxLines(-1);
     control2TextDescriptor.setMaxCharacters(-1);
     control2TextDescriptor.setTextDecoration(false);
@@ -9998,7 +9998,7 @@ public class CreateScreen_var1674896058 extends ScreenCreator
         button.setVAlign(AGVAlignType.CENTER);
         NullVariableDataDesc variable1 = new NullVariableDataDesc();
         button.setBackground(variable1);
-        button.setBackgroundColor((int)0);
+        button.setBackgroundColor(0);
         button.getBorder().setLeft(new AGSizeDesc(10,AGUnitType.KPX));
         button.getBorder().setRight(new AGSizeDesc(10,AGUnitType.KPX));
         button.getBorder().setTop(new AGSizeDesc(10,AGUnitType.KPX));
@@ -10094,7 +10094,7 @@ public class CreateScreen_var1674896058 extends ScreenCreator
 
         button.setActiveImageDescriptor(descriptor2);
         button.setActiveColor((int)4283782485L);
-        button.setActiveBorderColor((int)0);
+        button.setActiveBorderColor(0);
         return button;
     }
 
@@ -10991,7 +10991,7 @@ public AGContainerVerticalDataDesc Create_a23051()
 					// Colours are passed as 32-bit ints, so any value with the top bit set appears
 					// negative. For example, -1 is 0xFFFFFFFF, -16777216 is 0xFF000000 and
 					// -11184811 is 0xFF555555. 0 has every bit clear.
-					agButtonDataDesc.setBackgroundColor((int)0);
+					agButtonDataDesc.setBackgroundColor(0);
 							agButtonDataDesc.getBorder().setLeft(new AGSizeDesc(10,AGUnitType.KPX));
 							agButtonDataDesc.getBorder().setRight(new AGSizeDesc(10,AGUnitType.KPX));
 							agButtonDataDesc.getBorder().setTop(new AGSizeDesc(10,AGUnitType.KPX));
@@ -11000,7 +11000,7 @@ public AGContainerVerticalDataDesc Create_a23051()
 							agButtonDataDesc.getMargin().setRight(new AGSizeDesc(20,AGUnitType.KPX));
 							agButtonDataDesc.getMargin().setTop(new AGSizeDesc(10,AGUnitType.KPX));
 							agButtonDataDesc.getMargin().setBottom(new AGSizeDesc(10,AGUnitType.KPX));
-					agButtonDataDesc.setBorderColor((int)-673792);
+					agButtonDataDesc.setBorderColor(-673792);
 					agButtonDataDesc.setHeight(new AGSizeDesc(300,AGUnitType.KPX));
 					agButtonDataDesc.setWidth(new AGSizeDesc(300,AGUnitType.KPX));
 					agButtonDataDesc.setPaddingBottom(new AGSizeDesc(0,AGUnitType.KPX));
@@ -11049,9 +11049,9 @@ public AGContainerVerticalDataDesc Create_a23051()
 							setTextDescriptor_TextDescriptor.getPadding().setTop(new AGSizeDesc(0,AGUnitType.KPX));
 							setTextDescriptor_TextDescriptor.getPadding().setBottom(new AGSizeDesc(0,AGUnitType.KPX));
 							setTextDescriptor_TextDescriptor.setTextAlign(AGTextAlignType.CENTER);
-							setTextDescriptor_TextDescriptor.setTextColor((int)-1);
-							setTextDescriptor_TextDescriptor.setMaxLines((int)-1);
-							setTextDescriptor_TextDescriptor.setMaxCharacters((int)-1);
+							setTextDescriptor_TextDescriptor.setTextColor(-1);
+							setTextDescriptor_TextDescriptor.setMaxLines(-1);
+							setTextDescriptor_TextDescriptor.setMaxCharacters(-1);
 							setTextDescriptor_TextDescriptor.setTextDecoration(false);
 							setTextDescriptor_TextDescriptor.setFontProportional(false);
 							setTextDescriptor_TextDescriptor.setTextVAlign(AGTextVAlignType.CENTER);
@@ -11098,8 +11098,8 @@ public AGContainerVerticalDataDesc Create_a23051()
 						setActiveImageDescriptor_ImageDescriptor.setBodyParams(bodyParams);
 			agButtonDataDesc.setActiveImageDescriptor(setActiveImageDescriptor_ImageDescriptor);
 										}
-										agButtonDataDesc.setActiveColor((int)-11184811);
-						agButtonDataDesc.setActiveBorderColor((int)0);
+										agButtonDataDesc.setActiveColor(-11184811);
+						agButtonDataDesc.setActiveBorderColor(0);
 						return agButtonDataDesc;
 	}
 
@@ -11110,7 +11110,7 @@ public AGContainerVerticalDataDesc Create_a23051()
 					agHyperlinkDataDesc.setAlign(AGAlignType.RIGHT);
 					agHyperlinkDataDesc.setVAlign(AGVAlignType.CENTER);
 					agHyperlinkDataDesc.setBackground(new NullVariableDataDesc());
-					agHyperlinkDataDesc.setBackgroundColor((int)-6167312);
+					agHyperlinkDataDesc.setBackgroundColor(-6167312);
 							agHyperlinkDataDesc.getBorder().setLeft(new AGSizeDesc(10,AGUnitType.KPX));
 							agHyperlinkDataDesc.getBorder().setRight(new AGSizeDesc(10,AGUnitType.KPX));
 							agHyperlinkDataDesc.getBorder().setTop(new AGSizeDesc(10,AGUnitType.KPX));
@@ -11119,7 +11119,7 @@ public AGContainerVerticalDataDesc Create_a23051()
 							agHyperlinkDataDesc.getMargin().setRight(new AGSizeDesc(10,AGUnitType.KPX));
 							agHyperlinkDataDesc.getMargin().setTop(new AGSizeDesc(10,AGUnitType.KPX));
 							agHyperlinkDataDesc.getMargin().setBottom(new AGSizeDesc(10,AGUnitType.KPX));
-					agHyperlinkDataDesc.setBorderColor((int)-345086);
+					agHyperlinkDataDesc.setBorderColor(-345086);
 					// With unit MAX the stored number is 0. The containers store 0 with MAX and
 					// MIN the same way.
 					agHyperlinkDataDesc.setHeight(new AGSizeDesc(0,AGUnitType.MAX));
@@ -11172,15 +11172,15 @@ public AGContainerVerticalDataDesc Create_a23051()
 							setTextDescriptor_TextDescriptor.setTextAlign(AGTextAlignType.CENTER);
 							// -16777216 is 0xFF000000, while the button's text colour is -1, which
 							// is 0xFFFFFFFF.
-							setTextDescriptor_TextDescriptor.setTextColor((int)-16777216);
-							setTextDescriptor_TextDescriptor.setMaxLines((int)-1);
-							setTextDescriptor_TextDescriptor.setMaxCharacters((int)-1);
+							setTextDescriptor_TextDescriptor.setTextColor(-16777216);
+							setTextDescriptor_TextDescriptor.setMaxLines(-1);
+							setTextDescriptor_TextDescriptor.setMaxCharacters(-1);
 							setTextDescriptor_TextDescriptor.setTextDecoration(false);
 							setTextDescriptor_TextDescriptor.setFontProportional(false);
 							setTextDescriptor_TextDescriptor.setTextVAlign(AGTextVAlignType.CENTER);
 					agHyperlinkDataDesc.setTextDescriptor(setTextDescriptor_TextDescriptor);
 							}
-							agHyperlinkDataDesc.setActiveColor((int)-11184811);
+							agHyperlinkDataDesc.setActiveColor(-11184811);
 						return agHyperlinkDataDesc;
 	}
 
@@ -11194,7 +11194,7 @@ public AGContainerVerticalDataDesc Create_a23051()
 							agContainerHorizontalDataDesc.setAlign(AGAlignType.CENTER);
 							agContainerHorizontalDataDesc.setVAlign(AGVAlignType.CENTER);
 							agContainerHorizontalDataDesc.setBackground(new NullVariableDataDesc());
-							agContainerHorizontalDataDesc.setBackgroundColor((int)-4920848);
+							agContainerHorizontalDataDesc.setBackgroundColor(-4920848);
 									agContainerHorizontalDataDesc.getBorder().setLeft(new AGSizeDesc(0,AGUnitType.KPX));
 									agContainerHorizontalDataDesc.getBorder().setRight(new AGSizeDesc(0,AGUnitType.KPX));
 									agContainerHorizontalDataDesc.getBorder().setTop(new AGSizeDesc(0,AGUnitType.KPX));
@@ -11203,7 +11203,7 @@ public AGContainerVerticalDataDesc Create_a23051()
 									agContainerHorizontalDataDesc.getMargin().setRight(new AGSizeDesc(0,AGUnitType.KPX));
 									agContainerHorizontalDataDesc.getMargin().setTop(new AGSizeDesc(0,AGUnitType.KPX));
 									agContainerHorizontalDataDesc.getMargin().setBottom(new AGSizeDesc(0,AGUnitType.KPX));
-							agContainerHorizontalDataDesc.setBorderColor((int)-5592406);
+							agContainerHorizontalDataDesc.setBorderColor(-5592406);
 							agContainerHorizontalDataDesc.setHeight(new AGSizeDesc(400,AGUnitType.KPX));
 							agContainerHorizontalDataDesc.setWidth(new AGSizeDesc(0,AGUnitType.MAX));
 							agContainerHorizontalDataDesc.setPaddingBottom(new AGSizeDesc(0,AGUnitType.KPX));
@@ -11220,7 +11220,7 @@ public AGContainerVerticalDataDesc Create_a23051()
 							agContainerHorizontalDataDesc.setItemBorder(new AGSizeDesc(0,AGUnitType.KPX));
 							agContainerHorizontalDataDesc.setItemBorderMarginStart(new AGSizeDesc(0,AGUnitType.KPX));
 							agContainerHorizontalDataDesc.setItemBorderMarginEnd(new AGSizeDesc(0,AGUnitType.KPX));
-							agContainerHorizontalDataDesc.setSeparatorColor((int)-5592406);
+							agContainerHorizontalDataDesc.setSeparatorColor(-5592406);
 							agContainerHorizontalDataDesc.setInverted(false);
 							agContainerHorizontalDataDesc.setScrollVertical(false);
 							agContainerHorizontalDataDesc.setScrollHorizontal(false);
@@ -11241,7 +11241,7 @@ public AGContainerVerticalDataDesc Create_a23051()
 							agContainerHorizontalDataDesc.setAlign(AGAlignType.CENTER);
 							agContainerHorizontalDataDesc.setVAlign(AGVAlignType.CENTER);
 							agContainerHorizontalDataDesc.setBackground(new NullVariableDataDesc());
-							agContainerHorizontalDataDesc.setBackgroundColor((int)-2236963);
+							agContainerHorizontalDataDesc.setBackgroundColor(-2236963);
 									agContainerHorizontalDataDesc.getBorder().setLeft(new AGSizeDesc(0,AGUnitType.KPX));
 									agContainerHorizontalDataDesc.getBorder().setRight(new AGSizeDesc(0,AGUnitType.KPX));
 									agContainerHorizontalDataDesc.getBorder().setTop(new AGSizeDesc(0,AGUnitType.KPX));
@@ -11250,7 +11250,7 @@ public AGContainerVerticalDataDesc Create_a23051()
 									agContainerHorizontalDataDesc.getMargin().setRight(new AGSizeDesc(0,AGUnitType.KPX));
 									agContainerHorizontalDataDesc.getMargin().setTop(new AGSizeDesc(0,AGUnitType.KPX));
 									agContainerHorizontalDataDesc.getMargin().setBottom(new AGSizeDesc(0,AGUnitType.KPX));
-							agContainerHorizontalDataDesc.setBorderColor((int)-5592406);
+							agContainerHorizontalDataDesc.setBorderColor(-5592406);
 							agContainerHorizontalDataDesc.setHeight(new AGSizeDesc(0,AGUnitType.MIN));
 							agContainerHorizontalDataDesc.setWidth(new AGSizeDesc(0,AGUnitType.MAX));
 							agContainerHorizontalDataDesc.setPaddingBottom(new AGSizeDesc(0,AGUnitType.KPX));
@@ -11267,7 +11267,7 @@ public AGContainerVerticalDataDesc Create_a23051()
 							agContainerHorizontalDataDesc.setItemBorder(new AGSizeDesc(0,AGUnitType.KPX));
 							agContainerHorizontalDataDesc.setItemBorderMarginStart(new AGSizeDesc(0,AGUnitType.KPX));
 							agContainerHorizontalDataDesc.setItemBorderMarginEnd(new AGSizeDesc(0,AGUnitType.KPX));
-							agContainerHorizontalDataDesc.setSeparatorColor((int)-5592406);
+							agContainerHorizontalDataDesc.setSeparatorColor(-5592406);
 							agContainerHorizontalDataDesc.setInverted(false);
 							agContainerHorizontalDataDesc.setScrollVertical(false);
 							agContainerHorizontalDataDesc.setScrollHorizontal(false);
@@ -13857,27 +13857,27 @@ public AGContainerVerticalDataDesc Create_a23051()
 		control0.setVAlign(AGVAlignType.CENTER);
 		NullVariableDataDesc variableLibDesc0 = new NullVariableDataDesc();
 		control0.setBackground(variableLibDesc0);
-		control0.setBackgroundColor((int)0x00000000);
-		control0.getBorder().setLeft(new AGSizeDesc((float)10, AGUnitType.KPX));
-		control0.getBorder().setRight(new AGSizeDesc((float)10, AGUnitType.KPX));
-		control0.getBorder().setTop(new AGSizeDesc((float)10, AGUnitType.KPX));
-		control0.getBorder().setBottom(new AGSizeDesc((float)10, AGUnitType.KPX));
-		control0.getMargin().setLeft(new AGSizeDesc((float)20, AGUnitType.KPX));
-		control0.getMargin().setRight(new AGSizeDesc((float)20, AGUnitType.KPX));
-		control0.getMargin().setTop(new AGSizeDesc((float)10, AGUnitType.KPX));
-		control0.getMargin().setBottom(new AGSizeDesc((float)10, AGUnitType.KPX));
-		control0.setBorderColor((int)0xfff5b800);
-		control0.setHeight(new AGSizeDesc((float)300, AGUnitType.KPX));
-		control0.setWidth(new AGSizeDesc((float)300, AGUnitType.KPX));
-		control0.setPaddingBottom(new AGSizeDesc((float)0, AGUnitType.KPX));
-		control0.setPaddingLeft(new AGSizeDesc((float)0, AGUnitType.KPX));
-		control0.setPaddingRight(new AGSizeDesc((float)0, AGUnitType.KPX));
-		control0.setPaddingTop(new AGSizeDesc((float)0, AGUnitType.KPX));
+		control0.setBackgroundColor(0x00000000);
+		control0.getBorder().setLeft(new AGSizeDesc(10, AGUnitType.KPX));
+		control0.getBorder().setRight(new AGSizeDesc(10, AGUnitType.KPX));
+		control0.getBorder().setTop(new AGSizeDesc(10, AGUnitType.KPX));
+		control0.getBorder().setBottom(new AGSizeDesc(10, AGUnitType.KPX));
+		control0.getMargin().setLeft(new AGSizeDesc(20, AGUnitType.KPX));
+		control0.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
+		control0.getMargin().setTop(new AGSizeDesc(10, AGUnitType.KPX));
+		control0.getMargin().setBottom(new AGSizeDesc(10, AGUnitType.KPX));
+		control0.setBorderColor(0xfff5b800);
+		control0.setHeight(new AGSizeDesc(300, AGUnitType.KPX));
+		control0.setWidth(new AGSizeDesc(300, AGUnitType.KPX));
+		control0.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
+		control0.setPaddingLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		control0.setPaddingRight(new AGSizeDesc(0, AGUnitType.KPX));
+		control0.setPaddingTop(new AGSizeDesc(0, AGUnitType.KPX));
 		// All four corner radii are 170 on a 300 by 300 box, which is more than half of each side.
-		control0.setRadiusBottomRight(new AGSizeDesc((float)170, AGUnitType.KPX));
-		control0.setRadiusBottomLeft(new AGSizeDesc((float)170, AGUnitType.KPX));
-		control0.setRadiusTopRight(new AGSizeDesc((float)170, AGUnitType.KPX));
-		control0.setRadiusTopLeft(new AGSizeDesc((float)170, AGUnitType.KPX));
+		control0.setRadiusBottomRight(new AGSizeDesc(170, AGUnitType.KPX));
+		control0.setRadiusBottomLeft(new AGSizeDesc(170, AGUnitType.KPX));
+		control0.setRadiusTopRight(new AGSizeDesc(170, AGUnitType.KPX));
+		control0.setRadiusTopLeft(new AGSizeDesc(170, AGUnitType.KPX));
 		control0.setBackgroundSizeMode(AGSizeModeType.STRETCH);
 		// The click chain is built inside out. The multi-action owns the action, the action owns
 		// the go-to-screen function, and the function takes its arguments in the order they are
@@ -13894,19 +13894,19 @@ public AGContainerVerticalDataDesc Create_a23051()
 		ActionVariableDataDesc onClickActionDesc0 = new ActionVariableDataDesc(actionLibDesc0);
 		control0.setOnClickActionDesc(onClickActionDesc0);
 		TextDescriptor textDescriptor0 = new TextDescriptor(control0);
-		textDescriptor0.setFontSizeDesc(new AGSizeDesc((float)40, AGUnitType.KPX));
+		textDescriptor0.setFontSizeDesc(new AGSizeDesc(40, AGUnitType.KPX));
 		textDescriptor0.setItalic(false);
 		textDescriptor0.setBold(false);
 		// The button's text is a null variable, so the text descriptor only sets styling for this
 		// control.
 		NullVariableDataDesc variableLibDesc1 = new NullVariableDataDesc();
 		textDescriptor0.setText(variableLibDesc1);
-		textDescriptor0.getPadding().setLeft(new AGSizeDesc((float)0, AGUnitType.KPX));
-		textDescriptor0.getPadding().setRight(new AGSizeDesc((float)0, AGUnitType.KPX));
-		textDescriptor0.getPadding().setTop(new AGSizeDesc((float)0, AGUnitType.KPX));
-		textDescriptor0.getPadding().setBottom(new AGSizeDesc((float)0, AGUnitType.KPX));
+		textDescriptor0.getPadding().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		textDescriptor0.getPadding().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+		textDescriptor0.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+		textDescriptor0.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 		textDescriptor0.setTextAlign(AGTextAlignType.CENTER);
-		textDescriptor0.setTextColor((int)0xffffffff);
+		textDescriptor0.setTextColor(0xffffffff);
 		textDescriptor0.setMaxLines(-1);
 		textDescriptor0.setMaxCharacters(-1);
 		textDescriptor0.setTextDecoration(false);
@@ -13944,8 +13944,8 @@ public AGContainerVerticalDataDesc Create_a23051()
 		HttpParamsDataDesc httpParamsDataDesc5 = new HttpParamsDataDesc();
 		imageDescriptor1.setBodyParams(httpParamsDataDesc5);
 		control0.setActiveImageDescriptor(imageDescriptor1);
-		control0.setActiveColor((int)0xff555555);
-		control0.setActiveBorderColor((int)0x00000000);
+		control0.setActiveColor(0xff555555);
+		control0.setActiveBorderColor(0x00000000);
 		return control0;
 	}
 	/**
@@ -13959,28 +13959,28 @@ public AGContainerVerticalDataDesc Create_a23051()
 		control1.setVAlign(AGVAlignType.CENTER);
 		NullVariableDataDesc variableLibDesc4 = new NullVariableDataDesc();
 		control1.setBackground(variableLibDesc4);
-		control1.setBackgroundColor((int)0xffa1e4f0);
-		control1.getBorder().setLeft(new AGSizeDesc((float)10, AGUnitType.KPX));
-		control1.getBorder().setRight(new AGSizeDesc((float)10, AGUnitType.KPX));
-		control1.getBorder().setTop(new AGSizeDesc((float)10, AGUnitType.KPX));
-		control1.getBorder().setBottom(new AGSizeDesc((float)10, AGUnitType.KPX));
-		control1.getMargin().setLeft(new AGSizeDesc((float)10, AGUnitType.KPX));
-		control1.getMargin().setRight(new AGSizeDesc((float)10, AGUnitType.KPX));
-		control1.getMargin().setTop(new AGSizeDesc((float)10, AGUnitType.KPX));
-		control1.getMargin().setBottom(new AGSizeDesc((float)10, AGUnitType.KPX));
-		control1.setBorderColor((int)0xfffabc02);
+		control1.setBackgroundColor(0xffa1e4f0);
+		control1.getBorder().setLeft(new AGSizeDesc(10, AGUnitType.KPX));
+		control1.getBorder().setRight(new AGSizeDesc(10, AGUnitType.KPX));
+		control1.getBorder().setTop(new AGSizeDesc(10, AGUnitType.KPX));
+		control1.getBorder().setBottom(new AGSizeDesc(10, AGUnitType.KPX));
+		control1.getMargin().setLeft(new AGSizeDesc(10, AGUnitType.KPX));
+		control1.getMargin().setRight(new AGSizeDesc(10, AGUnitType.KPX));
+		control1.getMargin().setTop(new AGSizeDesc(10, AGUnitType.KPX));
+		control1.getMargin().setBottom(new AGSizeDesc(10, AGUnitType.KPX));
+		control1.setBorderColor(0xfffabc02);
 		// Height uses the MAX unit with a zero value. Width is 60 percent rather than a fixed
 		// size.
-		control1.setHeight(new AGSizeDesc((float)0, AGUnitType.MAX));
-		control1.setWidth(new AGSizeDesc((float)60, AGUnitType.PERCENT));
-		control1.setPaddingBottom(new AGSizeDesc((float)0, AGUnitType.KPX));
-		control1.setPaddingLeft(new AGSizeDesc((float)0, AGUnitType.KPX));
-		control1.setPaddingRight(new AGSizeDesc((float)0, AGUnitType.KPX));
-		control1.setPaddingTop(new AGSizeDesc((float)0, AGUnitType.KPX));
-		control1.setRadiusBottomRight(new AGSizeDesc((float)50, AGUnitType.KPX));
-		control1.setRadiusBottomLeft(new AGSizeDesc((float)50, AGUnitType.KPX));
-		control1.setRadiusTopRight(new AGSizeDesc((float)50, AGUnitType.KPX));
-		control1.setRadiusTopLeft(new AGSizeDesc((float)50, AGUnitType.KPX));
+		control1.setHeight(new AGSizeDesc(0, AGUnitType.MAX));
+		control1.setWidth(new AGSizeDesc(60, AGUnitType.PERCENT));
+		control1.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
+		control1.setPaddingLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		control1.setPaddingRight(new AGSizeDesc(0, AGUnitType.KPX));
+		control1.setPaddingTop(new AGSizeDesc(0, AGUnitType.KPX));
+		control1.setRadiusBottomRight(new AGSizeDesc(50, AGUnitType.KPX));
+		control1.setRadiusBottomLeft(new AGSizeDesc(50, AGUnitType.KPX));
+		control1.setRadiusTopRight(new AGSizeDesc(50, AGUnitType.KPX));
+		control1.setRadiusTopLeft(new AGSizeDesc(50, AGUnitType.KPX));
 		control1.setBackgroundSizeMode(AGSizeModeType.STRETCH);
 		MultiActionDataDesc actionLibDesc1 = new MultiActionDataDesc(control1);
 		ActionDataDesc action1 = new ActionDataDesc(actionLibDesc1);
@@ -13993,7 +13993,7 @@ public AGContainerVerticalDataDesc Create_a23051()
 		ActionVariableDataDesc onClickActionDesc1 = new ActionVariableDataDesc(actionLibDesc1);
 		control1.setOnClickActionDesc(onClickActionDesc1);
 		TextDescriptor textDescriptor1 = new TextDescriptor(control1);
-		textDescriptor1.setFontSizeDesc(new AGSizeDesc((float)70, AGUnitType.KPX));
+		textDescriptor1.setFontSizeDesc(new AGSizeDesc(70, AGUnitType.KPX));
 		textDescriptor1.setItalic(false);
 		textDescriptor1.setBold(true);
 		// The link's text is not a literal. It is a second action chain whose localize-text
@@ -14007,19 +14007,19 @@ public AGContainerVerticalDataDesc Create_a23051()
 		actionLibDesc2.addAction(action2);
 		ActionVariableDataDesc actionVariable0 = new ActionVariableDataDesc(actionLibDesc2);
 		textDescriptor1.setText(actionVariable0);
-		textDescriptor1.getPadding().setLeft(new AGSizeDesc((float)0, AGUnitType.KPX));
-		textDescriptor1.getPadding().setRight(new AGSizeDesc((float)0, AGUnitType.KPX));
-		textDescriptor1.getPadding().setTop(new AGSizeDesc((float)0, AGUnitType.KPX));
-		textDescriptor1.getPadding().setBottom(new AGSizeDesc((float)0, AGUnitType.KPX));
+		textDescriptor1.getPadding().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		textDescriptor1.getPadding().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+		textDescriptor1.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+		textDescriptor1.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 		textDescriptor1.setTextAlign(AGTextAlignType.CENTER);
-		textDescriptor1.setTextColor((int)0xff000000);
+		textDescriptor1.setTextColor(0xff000000);
 		textDescriptor1.setMaxLines(-1);
 		textDescriptor1.setMaxCharacters(-1);
 		textDescriptor1.setTextDecoration(false);
 		textDescriptor1.setFontProportional(false);
 		textDescriptor1.setTextVAlign(AGTextVAlignType.CENTER);
 		control1.setTextDescriptor(textDescriptor1);
-		control1.setActiveColor((int)0xff555555);
+		control1.setActiveColor(0xff555555);
 		return control1;
 	}
 	/**
@@ -14032,37 +14032,37 @@ public AGContainerVerticalDataDesc Create_a23051()
 		control2.setVAlign(AGVAlignType.CENTER);
 		NullVariableDataDesc variableLibDesc5 = new NullVariableDataDesc();
 		control2.setBackground(variableLibDesc5);
-		control2.setBackgroundColor((int)0xffb4e9f0);
-		control2.getBorder().setLeft(new AGSizeDesc((float)0, AGUnitType.KPX));
-		control2.getBorder().setRight(new AGSizeDesc((float)0, AGUnitType.KPX));
-		control2.getBorder().setTop(new AGSizeDesc((float)0, AGUnitType.KPX));
-		control2.getBorder().setBottom(new AGSizeDesc((float)0, AGUnitType.KPX));
-		control2.getMargin().setLeft(new AGSizeDesc((float)0, AGUnitType.KPX));
-		control2.getMargin().setRight(new AGSizeDesc((float)0, AGUnitType.KPX));
-		control2.getMargin().setTop(new AGSizeDesc((float)0, AGUnitType.KPX));
-		control2.getMargin().setBottom(new AGSizeDesc((float)0, AGUnitType.KPX));
-		control2.setBorderColor((int)0xffaaaaaa);
+		control2.setBackgroundColor(0xffb4e9f0);
+		control2.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		control2.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+		control2.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+		control2.getBorder().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
+		control2.getMargin().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		control2.getMargin().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+		control2.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+		control2.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
+		control2.setBorderColor(0xffaaaaaa);
 		// A height of 400 leaves room for the button: 300 high plus a 10 top and a 10 bottom
 		// margin gives 320.
-		control2.setHeight(new AGSizeDesc((float)400, AGUnitType.KPX));
-		control2.setWidth(new AGSizeDesc((float)0, AGUnitType.MAX));
-		control2.setPaddingBottom(new AGSizeDesc((float)0, AGUnitType.KPX));
-		control2.setPaddingLeft(new AGSizeDesc((float)0, AGUnitType.KPX));
-		control2.setPaddingRight(new AGSizeDesc((float)0, AGUnitType.KPX));
-		control2.setPaddingTop(new AGSizeDesc((float)0, AGUnitType.KPX));
-		control2.setRadiusBottomRight(new AGSizeDesc((float)0, AGUnitType.KPX));
-		control2.setRadiusBottomLeft(new AGSizeDesc((float)0, AGUnitType.KPX));
-		control2.setRadiusTopRight(new AGSizeDesc((float)0, AGUnitType.KPX));
-		control2.setRadiusTopLeft(new AGSizeDesc((float)0, AGUnitType.KPX));
+		control2.setHeight(new AGSizeDesc(400, AGUnitType.KPX));
+		control2.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
+		control2.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
+		control2.setPaddingLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		control2.setPaddingRight(new AGSizeDesc(0, AGUnitType.KPX));
+		control2.setPaddingTop(new AGSizeDesc(0, AGUnitType.KPX));
+		control2.setRadiusBottomRight(new AGSizeDesc(0, AGUnitType.KPX));
+		control2.setRadiusBottomLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		control2.setRadiusTopRight(new AGSizeDesc(0, AGUnitType.KPX));
+		control2.setRadiusTopLeft(new AGSizeDesc(0, AGUnitType.KPX));
 		control2.setBackgroundSizeMode(AGSizeModeType.STRETCH);
 		// A null click variable means the row itself has no click action.
 		NullVariableDataDesc actionVariable1 = new NullVariableDataDesc();
 		control2.setOnClickActionDesc(actionVariable1);
-		control2.setItemSeparation(new AGSizeDesc((float)0, AGUnitType.KPX));
-		control2.setItemBorder(new AGSizeDesc((float)0, AGUnitType.KPX));
-		control2.setItemBorderMarginStart(new AGSizeDesc((float)0, AGUnitType.KPX));
-		control2.setItemBorderMarginEnd(new AGSizeDesc((float)0, AGUnitType.KPX));
-		control2.setSeparatorColor((int)0xffaaaaaa);
+		control2.setItemSeparation(new AGSizeDesc(0, AGUnitType.KPX));
+		control2.setItemBorder(new AGSizeDesc(0, AGUnitType.KPX));
+		control2.setItemBorderMarginStart(new AGSizeDesc(0, AGUnitType.KPX));
+		control2.setItemBorderMarginEnd(new AGSizeDesc(0, AGUnitType.KPX));
+		control2.setSeparatorColor(0xffaaaaaa);
 		control2.setInverted(false);
 		// Both scroll directions are off, so the children must fit the row's 400 height and full
 		// width.
@@ -14085,35 +14085,35 @@ public AGContainerVerticalDataDesc Create_a23051()
 		control3.setVAlign(AGVAlignType.CENTER);
 		NullVariableDataDesc variableLibDesc6 = new NullVariableDataDesc();
 		control3.setBackground(variableLibDesc6);
-		control3.setBackgroundColor((int)0xffdddddd);
-		control3.getBorder().setLeft(new AGSizeDesc((float)0, AGUnitType.KPX));
-		control3.getBorder().setRight(new AGSizeDesc((float)0, AGUnitType.KPX));
-		control3.getBorder().setTop(new AGSizeDesc((float)0, AGUnitType.KPX));
-		control3.getBorder().setBottom(new AGSizeDesc((float)0, AGUnitType.KPX));
-		control3.getMargin().setLeft(new AGSizeDesc((float)0, AGUnitType.KPX));
-		control3.getMargin().setRight(new AGSizeDesc((float)0, AGUnitType.KPX));
-		control3.getMargin().setTop(new AGSizeDesc((float)0, AGUnitType.KPX));
-		control3.getMargin().setBottom(new AGSizeDesc((float)0, AGUnitType.KPX));
-		control3.setBorderColor((int)0xffaaaaaa);
+		control3.setBackgroundColor(0xffdddddd);
+		control3.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		control3.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+		control3.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+		control3.getBorder().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
+		control3.getMargin().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		control3.getMargin().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+		control3.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+		control3.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
+		control3.setBorderColor(0xffaaaaaa);
 		// MIN height with a zero value, in contrast to the fixed 400 of the inner row.
-		control3.setHeight(new AGSizeDesc((float)0, AGUnitType.MIN));
-		control3.setWidth(new AGSizeDesc((float)0, AGUnitType.MAX));
-		control3.setPaddingBottom(new AGSizeDesc((float)0, AGUnitType.KPX));
-		control3.setPaddingLeft(new AGSizeDesc((float)0, AGUnitType.KPX));
-		control3.setPaddingRight(new AGSizeDesc((float)0, AGUnitType.KPX));
-		control3.setPaddingTop(new AGSizeDesc((float)0, AGUnitType.KPX));
-		control3.setRadiusBottomRight(new AGSizeDesc((float)0, AGUnitType.KPX));
-		control3.setRadiusBottomLeft(new AGSizeDesc((float)0, AGUnitType.KPX));
-		control3.setRadiusTopRight(new AGSizeDesc((float)0, AGUnitType.KPX));
-		control3.setRadiusTopLeft(new AGSizeDesc((float)0, AGUnitType.KPX));
+		control3.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
+		control3.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
+		control3.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
+		control3.setPaddingLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		control3.setPaddingRight(new AGSizeDesc(0, AGUnitType.KPX));
+		control3.setPaddingTop(new AGSizeDesc(0, AGUnitType.KPX));
+		control3.setRadiusBottomRight(new AGSizeDesc(0, AGUnitType.KPX));
+		control3.setRadiusBottomLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		control3.setRadiusTopRight(new AGSizeDesc(0, AGUnitType.KPX));
+		control3.setRadiusTopLeft(new AGSizeDesc(0, AGUnitType.KPX));
 		control3.setBackgroundSizeMode(AGSizeModeType.STRETCH);
 		NullVariableDataDesc actionVariable2 = new NullVariableDataDesc();
 		control3.setOnClickActionDesc(actionVariable2);
-		control3.setItemSeparation(new AGSizeDesc((float)0, AGUnitType.KPX));
-		control3.setItemBorder(new AGSizeDesc((float)0, AGUnitType.KPX));
-		control3.setItemBorderMarginStart(new AGSizeDesc((float)0, AGUnitType.KPX));
-		control3.setItemBorderMarginEnd(new AGSizeDesc((float)0, AGUnitType.KPX));
-		control3.setSeparatorColor((int)0xffaaaaaa);
+		control3.setItemSeparation(new AGSizeDesc(0, AGUnitType.KPX));
+		control3.setItemBorder(new AGSizeDesc(0, AGUnitType.KPX));
+		control3.setItemBorderMarginStart(new AGSizeDesc(0, AGUnitType.KPX));
+		control3.setItemBorderMarginEnd(new AGSizeDesc(0, AGUnitType.KPX));
+		control3.setSeparatorColor(0xffaaaaaa);
 		control3.setInverted(false);
 		control3.setScrollVertical(false);
 		control3.setScrollHorizontal(false);
@@ -14489,7 +14489,7 @@ public AGContainerVerticalDataDesc Create_a23051()
 		container.setBackground(background);
 		// The ff top byte of each colour literal is the alpha of an ARGB int, so
 		// setBackgroundColor(0) on the button has zero alpha.
-		container.setBackgroundColor((int)0xffa8a8a8);
+		container.setBackgroundColor(0xffa8a8a8);
 		container.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
 		container.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
 		container.getBorder().setTop(new AGSizeDesc(10, AGUnitType.KPX));
@@ -14498,7 +14498,7 @@ public AGContainerVerticalDataDesc Create_a23051()
 		container.getMargin().setRight(new AGSizeDesc(0, AGUnitType.KPX));
 		container.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
 		container.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
-		container.setBorderColor((int)0xff495eeb);
+		container.setBorderColor(0xff495eeb);
 		container.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
 		container.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
 		container.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
@@ -14518,7 +14518,7 @@ public AGContainerVerticalDataDesc Create_a23051()
 		container.setItemBorder(new AGSizeDesc(10, AGUnitType.KPX));
 		container.setItemBorderMarginStart(new AGSizeDesc(0, AGUnitType.KPX));
 		container.setItemBorderMarginEnd(new AGSizeDesc(0, AGUnitType.KPX));
-		container.setSeparatorColor((int)0xff495eeb);
+		container.setSeparatorColor(0xff495eeb);
 		container.setInverted(false);
 		// Only this vertical container scrolls; both horizontal containers have both scroll flags
 		// off.
@@ -14550,7 +14550,7 @@ public AGContainerVerticalDataDesc Create_a23051()
 		button.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
 		button.getMargin().setTop(new AGSizeDesc(10, AGUnitType.KPX));
 		button.getMargin().setBottom(new AGSizeDesc(10, AGUnitType.KPX));
-		button.setBorderColor((int)0xfff5b800);
+		button.setBorderColor(0xfff5b800);
 		button.setHeight(new AGSizeDesc(300, AGUnitType.KPX));
 		button.setWidth(new AGSizeDesc(300, AGUnitType.KPX));
 		button.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
@@ -14594,7 +14594,7 @@ public AGContainerVerticalDataDesc Create_a23051()
 		textDescriptor.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
 		textDescriptor.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 		textDescriptor.setTextAlign(AGTextAlignType.CENTER);
-		textDescriptor.setTextColor((int)0xffffffff);
+		textDescriptor.setTextColor(0xffffffff);
 		textDescriptor.setMaxLines(-1);
 		textDescriptor.setMaxCharacters(-1);
 		textDescriptor.setTextDecoration(false);
@@ -14633,7 +14633,7 @@ public AGContainerVerticalDataDesc Create_a23051()
 		HttpParamsDataDesc activeBodyParams = new HttpParamsDataDesc();
 		activeImageDescriptor.setBodyParams(activeBodyParams);
 		button.setActiveImageDescriptor(activeImageDescriptor);
-		button.setActiveColor((int)0xff555555);
+		button.setActiveColor(0xff555555);
 		button.setActiveBorderColor(0);
 		return button;
 	}
@@ -14649,7 +14649,7 @@ public AGContainerVerticalDataDesc Create_a23051()
 		hyperlink.setVAlign(AGVAlignType.CENTER);
 		NullVariableDataDesc background = new NullVariableDataDesc();
 		hyperlink.setBackground(background);
-		hyperlink.setBackgroundColor((int)0xffa1e4f0);
+		hyperlink.setBackgroundColor(0xffa1e4f0);
 		hyperlink.getBorder().setLeft(new AGSizeDesc(10, AGUnitType.KPX));
 		hyperlink.getBorder().setRight(new AGSizeDesc(10, AGUnitType.KPX));
 		hyperlink.getBorder().setTop(new AGSizeDesc(10, AGUnitType.KPX));
@@ -14658,7 +14658,7 @@ public AGContainerVerticalDataDesc Create_a23051()
 		hyperlink.getMargin().setRight(new AGSizeDesc(10, AGUnitType.KPX));
 		hyperlink.getMargin().setTop(new AGSizeDesc(10, AGUnitType.KPX));
 		hyperlink.getMargin().setBottom(new AGSizeDesc(10, AGUnitType.KPX));
-		hyperlink.setBorderColor((int)0xfffabc02);
+		hyperlink.setBorderColor(0xfffabc02);
 		hyperlink.setHeight(new AGSizeDesc(0, AGUnitType.MAX));
 		// The width is 60 PERCENT, while the sibling button takes a fixed 300 KPX plus 20 KPX
 		// margin on each side, 340 KPX in all.
@@ -14701,14 +14701,14 @@ public AGContainerVerticalDataDesc Create_a23051()
 		textDescriptor.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
 		textDescriptor.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 		textDescriptor.setTextAlign(AGTextAlignType.CENTER);
-		textDescriptor.setTextColor((int)0xff000000);
+		textDescriptor.setTextColor(0xff000000);
 		textDescriptor.setMaxLines(-1);
 		textDescriptor.setMaxCharacters(-1);
 		textDescriptor.setTextDecoration(false);
 		textDescriptor.setFontProportional(false);
 		textDescriptor.setTextVAlign(AGTextVAlignType.CENTER);
 		hyperlink.setTextDescriptor(textDescriptor);
-		hyperlink.setActiveColor((int)0xff555555);
+		hyperlink.setActiveColor(0xff555555);
 		return hyperlink;
 	}
 	/**
@@ -14722,7 +14722,7 @@ public AGContainerVerticalDataDesc Create_a23051()
 		container.setVAlign(AGVAlignType.CENTER);
 		NullVariableDataDesc background = new NullVariableDataDesc();
 		container.setBackground(background);
-		container.setBackgroundColor((int)0xffb4e9f0);
+		container.setBackgroundColor(0xffb4e9f0);
 		container.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
 		container.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
 		container.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
@@ -14731,7 +14731,7 @@ public AGContainerVerticalDataDesc Create_a23051()
 		container.getMargin().setRight(new AGSizeDesc(0, AGUnitType.KPX));
 		container.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
 		container.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
-		container.setBorderColor((int)0xffaaaaaa);
+		container.setBorderColor(0xffaaaaaa);
 		// The fixed 430 KPX height leaves room for the image button: 300 KPX tall plus 10 KPX top
 		// and 10 KPX bottom margin is 320 KPX.
 		container.setHeight(new AGSizeDesc(430, AGUnitType.KPX));
@@ -14751,7 +14751,7 @@ public AGContainerVerticalDataDesc Create_a23051()
 		container.setItemBorder(new AGSizeDesc(0, AGUnitType.KPX));
 		container.setItemBorderMarginStart(new AGSizeDesc(0, AGUnitType.KPX));
 		container.setItemBorderMarginEnd(new AGSizeDesc(0, AGUnitType.KPX));
-		container.setSeparatorColor((int)0xffaaaaaa);
+		container.setSeparatorColor(0xffaaaaaa);
 		container.setInverted(false);
 		container.setScrollVertical(false);
 		container.setScrollHorizontal(false);
@@ -14771,7 +14771,7 @@ public AGContainerVerticalDataDesc Create_a23051()
 		container.setVAlign(AGVAlignType.CENTER);
 		NullVariableDataDesc background = new NullVariableDataDesc();
 		container.setBackground(background);
-		container.setBackgroundColor((int)0xffcccccc);
+		container.setBackgroundColor(0xffcccccc);
 		container.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
 		container.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
 		container.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
@@ -14780,7 +14780,7 @@ public AGContainerVerticalDataDesc Create_a23051()
 		container.getMargin().setRight(new AGSizeDesc(0, AGUnitType.KPX));
 		container.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
 		container.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
-		container.setBorderColor((int)0xffaaaaaa);
+		container.setBorderColor(0xffaaaaaa);
 		container.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
 		container.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
 		container.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
@@ -14798,7 +14798,7 @@ public AGContainerVerticalDataDesc Create_a23051()
 		container.setItemBorder(new AGSizeDesc(0, AGUnitType.KPX));
 		container.setItemBorderMarginStart(new AGSizeDesc(0, AGUnitType.KPX));
 		container.setItemBorderMarginEnd(new AGSizeDesc(0, AGUnitType.KPX));
-		container.setSeparatorColor((int)0xffaaaaaa);
+		container.setSeparatorColor(0xffaaaaaa);
 		container.setInverted(false);
 		container.setScrollVertical(false);
 		container.setScrollHorizontal(false);

@@ -76,20 +76,16 @@ public class CreateScreen_var1682092198 extends ScreenCreator{
 				{
 					// A new AGSizeDesc is built for each edge instead of reusing one object, so
 					// each edge holds its own size object and none of them is shared.
-					AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-					text.getBorder().setLeft(td);
+					text.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
 				}
 				{
-					AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-					text.getBorder().setRight(td);
+					text.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
 				}
 				{
-					AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-					text.getBorder().setTop(td);
+					text.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
 				}
 				{
-					AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-					text.getBorder().setBottom(td);
+					text.getBorder().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 				}
 				//End Border properties
 			}
@@ -98,20 +94,16 @@ public class CreateScreen_var1682092198 extends ScreenCreator{
 				{
 					// Only the left and right margins are non-zero, 20 in KPX, in every method;
 					// the top and bottom margins are set to 0.
-					AGSizeDesc td =  new AGSizeDesc((float) 20, AGUnitType.KPX);
-					text.getMargin().setLeft(td);
+					text.getMargin().setLeft(new AGSizeDesc(20, AGUnitType.KPX));
 				}
 				{
-					AGSizeDesc td =  new AGSizeDesc((float) 20, AGUnitType.KPX);
-					text.getMargin().setRight(td);
+					text.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
 				}
 				{
-					AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-					text.getMargin().setTop(td);
+					text.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
 				}
 				{
-					AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-					text.getMargin().setBottom(td);
+					text.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 				}
 				//End Margin properties
 			}
@@ -121,47 +113,37 @@ public class CreateScreen_var1682092198 extends ScreenCreator{
 				// Height and width use the MIN and MAX unit types with a value of 0, unlike the
 				// KPX unit used for every other measure; all five methods write these two sizes
 				// the same way.
-				AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.MIN);
-				text.setHeight(td);
+				text.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
 			}
 			{
-				AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.MAX);
-				text.setWidth(td);
+				text.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
 			}
 			{
 				// These are the component-level paddings, each set through its own setter; the
 				// TextDescriptor gets a separate set of four paddings later through getPadding().
-				AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-				text.setPaddingBottom(td);
+				text.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
 			}
 			{
-				AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-				text.setPaddingLeft(td);
+				text.setPaddingLeft(new AGSizeDesc(0, AGUnitType.KPX));
 			}
 			{
-				AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-				text.setPaddingRight(td);
+				text.setPaddingRight(new AGSizeDesc(0, AGUnitType.KPX));
 			}
 			{
-				AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-				text.setPaddingTop(td);
+				text.setPaddingTop(new AGSizeDesc(0, AGUnitType.KPX));
 			}
 			{
 				// All four corner radii are 0 KPX, the same in every method.
-				AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-				text.setRadiusBottomRight(td);
+				text.setRadiusBottomRight(new AGSizeDesc(0, AGUnitType.KPX));
 			}
 			{
-				AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-				text.setRadiusBottomLeft(td);
+				text.setRadiusBottomLeft(new AGSizeDesc(0, AGUnitType.KPX));
 			}
 			{
-				AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-				text.setRadiusTopRight(td);
+				text.setRadiusTopRight(new AGSizeDesc(0, AGUnitType.KPX));
 			}
 			{
-				AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-				text.setRadiusTopLeft(td);
+				text.setRadiusTopLeft(new AGSizeDesc(0, AGUnitType.KPX));
 			}
 			// The size mode is set last in the style block, after the background colour and the
 			// empty background variable.
@@ -180,8 +162,7 @@ public class CreateScreen_var1682092198 extends ScreenCreator{
 		TextDescriptor td2 = new TextDescriptor(text);
 		{
 			// Font size is 70 KPX, bold and not italic, the same in all five methods.
-			AGSizeDesc td =  new AGSizeDesc((float) 70, AGUnitType.KPX);
-			td2.setFontSizeDesc(td);
+			td2.setFontSizeDesc(new AGSizeDesc(70, AGUnitType.KPX));
 		}
 		td2.setItalic(false);
 		td2.setBold(true);
@@ -221,20 +202,16 @@ public class CreateScreen_var1682092198 extends ScreenCreator{
 				{
 					// These four paddings belong to the text descriptor and are separate from the
 					// component paddings set earlier; all are 0 KPX.
-					AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-					td2.getPadding().setLeft(td);
+					td2.getPadding().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
 				}
 				{
-					AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-					td2.getPadding().setRight(td);
+					td2.getPadding().setRight(new AGSizeDesc(0, AGUnitType.KPX));
 				}
 				{
-					AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-					td2.getPadding().setTop(td);
+					td2.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
 				}
 				{
-					AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-					td2.getPadding().setBottom(td);
+					td2.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 				}
 				//End Padding properties
 			}
@@ -283,20 +260,16 @@ public class CreateScreen_var1682092198 extends ScreenCreator{
 			{
 				//Border properties
 				{
-					AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-					text.getBorder().setLeft(td);
+					text.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
 				}
 				{
-					AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-					text.getBorder().setRight(td);
+					text.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
 				}
 				{
-					AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-					text.getBorder().setTop(td);
+					text.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
 				}
 				{
-					AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-					text.getBorder().setBottom(td);
+					text.getBorder().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 				}
 				//End Border properties
 			}
@@ -304,20 +277,16 @@ public class CreateScreen_var1682092198 extends ScreenCreator{
 				//Margin properties
 				{
 					// The horizontal margins are again 20 KPX, matching every other method.
-					AGSizeDesc td =  new AGSizeDesc((float) 20, AGUnitType.KPX);
-					text.getMargin().setLeft(td);
+					text.getMargin().setLeft(new AGSizeDesc(20, AGUnitType.KPX));
 				}
 				{
-					AGSizeDesc td =  new AGSizeDesc((float) 20, AGUnitType.KPX);
-					text.getMargin().setRight(td);
+					text.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
 				}
 				{
-					AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-					text.getMargin().setTop(td);
+					text.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
 				}
 				{
-					AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-					text.getMargin().setBottom(td);
+					text.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 				}
 				//End Margin properties
 			}
@@ -325,44 +294,34 @@ public class CreateScreen_var1682092198 extends ScreenCreator{
 			{
 				// The MIN height and MAX width with value 0 repeat the first method's settings
 				// exactly.
-				AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.MIN);
-				text.setHeight(td);
+				text.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
 			}
 			{
-				AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.MAX);
-				text.setWidth(td);
+				text.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
 			}
 			{
-				AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-				text.setPaddingBottom(td);
+				text.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
 			}
 			{
-				AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-				text.setPaddingLeft(td);
+				text.setPaddingLeft(new AGSizeDesc(0, AGUnitType.KPX));
 			}
 			{
-				AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-				text.setPaddingRight(td);
+				text.setPaddingRight(new AGSizeDesc(0, AGUnitType.KPX));
 			}
 			{
-				AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-				text.setPaddingTop(td);
+				text.setPaddingTop(new AGSizeDesc(0, AGUnitType.KPX));
 			}
 			{
-				AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-				text.setRadiusBottomRight(td);
+				text.setRadiusBottomRight(new AGSizeDesc(0, AGUnitType.KPX));
 			}
 			{
-				AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-				text.setRadiusBottomLeft(td);
+				text.setRadiusBottomLeft(new AGSizeDesc(0, AGUnitType.KPX));
 			}
 			{
-				AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-				text.setRadiusTopRight(td);
+				text.setRadiusTopRight(new AGSizeDesc(0, AGUnitType.KPX));
 			}
 			{
-				AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-				text.setRadiusTopLeft(td);
+				text.setRadiusTopLeft(new AGSizeDesc(0, AGUnitType.KPX));
 			}
 			text.setBackgroundSizeMode(AGSizeModeType.STRETCH);
 		}
@@ -375,8 +334,7 @@ public class CreateScreen_var1682092198 extends ScreenCreator{
 		// method.
 		TextDescriptor td2 = new TextDescriptor(text);
 		{
-			AGSizeDesc td =  new AGSizeDesc((float) 70, AGUnitType.KPX);
-			td2.setFontSizeDesc(td);
+			td2.setFontSizeDesc(new AGSizeDesc(70, AGUnitType.KPX));
 		}
 		td2.setItalic(false);
 		td2.setBold(true);
@@ -408,20 +366,16 @@ public class CreateScreen_var1682092198 extends ScreenCreator{
 			{
 				//Padding properties
 				{
-					AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-					td2.getPadding().setLeft(td);
+					td2.getPadding().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
 				}
 				{
-					AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-					td2.getPadding().setRight(td);
+					td2.getPadding().setRight(new AGSizeDesc(0, AGUnitType.KPX));
 				}
 				{
-					AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-					td2.getPadding().setTop(td);
+					td2.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
 				}
 				{
-					AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-					td2.getPadding().setBottom(td);
+					td2.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 				}
 				//End Padding properties
 			}
@@ -463,20 +417,16 @@ public class CreateScreen_var1682092198 extends ScreenCreator{
 			{
 				//Border properties
 				{
-					AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-					text.getBorder().setLeft(td);
+					text.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
 				}
 				{
-					AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-					text.getBorder().setRight(td);
+					text.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
 				}
 				{
-					AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-					text.getBorder().setTop(td);
+					text.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
 				}
 				{
-					AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-					text.getBorder().setBottom(td);
+					text.getBorder().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 				}
 				//End Border properties
 			}
@@ -484,63 +434,49 @@ public class CreateScreen_var1682092198 extends ScreenCreator{
 				//Margin properties
 				{
 					// The left and right margins are again 20 KPX.
-					AGSizeDesc td =  new AGSizeDesc((float) 20, AGUnitType.KPX);
-					text.getMargin().setLeft(td);
+					text.getMargin().setLeft(new AGSizeDesc(20, AGUnitType.KPX));
 				}
 				{
-					AGSizeDesc td =  new AGSizeDesc((float) 20, AGUnitType.KPX);
-					text.getMargin().setRight(td);
+					text.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
 				}
 				{
-					AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-					text.getMargin().setTop(td);
+					text.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
 				}
 				{
-					AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-					text.getMargin().setBottom(td);
+					text.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 				}
 				//End Margin properties
 			}
 			text.setBorderColor(0xffcccccc);
 			{
-				AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.MIN);
-				text.setHeight(td);
+				text.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
 			}
 			{
-				AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.MAX);
-				text.setWidth(td);
+				text.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
 			}
 			{
-				AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-				text.setPaddingBottom(td);
+				text.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
 			}
 			{
-				AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-				text.setPaddingLeft(td);
+				text.setPaddingLeft(new AGSizeDesc(0, AGUnitType.KPX));
 			}
 			{
-				AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-				text.setPaddingRight(td);
+				text.setPaddingRight(new AGSizeDesc(0, AGUnitType.KPX));
 			}
 			{
-				AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-				text.setPaddingTop(td);
+				text.setPaddingTop(new AGSizeDesc(0, AGUnitType.KPX));
 			}
 			{
-				AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-				text.setRadiusBottomRight(td);
+				text.setRadiusBottomRight(new AGSizeDesc(0, AGUnitType.KPX));
 			}
 			{
-				AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-				text.setRadiusBottomLeft(td);
+				text.setRadiusBottomLeft(new AGSizeDesc(0, AGUnitType.KPX));
 			}
 			{
-				AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-				text.setRadiusTopRight(td);
+				text.setRadiusTopRight(new AGSizeDesc(0, AGUnitType.KPX));
 			}
 			{
-				AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-				text.setRadiusTopLeft(td);
+				text.setRadiusTopLeft(new AGSizeDesc(0, AGUnitType.KPX));
 			}
 			text.setBackgroundSizeMode(AGSizeModeType.STRETCH);
 		}
@@ -553,8 +489,7 @@ public class CreateScreen_var1682092198 extends ScreenCreator{
 		// paddings and text settings are done.
 		TextDescriptor td2 = new TextDescriptor(text);
 		{
-			AGSizeDesc td =  new AGSizeDesc((float) 70, AGUnitType.KPX);
-			td2.setFontSizeDesc(td);
+			td2.setFontSizeDesc(new AGSizeDesc(70, AGUnitType.KPX));
 		}
 		td2.setItalic(false);
 		td2.setBold(true);
@@ -585,20 +520,16 @@ public class CreateScreen_var1682092198 extends ScreenCreator{
 			{
 				//Padding properties
 				{
-					AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-					td2.getPadding().setLeft(td);
+					td2.getPadding().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
 				}
 				{
-					AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-					td2.getPadding().setRight(td);
+					td2.getPadding().setRight(new AGSizeDesc(0, AGUnitType.KPX));
 				}
 				{
-					AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-					td2.getPadding().setTop(td);
+					td2.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
 				}
 				{
-					AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-					td2.getPadding().setBottom(td);
+					td2.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 				}
 				//End Padding properties
 			}
@@ -641,83 +572,65 @@ public class CreateScreen_var1682092198 extends ScreenCreator{
 			{
 				//Border properties
 				{
-					AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-					text.getBorder().setLeft(td);
+					text.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
 				}
 				{
-					AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-					text.getBorder().setRight(td);
+					text.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
 				}
 				{
-					AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-					text.getBorder().setTop(td);
+					text.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
 				}
 				{
-					AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-					text.getBorder().setBottom(td);
+					text.getBorder().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 				}
 				//End Border properties
 			}
 			{
 				//Margin properties
 				{
-					AGSizeDesc td =  new AGSizeDesc((float) 20, AGUnitType.KPX);
-					text.getMargin().setLeft(td);
+					text.getMargin().setLeft(new AGSizeDesc(20, AGUnitType.KPX));
 				}
 				{
-					AGSizeDesc td =  new AGSizeDesc((float) 20, AGUnitType.KPX);
-					text.getMargin().setRight(td);
+					text.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
 				}
 				{
-					AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-					text.getMargin().setTop(td);
+					text.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
 				}
 				{
-					AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-					text.getMargin().setBottom(td);
+					text.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 				}
 				//End Margin properties
 			}
 			text.setBorderColor(0xffcccccc);
 			{
-				AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.MIN);
-				text.setHeight(td);
+				text.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
 			}
 			{
-				AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.MAX);
-				text.setWidth(td);
+				text.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
 			}
 			{
-				AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-				text.setPaddingBottom(td);
+				text.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
 			}
 			{
-				AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-				text.setPaddingLeft(td);
+				text.setPaddingLeft(new AGSizeDesc(0, AGUnitType.KPX));
 			}
 			{
-				AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-				text.setPaddingRight(td);
+				text.setPaddingRight(new AGSizeDesc(0, AGUnitType.KPX));
 			}
 			{
-				AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-				text.setPaddingTop(td);
+				text.setPaddingTop(new AGSizeDesc(0, AGUnitType.KPX));
 			}
 			{
-				AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-				text.setRadiusBottomRight(td);
+				text.setRadiusBottomRight(new AGSizeDesc(0, AGUnitType.KPX));
 			}
 			{
-				AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-				text.setRadiusBottomLeft(td);
+				text.setRadiusBottomLeft(new AGSizeDesc(0, AGUnitType.KPX));
 			}
 			{
-				AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-				text.setRadiusTopRight(td);
+				text.setRadiusTopRight(new AGSizeDesc(0, AGUnitType.KPX));
 			}
 			{
-				AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-				text.setRadiusTopLeft(td);
+				text.setRadiusTopLeft(new AGSizeDesc(0, AGUnitType.KPX));
 			}
 			text.setBackgroundSizeMode(AGSizeModeType.STRETCH);
 		}
@@ -729,8 +642,7 @@ public class CreateScreen_var1682092198 extends ScreenCreator{
 		// The descriptor is again built with the component but attached only at the end.
 		TextDescriptor td2 = new TextDescriptor(text);
 		{
-			AGSizeDesc td =  new AGSizeDesc((float) 70, AGUnitType.KPX);
-			td2.setFontSizeDesc(td);
+			td2.setFontSizeDesc(new AGSizeDesc(70, AGUnitType.KPX));
 		}
 		td2.setItalic(false);
 		td2.setBold(true);
@@ -761,20 +673,16 @@ public class CreateScreen_var1682092198 extends ScreenCreator{
 			{
 				//Padding properties
 				{
-					AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-					td2.getPadding().setLeft(td);
+					td2.getPadding().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
 				}
 				{
-					AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-					td2.getPadding().setRight(td);
+					td2.getPadding().setRight(new AGSizeDesc(0, AGUnitType.KPX));
 				}
 				{
-					AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-					td2.getPadding().setTop(td);
+					td2.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
 				}
 				{
-					AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-					td2.getPadding().setBottom(td);
+					td2.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 				}
 				//End Padding properties
 			}
@@ -819,83 +727,65 @@ public class CreateScreen_var1682092198 extends ScreenCreator{
 			{
 				//Border properties
 				{
-					AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-					text.getBorder().setLeft(td);
+					text.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
 				}
 				{
-					AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-					text.getBorder().setRight(td);
+					text.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
 				}
 				{
-					AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-					text.getBorder().setTop(td);
+					text.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
 				}
 				{
-					AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-					text.getBorder().setBottom(td);
+					text.getBorder().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 				}
 				//End Border properties
 			}
 			{
 				//Margin properties
 				{
-					AGSizeDesc td =  new AGSizeDesc((float) 20, AGUnitType.KPX);
-					text.getMargin().setLeft(td);
+					text.getMargin().setLeft(new AGSizeDesc(20, AGUnitType.KPX));
 				}
 				{
-					AGSizeDesc td =  new AGSizeDesc((float) 20, AGUnitType.KPX);
-					text.getMargin().setRight(td);
+					text.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
 				}
 				{
-					AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-					text.getMargin().setTop(td);
+					text.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
 				}
 				{
-					AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-					text.getMargin().setBottom(td);
+					text.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 				}
 				//End Margin properties
 			}
 			text.setBorderColor(0xffcccccc);
 			{
-				AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.MIN);
-				text.setHeight(td);
+				text.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
 			}
 			{
-				AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.MAX);
-				text.setWidth(td);
+				text.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
 			}
 			{
-				AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-				text.setPaddingBottom(td);
+				text.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
 			}
 			{
-				AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-				text.setPaddingLeft(td);
+				text.setPaddingLeft(new AGSizeDesc(0, AGUnitType.KPX));
 			}
 			{
-				AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-				text.setPaddingRight(td);
+				text.setPaddingRight(new AGSizeDesc(0, AGUnitType.KPX));
 			}
 			{
-				AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-				text.setPaddingTop(td);
+				text.setPaddingTop(new AGSizeDesc(0, AGUnitType.KPX));
 			}
 			{
-				AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-				text.setRadiusBottomRight(td);
+				text.setRadiusBottomRight(new AGSizeDesc(0, AGUnitType.KPX));
 			}
 			{
-				AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-				text.setRadiusBottomLeft(td);
+				text.setRadiusBottomLeft(new AGSizeDesc(0, AGUnitType.KPX));
 			}
 			{
-				AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-				text.setRadiusTopRight(td);
+				text.setRadiusTopRight(new AGSizeDesc(0, AGUnitType.KPX));
 			}
 			{
-				AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-				text.setRadiusTopLeft(td);
+				text.setRadiusTopLeft(new AGSizeDesc(0, AGUnitType.KPX));
 			}
 			text.setBackgroundSizeMode(AGSizeModeType.STRETCH);
 		}
@@ -908,8 +798,7 @@ public class CreateScreen_var1682092198 extends ScreenCreator{
 		// then the text chain, then paddings and alignment.
 		TextDescriptor td2 = new TextDescriptor(text);
 		{
-			AGSizeDesc td =  new AGSizeDesc((float) 70, AGUnitType.KPX);
-			td2.setFontSizeDesc(td);
+			td2.setFontSizeDesc(new AGSizeDesc(70, AGUnitType.KPX));
 		}
 		td2.setItalic(false);
 		td2.setBold(true);
@@ -940,20 +829,16 @@ public class CreateScreen_var1682092198 extends ScreenCreator{
 			{
 				//Padding properties
 				{
-					AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-					td2.getPadding().setLeft(td);
+					td2.getPadding().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
 				}
 				{
-					AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-					td2.getPadding().setRight(td);
+					td2.getPadding().setRight(new AGSizeDesc(0, AGUnitType.KPX));
 				}
 				{
-					AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-					td2.getPadding().setTop(td);
+					td2.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
 				}
 				{
-					AGSizeDesc td =  new AGSizeDesc((float) 0, AGUnitType.KPX);
-					td2.getPadding().setBottom(td);
+					td2.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 				}
 				//End Padding properties
 			}

@@ -2121,31 +2121,31 @@ public AGTextDataDesc Create_a117842() {
 		layer517630218.setBackgroundColor(layer517630218backgroundColor);
 		// Borders are zero on every side. The border colour set below therefore has no visible
 		// width to draw on unless these sizes change.
-		layer517630218.getBorder().setLeft(new AGSizeDesc((int)0, AGUnitType.KPX));
-		layer517630218.getBorder().setRight(new AGSizeDesc((int)0, AGUnitType.KPX));
-		layer517630218.getBorder().setTop(new AGSizeDesc((int)0, AGUnitType.KPX));
-		layer517630218.getBorder().setBottom(new AGSizeDesc((int)0, AGUnitType.KPX));
+		layer517630218.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		layer517630218.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+		layer517630218.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+		layer517630218.getBorder().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 		// The 20 KPX left and right margins are the only nonzero box sizes here. Padding, border,
 		// radius and vertical margin are all zero.
-		layer517630218.getMargin().setLeft(new AGSizeDesc((int)20, AGUnitType.KPX));
-		layer517630218.getMargin().setRight(new AGSizeDesc((int)20, AGUnitType.KPX));
-		layer517630218.getMargin().setTop(new AGSizeDesc((int)0, AGUnitType.KPX));
-		layer517630218.getMargin().setBottom(new AGSizeDesc((int)0, AGUnitType.KPX));
+		layer517630218.getMargin().setLeft(new AGSizeDesc(20, AGUnitType.KPX));
+		layer517630218.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
+		layer517630218.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+		layer517630218.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 		// Every layer in this class uses the same border colour value.
 		int layer517630218borderColor = -3355444;
 		layer517630218.setBorderColor(layer517630218borderColor);
 		// Height and width carry a value of 0. The unit type MIN or MAX selects the sizing rule,
 		// so the number itself is not a size.
-		layer517630218.setHeight(new AGSizeDesc((int)0, AGUnitType.MIN));
-		layer517630218.setWidth(new AGSizeDesc((int)0, AGUnitType.MAX));
-		layer517630218.setPaddingBottom(new AGSizeDesc((int)0, AGUnitType.KPX));
-		layer517630218.setPaddingLeft(new AGSizeDesc((int)0, AGUnitType.KPX));
-		layer517630218.setPaddingRight(new AGSizeDesc((int)0, AGUnitType.KPX));
-		layer517630218.setPaddingTop(new AGSizeDesc((int)0, AGUnitType.KPX));
-		layer517630218.setRadiusBottomRight(new AGSizeDesc((int)0,AGUnitType.KPX));
-		layer517630218.setRadiusBottomLeft(new AGSizeDesc((int)0,AGUnitType.KPX));
-		layer517630218.setRadiusTopRight(new AGSizeDesc((int)0,AGUnitType.KPX));
-		layer517630218.setRadiusTopLeft(new AGSizeDesc((int)0,AGUnitType.KPX));
+		layer517630218.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
+		layer517630218.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
+		layer517630218.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
+		layer517630218.setPaddingLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		layer517630218.setPaddingRight(new AGSizeDesc(0, AGUnitType.KPX));
+		layer517630218.setPaddingTop(new AGSizeDesc(0, AGUnitType.KPX));
+		layer517630218.setRadiusBottomRight(new AGSizeDesc(0,AGUnitType.KPX));
+		layer517630218.setRadiusBottomLeft(new AGSizeDesc(0,AGUnitType.KPX));
+		layer517630218.setRadiusTopRight(new AGSizeDesc(0,AGUnitType.KPX));
+		layer517630218.setRadiusTopLeft(new AGSizeDesc(0,AGUnitType.KPX));
 		layer517630218.setBackgroundSizeMode(AGSizeModeType.STRETCH);
 		// An empty click action is attached rather than left unset, so the layer carries a defined
 		// value for its click handler.
@@ -2154,7 +2154,7 @@ public AGTextDataDesc Create_a117842() {
 			// The descriptor is built with its owning layer but attached only once its text,
 			// padding and style are complete.
 			TextDescriptor layer517630218TexDescr=new TextDescriptor(layer517630218);
-			layer517630218TexDescr.setFontSizeDesc(new AGSizeDesc((int)70,AGUnitType.KPX));
+			layer517630218TexDescr.setFontSizeDesc(new AGSizeDesc(70,AGUnitType.KPX));
 			layer517630218TexDescr.setItalic(false);
 			layer517630218TexDescr.setBold(true);
 				// Action chain for the text. Each node is constructed with its parent: the layer
@@ -2175,10 +2175,10 @@ public AGTextDataDesc Create_a117842() {
 				// the result of that action, not the key string.
 				ActionVariableDataDesc layer517630218textVar=new ActionVariableDataDesc(text1MultiAction);
 			layer517630218TexDescr.setText(layer517630218textVar);
-			layer517630218TexDescr.getPadding().setLeft(new AGSizeDesc((int)0, AGUnitType.KPX));
-			layer517630218TexDescr.getPadding().setRight(new AGSizeDesc((int)0, AGUnitType.KPX));
-			layer517630218TexDescr.getPadding().setTop(new AGSizeDesc((int)0, AGUnitType.KPX));
-			layer517630218TexDescr.getPadding().setBottom(new AGSizeDesc((int)0, AGUnitType.KPX));
+			layer517630218TexDescr.getPadding().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+			layer517630218TexDescr.getPadding().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+			layer517630218TexDescr.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+			layer517630218TexDescr.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 			// RIGHT is what sets this layer apart from the otherwise identical CENTER and LEFT
 			// layers below.
 			layer517630218TexDescr.setTextAlign(AGTextAlignType.RIGHT);
@@ -2214,31 +2214,31 @@ public AGTextDataDesc Create_a117842() {
 		// Shared with the fifth layer and different from the first and fourth.
 		int layer751142573backgroundColor = -1445135;
 		layer751142573.setBackgroundColor(layer751142573backgroundColor);
-		layer751142573.getBorder().setLeft(new AGSizeDesc((int)0, AGUnitType.KPX));
-		layer751142573.getBorder().setRight(new AGSizeDesc((int)0, AGUnitType.KPX));
-		layer751142573.getBorder().setTop(new AGSizeDesc((int)0, AGUnitType.KPX));
-		layer751142573.getBorder().setBottom(new AGSizeDesc((int)0, AGUnitType.KPX));
-		layer751142573.getMargin().setLeft(new AGSizeDesc((int)20, AGUnitType.KPX));
-		layer751142573.getMargin().setRight(new AGSizeDesc((int)20, AGUnitType.KPX));
-		layer751142573.getMargin().setTop(new AGSizeDesc((int)0, AGUnitType.KPX));
-		layer751142573.getMargin().setBottom(new AGSizeDesc((int)0, AGUnitType.KPX));
+		layer751142573.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		layer751142573.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+		layer751142573.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+		layer751142573.getBorder().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
+		layer751142573.getMargin().setLeft(new AGSizeDesc(20, AGUnitType.KPX));
+		layer751142573.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
+		layer751142573.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+		layer751142573.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 		int layer751142573borderColor = -3355444;
 		layer751142573.setBorderColor(layer751142573borderColor);
-		layer751142573.setHeight(new AGSizeDesc((int)0, AGUnitType.MIN));
-		layer751142573.setWidth(new AGSizeDesc((int)0, AGUnitType.MAX));
-		layer751142573.setPaddingBottom(new AGSizeDesc((int)0, AGUnitType.KPX));
-		layer751142573.setPaddingLeft(new AGSizeDesc((int)0, AGUnitType.KPX));
-		layer751142573.setPaddingRight(new AGSizeDesc((int)0, AGUnitType.KPX));
-		layer751142573.setPaddingTop(new AGSizeDesc((int)0, AGUnitType.KPX));
-		layer751142573.setRadiusBottomRight(new AGSizeDesc((int)0,AGUnitType.KPX));
-		layer751142573.setRadiusBottomLeft(new AGSizeDesc((int)0,AGUnitType.KPX));
-		layer751142573.setRadiusTopRight(new AGSizeDesc((int)0,AGUnitType.KPX));
-		layer751142573.setRadiusTopLeft(new AGSizeDesc((int)0,AGUnitType.KPX));
+		layer751142573.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
+		layer751142573.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
+		layer751142573.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
+		layer751142573.setPaddingLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		layer751142573.setPaddingRight(new AGSizeDesc(0, AGUnitType.KPX));
+		layer751142573.setPaddingTop(new AGSizeDesc(0, AGUnitType.KPX));
+		layer751142573.setRadiusBottomRight(new AGSizeDesc(0,AGUnitType.KPX));
+		layer751142573.setRadiusBottomLeft(new AGSizeDesc(0,AGUnitType.KPX));
+		layer751142573.setRadiusTopRight(new AGSizeDesc(0,AGUnitType.KPX));
+		layer751142573.setRadiusTopLeft(new AGSizeDesc(0,AGUnitType.KPX));
 		layer751142573.setBackgroundSizeMode(AGSizeModeType.STRETCH);
 		NullVariableDataDesc layer751142573onClickAction=new NullVariableDataDesc();
 		layer751142573.setOnClickActionDesc(layer751142573onClickAction);
 			TextDescriptor layer751142573TexDescr=new TextDescriptor(layer751142573);
-			layer751142573TexDescr.setFontSizeDesc(new AGSizeDesc((int)70,AGUnitType.KPX));
+			layer751142573TexDescr.setFontSizeDesc(new AGSizeDesc(70,AGUnitType.KPX));
 			layer751142573TexDescr.setItalic(false);
 			layer751142573TexDescr.setBold(true);
 				MultiActionDataDesc text2MultiAction=new MultiActionDataDesc(layer751142573);
@@ -2250,10 +2250,10 @@ public AGTextDataDesc Create_a117842() {
 					text2MultiAction.addAction(text2ChildAction0);
 				ActionVariableDataDesc layer751142573textVar=new ActionVariableDataDesc(text2MultiAction);
 			layer751142573TexDescr.setText(layer751142573textVar);
-			layer751142573TexDescr.getPadding().setLeft(new AGSizeDesc((int)0, AGUnitType.KPX));
-			layer751142573TexDescr.getPadding().setRight(new AGSizeDesc((int)0, AGUnitType.KPX));
-			layer751142573TexDescr.getPadding().setTop(new AGSizeDesc((int)0, AGUnitType.KPX));
-			layer751142573TexDescr.getPadding().setBottom(new AGSizeDesc((int)0, AGUnitType.KPX));
+			layer751142573TexDescr.getPadding().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+			layer751142573TexDescr.getPadding().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+			layer751142573TexDescr.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+			layer751142573TexDescr.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 			// CENTER here is the only alignment difference from the first layer.
 			layer751142573TexDescr.setTextAlign(AGTextAlignType.CENTER);
 			int colorLookupTableValue=-16777216;
@@ -2281,31 +2281,31 @@ public AGTextDataDesc Create_a117842() {
 		// Used by this layer alone.
 		int layer322404567backgroundColor = -5121;
 		layer322404567.setBackgroundColor(layer322404567backgroundColor);
-		layer322404567.getBorder().setLeft(new AGSizeDesc((int)0, AGUnitType.KPX));
-		layer322404567.getBorder().setRight(new AGSizeDesc((int)0, AGUnitType.KPX));
-		layer322404567.getBorder().setTop(new AGSizeDesc((int)0, AGUnitType.KPX));
-		layer322404567.getBorder().setBottom(new AGSizeDesc((int)0, AGUnitType.KPX));
-		layer322404567.getMargin().setLeft(new AGSizeDesc((int)20, AGUnitType.KPX));
-		layer322404567.getMargin().setRight(new AGSizeDesc((int)20, AGUnitType.KPX));
-		layer322404567.getMargin().setTop(new AGSizeDesc((int)0, AGUnitType.KPX));
-		layer322404567.getMargin().setBottom(new AGSizeDesc((int)0, AGUnitType.KPX));
+		layer322404567.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		layer322404567.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+		layer322404567.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+		layer322404567.getBorder().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
+		layer322404567.getMargin().setLeft(new AGSizeDesc(20, AGUnitType.KPX));
+		layer322404567.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
+		layer322404567.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+		layer322404567.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 		int layer322404567borderColor = -3355444;
 		layer322404567.setBorderColor(layer322404567borderColor);
-		layer322404567.setHeight(new AGSizeDesc((int)0, AGUnitType.MIN));
-		layer322404567.setWidth(new AGSizeDesc((int)0, AGUnitType.MAX));
-		layer322404567.setPaddingBottom(new AGSizeDesc((int)0, AGUnitType.KPX));
-		layer322404567.setPaddingLeft(new AGSizeDesc((int)0, AGUnitType.KPX));
-		layer322404567.setPaddingRight(new AGSizeDesc((int)0, AGUnitType.KPX));
-		layer322404567.setPaddingTop(new AGSizeDesc((int)0, AGUnitType.KPX));
-		layer322404567.setRadiusBottomRight(new AGSizeDesc((int)0,AGUnitType.KPX));
-		layer322404567.setRadiusBottomLeft(new AGSizeDesc((int)0,AGUnitType.KPX));
-		layer322404567.setRadiusTopRight(new AGSizeDesc((int)0,AGUnitType.KPX));
-		layer322404567.setRadiusTopLeft(new AGSizeDesc((int)0,AGUnitType.KPX));
+		layer322404567.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
+		layer322404567.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
+		layer322404567.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
+		layer322404567.setPaddingLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		layer322404567.setPaddingRight(new AGSizeDesc(0, AGUnitType.KPX));
+		layer322404567.setPaddingTop(new AGSizeDesc(0, AGUnitType.KPX));
+		layer322404567.setRadiusBottomRight(new AGSizeDesc(0,AGUnitType.KPX));
+		layer322404567.setRadiusBottomLeft(new AGSizeDesc(0,AGUnitType.KPX));
+		layer322404567.setRadiusTopRight(new AGSizeDesc(0,AGUnitType.KPX));
+		layer322404567.setRadiusTopLeft(new AGSizeDesc(0,AGUnitType.KPX));
 		layer322404567.setBackgroundSizeMode(AGSizeModeType.STRETCH);
 		NullVariableDataDesc layer322404567onClickAction=new NullVariableDataDesc();
 		layer322404567.setOnClickActionDesc(layer322404567onClickAction);
 			TextDescriptor layer322404567TexDescr=new TextDescriptor(layer322404567);
-			layer322404567TexDescr.setFontSizeDesc(new AGSizeDesc((int)70,AGUnitType.KPX));
+			layer322404567TexDescr.setFontSizeDesc(new AGSizeDesc(70,AGUnitType.KPX));
 			layer322404567TexDescr.setItalic(false);
 			layer322404567TexDescr.setBold(true);
 				MultiActionDataDesc text3MultiAction=new MultiActionDataDesc(layer322404567);
@@ -2316,10 +2316,10 @@ public AGTextDataDesc Create_a117842() {
 					text3MultiAction.addAction(text3ChildAction0);
 				ActionVariableDataDesc layer322404567textVar=new ActionVariableDataDesc(text3MultiAction);
 			layer322404567TexDescr.setText(layer322404567textVar);
-			layer322404567TexDescr.getPadding().setLeft(new AGSizeDesc((int)0, AGUnitType.KPX));
-			layer322404567TexDescr.getPadding().setRight(new AGSizeDesc((int)0, AGUnitType.KPX));
-			layer322404567TexDescr.getPadding().setTop(new AGSizeDesc((int)0, AGUnitType.KPX));
-			layer322404567TexDescr.getPadding().setBottom(new AGSizeDesc((int)0, AGUnitType.KPX));
+			layer322404567TexDescr.getPadding().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+			layer322404567TexDescr.getPadding().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+			layer322404567TexDescr.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+			layer322404567TexDescr.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 			// LEFT alignment. The paired layers use RIGHT and CENTER.
 			layer322404567TexDescr.setTextAlign(AGTextAlignType.LEFT);
 			int colorLookupTableValue=-16777216;
@@ -2346,31 +2346,31 @@ public AGTextDataDesc Create_a117842() {
 		layer704995201.setBackground(layer704995201backgroundMapVariableDesc);
 		int layer704995201backgroundColor = -658711;
 		layer704995201.setBackgroundColor(layer704995201backgroundColor);
-		layer704995201.getBorder().setLeft(new AGSizeDesc((int)0, AGUnitType.KPX));
-		layer704995201.getBorder().setRight(new AGSizeDesc((int)0, AGUnitType.KPX));
-		layer704995201.getBorder().setTop(new AGSizeDesc((int)0, AGUnitType.KPX));
-		layer704995201.getBorder().setBottom(new AGSizeDesc((int)0, AGUnitType.KPX));
-		layer704995201.getMargin().setLeft(new AGSizeDesc((int)20, AGUnitType.KPX));
-		layer704995201.getMargin().setRight(new AGSizeDesc((int)20, AGUnitType.KPX));
-		layer704995201.getMargin().setTop(new AGSizeDesc((int)0, AGUnitType.KPX));
-		layer704995201.getMargin().setBottom(new AGSizeDesc((int)0, AGUnitType.KPX));
+		layer704995201.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		layer704995201.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+		layer704995201.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+		layer704995201.getBorder().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
+		layer704995201.getMargin().setLeft(new AGSizeDesc(20, AGUnitType.KPX));
+		layer704995201.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
+		layer704995201.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+		layer704995201.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 		int layer704995201borderColor = -3355444;
 		layer704995201.setBorderColor(layer704995201borderColor);
-		layer704995201.setHeight(new AGSizeDesc((int)0, AGUnitType.MIN));
-		layer704995201.setWidth(new AGSizeDesc((int)0, AGUnitType.MAX));
-		layer704995201.setPaddingBottom(new AGSizeDesc((int)0, AGUnitType.KPX));
-		layer704995201.setPaddingLeft(new AGSizeDesc((int)0, AGUnitType.KPX));
-		layer704995201.setPaddingRight(new AGSizeDesc((int)0, AGUnitType.KPX));
-		layer704995201.setPaddingTop(new AGSizeDesc((int)0, AGUnitType.KPX));
-		layer704995201.setRadiusBottomRight(new AGSizeDesc((int)0,AGUnitType.KPX));
-		layer704995201.setRadiusBottomLeft(new AGSizeDesc((int)0,AGUnitType.KPX));
-		layer704995201.setRadiusTopRight(new AGSizeDesc((int)0,AGUnitType.KPX));
-		layer704995201.setRadiusTopLeft(new AGSizeDesc((int)0,AGUnitType.KPX));
+		layer704995201.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
+		layer704995201.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
+		layer704995201.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
+		layer704995201.setPaddingLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		layer704995201.setPaddingRight(new AGSizeDesc(0, AGUnitType.KPX));
+		layer704995201.setPaddingTop(new AGSizeDesc(0, AGUnitType.KPX));
+		layer704995201.setRadiusBottomRight(new AGSizeDesc(0,AGUnitType.KPX));
+		layer704995201.setRadiusBottomLeft(new AGSizeDesc(0,AGUnitType.KPX));
+		layer704995201.setRadiusTopRight(new AGSizeDesc(0,AGUnitType.KPX));
+		layer704995201.setRadiusTopLeft(new AGSizeDesc(0,AGUnitType.KPX));
 		layer704995201.setBackgroundSizeMode(AGSizeModeType.STRETCH);
 		NullVariableDataDesc layer704995201onClickAction=new NullVariableDataDesc();
 		layer704995201.setOnClickActionDesc(layer704995201onClickAction);
 			TextDescriptor layer704995201TexDescr=new TextDescriptor(layer704995201);
-			layer704995201TexDescr.setFontSizeDesc(new AGSizeDesc((int)70,AGUnitType.KPX));
+			layer704995201TexDescr.setFontSizeDesc(new AGSizeDesc(70,AGUnitType.KPX));
 			layer704995201TexDescr.setItalic(false);
 			layer704995201TexDescr.setBold(true);
 				MultiActionDataDesc text4MultiAction=new MultiActionDataDesc(layer704995201);
@@ -2381,10 +2381,10 @@ public AGTextDataDesc Create_a117842() {
 					text4MultiAction.addAction(text4ChildAction0);
 				ActionVariableDataDesc layer704995201textVar=new ActionVariableDataDesc(text4MultiAction);
 			layer704995201TexDescr.setText(layer704995201textVar);
-			layer704995201TexDescr.getPadding().setLeft(new AGSizeDesc((int)0, AGUnitType.KPX));
-			layer704995201TexDescr.getPadding().setRight(new AGSizeDesc((int)0, AGUnitType.KPX));
-			layer704995201TexDescr.getPadding().setTop(new AGSizeDesc((int)0, AGUnitType.KPX));
-			layer704995201TexDescr.getPadding().setBottom(new AGSizeDesc((int)0, AGUnitType.KPX));
+			layer704995201TexDescr.getPadding().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+			layer704995201TexDescr.getPadding().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+			layer704995201TexDescr.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+			layer704995201TexDescr.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 			layer704995201TexDescr.setTextAlign(AGTextAlignType.RIGHT);
 			int colorLookupTableValue=-16777216;
 			layer704995201TexDescr.setTextColor(colorLookupTableValue);
@@ -2410,31 +2410,31 @@ public AGTextDataDesc Create_a117842() {
 		layer428664126.setBackground(layer428664126backgroundMapVariableDesc);
 		int layer428664126backgroundColor = -1445135;
 		layer428664126.setBackgroundColor(layer428664126backgroundColor);
-		layer428664126.getBorder().setLeft(new AGSizeDesc((int)0, AGUnitType.KPX));
-		layer428664126.getBorder().setRight(new AGSizeDesc((int)0, AGUnitType.KPX));
-		layer428664126.getBorder().setTop(new AGSizeDesc((int)0, AGUnitType.KPX));
-		layer428664126.getBorder().setBottom(new AGSizeDesc((int)0, AGUnitType.KPX));
-		layer428664126.getMargin().setLeft(new AGSizeDesc((int)20, AGUnitType.KPX));
-		layer428664126.getMargin().setRight(new AGSizeDesc((int)20, AGUnitType.KPX));
-		layer428664126.getMargin().setTop(new AGSizeDesc((int)0, AGUnitType.KPX));
-		layer428664126.getMargin().setBottom(new AGSizeDesc((int)0, AGUnitType.KPX));
+		layer428664126.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		layer428664126.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+		layer428664126.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+		layer428664126.getBorder().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
+		layer428664126.getMargin().setLeft(new AGSizeDesc(20, AGUnitType.KPX));
+		layer428664126.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
+		layer428664126.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+		layer428664126.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 		int layer428664126borderColor = -3355444;
 		layer428664126.setBorderColor(layer428664126borderColor);
-		layer428664126.setHeight(new AGSizeDesc((int)0, AGUnitType.MIN));
-		layer428664126.setWidth(new AGSizeDesc((int)0, AGUnitType.MAX));
-		layer428664126.setPaddingBottom(new AGSizeDesc((int)0, AGUnitType.KPX));
-		layer428664126.setPaddingLeft(new AGSizeDesc((int)0, AGUnitType.KPX));
-		layer428664126.setPaddingRight(new AGSizeDesc((int)0, AGUnitType.KPX));
-		layer428664126.setPaddingTop(new AGSizeDesc((int)0, AGUnitType.KPX));
-		layer428664126.setRadiusBottomRight(new AGSizeDesc((int)0,AGUnitType.KPX));
-		layer428664126.setRadiusBottomLeft(new AGSizeDesc((int)0,AGUnitType.KPX));
-		layer428664126.setRadiusTopRight(new AGSizeDesc((int)0,AGUnitType.KPX));
-		layer428664126.setRadiusTopLeft(new AGSizeDesc((int)0,AGUnitType.KPX));
+		layer428664126.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
+		layer428664126.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
+		layer428664126.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
+		layer428664126.setPaddingLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		layer428664126.setPaddingRight(new AGSizeDesc(0, AGUnitType.KPX));
+		layer428664126.setPaddingTop(new AGSizeDesc(0, AGUnitType.KPX));
+		layer428664126.setRadiusBottomRight(new AGSizeDesc(0,AGUnitType.KPX));
+		layer428664126.setRadiusBottomLeft(new AGSizeDesc(0,AGUnitType.KPX));
+		layer428664126.setRadiusTopRight(new AGSizeDesc(0,AGUnitType.KPX));
+		layer428664126.setRadiusTopLeft(new AGSizeDesc(0,AGUnitType.KPX));
 		layer428664126.setBackgroundSizeMode(AGSizeModeType.STRETCH);
 		NullVariableDataDesc layer428664126onClickAction=new NullVariableDataDesc();
 		layer428664126.setOnClickActionDesc(layer428664126onClickAction);
 			TextDescriptor layer428664126TexDescr=new TextDescriptor(layer428664126);
-			layer428664126TexDescr.setFontSizeDesc(new AGSizeDesc((int)70,AGUnitType.KPX));
+			layer428664126TexDescr.setFontSizeDesc(new AGSizeDesc(70,AGUnitType.KPX));
 			layer428664126TexDescr.setItalic(false);
 			layer428664126TexDescr.setBold(true);
 				MultiActionDataDesc text5MultiAction=new MultiActionDataDesc(layer428664126);
@@ -2447,10 +2447,10 @@ public AGTextDataDesc Create_a117842() {
 					text5MultiAction.addAction(text5ChildAction0);
 				ActionVariableDataDesc layer428664126textVar=new ActionVariableDataDesc(text5MultiAction);
 			layer428664126TexDescr.setText(layer428664126textVar);
-			layer428664126TexDescr.getPadding().setLeft(new AGSizeDesc((int)0, AGUnitType.KPX));
-			layer428664126TexDescr.getPadding().setRight(new AGSizeDesc((int)0, AGUnitType.KPX));
-			layer428664126TexDescr.getPadding().setTop(new AGSizeDesc((int)0, AGUnitType.KPX));
-			layer428664126TexDescr.getPadding().setBottom(new AGSizeDesc((int)0, AGUnitType.KPX));
+			layer428664126TexDescr.getPadding().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+			layer428664126TexDescr.getPadding().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+			layer428664126TexDescr.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+			layer428664126TexDescr.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 			layer428664126TexDescr.setTextAlign(AGTextAlignType.CENTER);
 			int colorLookupTableValue=-16777216;
 			layer428664126TexDescr.setTextColor(colorLookupTableValue);
@@ -7398,10 +7398,10 @@ public AGTextDataDesc Create_a117842() {
                 // slots share one.
                 NullVariableDataDesc NullNode_background = new NullVariableDataDesc();
                 createText_text1531247093381369.setBackground(NullNode_background);
-            // The literal's top byte is 0xFF, so the value is negative as a Java int and the (int)
-            // cast leaves it unchanged. The methods here use three background colours between
-            // them: 0xFFF5F2E9, 0xFFE9F2F1 and 0xFFFFEBFF.
-            createText_text1531247093381369.setBackgroundColor((int)0xFFF5F2E9);
+            // The literal's top byte is 0xFF, so the value is negative as a Java int. The methods
+            // here use three background colours between them: 0xFFF5F2E9, 0xFFE9F2F1 and
+            // 0xFFFFEBFF.
+            createText_text1531247093381369.setBackgroundColor(0xFFF5F2E9);
             // All four border widths are 0 KPX in every method of this class.
             createText_text1531247093381369.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
             createText_text1531247093381369.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
@@ -7413,7 +7413,7 @@ public AGTextDataDesc Create_a117842() {
             createText_text1531247093381369.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
             createText_text1531247093381369.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
             createText_text1531247093381369.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
-            createText_text1531247093381369.setBorderColor((int)0xFFCCCCCC);
+            createText_text1531247093381369.setBorderColor(0xFFCCCCCC);
             // Height uses AGUnitType.MIN and width uses AGUnitType.MAX, both with value 0, unlike
             // the KPX sizes around them.
             createText_text1531247093381369.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
@@ -7475,7 +7475,7 @@ public AGTextDataDesc Create_a117842() {
                     createText_text1531247093381369_TextDescriptor.setTextAlign(AGTextAlignType.RIGHT);
                     // Text colour 0xFF000000 is the same in every method. Like the background
                     // colour, it is a negative int because its top byte is 0xFF.
-                    createText_text1531247093381369_TextDescriptor.setTextColor((int)0xFF000000);
+                    createText_text1531247093381369_TextDescriptor.setTextColor(0xFF000000);
                     // Both limits are -1 in every method, so all five texts share the same line
                     // and character settings.
                     createText_text1531247093381369_TextDescriptor.setMaxLines(-1);
@@ -7502,7 +7502,7 @@ public AGTextDataDesc Create_a117842() {
         
                 NullVariableDataDesc NullNode_background = new NullVariableDataDesc();
                 createText_text1531247093382370.setBackground(NullNode_background);
-            createText_text1531247093382370.setBackgroundColor((int)0xFFE9F2F1);
+            createText_text1531247093382370.setBackgroundColor(0xFFE9F2F1);
             createText_text1531247093382370.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
             createText_text1531247093382370.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
             createText_text1531247093382370.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
@@ -7511,7 +7511,7 @@ public AGTextDataDesc Create_a117842() {
             createText_text1531247093382370.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
             createText_text1531247093382370.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
             createText_text1531247093382370.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
-            createText_text1531247093382370.setBorderColor((int)0xFFCCCCCC);
+            createText_text1531247093382370.setBorderColor(0xFFCCCCCC);
             createText_text1531247093382370.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
             createText_text1531247093382370.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
             createText_text1531247093382370.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
@@ -7545,7 +7545,7 @@ public AGTextDataDesc Create_a117842() {
                     createText_text1531247093382370_TextDescriptor.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
                     // CENTER here, where the neighbouring methods use RIGHT and LEFT.
                     createText_text1531247093382370_TextDescriptor.setTextAlign(AGTextAlignType.CENTER);
-                    createText_text1531247093382370_TextDescriptor.setTextColor((int)0xFF000000);
+                    createText_text1531247093382370_TextDescriptor.setTextColor(0xFF000000);
                     createText_text1531247093382370_TextDescriptor.setMaxLines(-1);
                     createText_text1531247093382370_TextDescriptor.setMaxCharacters(-1);
                     createText_text1531247093382370_TextDescriptor.setTextDecoration(false);
@@ -7567,7 +7567,7 @@ public AGTextDataDesc Create_a117842() {
         
                 NullVariableDataDesc NullNode_background = new NullVariableDataDesc();
                 createText_text1531247093382371.setBackground(NullNode_background);
-            createText_text1531247093382371.setBackgroundColor((int)0xFFFFEBFF);
+            createText_text1531247093382371.setBackgroundColor(0xFFFFEBFF);
             createText_text1531247093382371.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
             createText_text1531247093382371.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
             createText_text1531247093382371.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
@@ -7576,7 +7576,7 @@ public AGTextDataDesc Create_a117842() {
             createText_text1531247093382371.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
             createText_text1531247093382371.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
             createText_text1531247093382371.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
-            createText_text1531247093382371.setBorderColor((int)0xFFCCCCCC);
+            createText_text1531247093382371.setBorderColor(0xFFCCCCCC);
             createText_text1531247093382371.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
             createText_text1531247093382371.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
             createText_text1531247093382371.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
@@ -7609,7 +7609,7 @@ public AGTextDataDesc Create_a117842() {
                     createText_text1531247093382371_TextDescriptor.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
                     createText_text1531247093382371_TextDescriptor.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
                     createText_text1531247093382371_TextDescriptor.setTextAlign(AGTextAlignType.LEFT);
-                    createText_text1531247093382371_TextDescriptor.setTextColor((int)0xFF000000);
+                    createText_text1531247093382371_TextDescriptor.setTextColor(0xFF000000);
                     createText_text1531247093382371_TextDescriptor.setMaxLines(-1);
                     createText_text1531247093382371_TextDescriptor.setMaxCharacters(-1);
                     createText_text1531247093382371_TextDescriptor.setTextDecoration(false);
@@ -7632,7 +7632,7 @@ public AGTextDataDesc Create_a117842() {
         
                 NullVariableDataDesc NullNode_background = new NullVariableDataDesc();
                 createText_text1531247093382372.setBackground(NullNode_background);
-            createText_text1531247093382372.setBackgroundColor((int)0xFFF5F2E9);
+            createText_text1531247093382372.setBackgroundColor(0xFFF5F2E9);
             createText_text1531247093382372.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
             createText_text1531247093382372.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
             createText_text1531247093382372.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
@@ -7641,7 +7641,7 @@ public AGTextDataDesc Create_a117842() {
             createText_text1531247093382372.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
             createText_text1531247093382372.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
             createText_text1531247093382372.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
-            createText_text1531247093382372.setBorderColor((int)0xFFCCCCCC);
+            createText_text1531247093382372.setBorderColor(0xFFCCCCCC);
             createText_text1531247093382372.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
             createText_text1531247093382372.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
             createText_text1531247093382372.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
@@ -7675,7 +7675,7 @@ public AGTextDataDesc Create_a117842() {
                     createText_text1531247093382372_TextDescriptor.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
                     createText_text1531247093382372_TextDescriptor.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
                     createText_text1531247093382372_TextDescriptor.setTextAlign(AGTextAlignType.RIGHT);
-                    createText_text1531247093382372_TextDescriptor.setTextColor((int)0xFF000000);
+                    createText_text1531247093382372_TextDescriptor.setTextColor(0xFF000000);
                     createText_text1531247093382372_TextDescriptor.setMaxLines(-1);
                     createText_text1531247093382372_TextDescriptor.setMaxCharacters(-1);
                     createText_text1531247093382372_TextDescriptor.setTextDecoration(false);
@@ -7699,7 +7699,7 @@ public AGTextDataDesc Create_a117842() {
         
                 NullVariableDataDesc NullNode_background = new NullVariableDataDesc();
                 createText_text1531247093383373.setBackground(NullNode_background);
-            createText_text1531247093383373.setBackgroundColor((int)0xFFE9F2F1);
+            createText_text1531247093383373.setBackgroundColor(0xFFE9F2F1);
             createText_text1531247093383373.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
             createText_text1531247093383373.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
             createText_text1531247093383373.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
@@ -7708,7 +7708,7 @@ public AGTextDataDesc Create_a117842() {
             createText_text1531247093383373.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
             createText_text1531247093383373.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
             createText_text1531247093383373.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
-            createText_text1531247093383373.setBorderColor((int)0xFFCCCCCC);
+            createText_text1531247093383373.setBorderColor(0xFFCCCCCC);
             createText_text1531247093383373.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
             createText_text1531247093383373.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
             createText_text1531247093383373.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
@@ -7741,7 +7741,7 @@ public AGTextDataDesc Create_a117842() {
                     createText_text1531247093383373_TextDescriptor.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
                     createText_text1531247093383373_TextDescriptor.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
                     createText_text1531247093383373_TextDescriptor.setTextAlign(AGTextAlignType.LEFT);
-                    createText_text1531247093383373_TextDescriptor.setTextColor((int)0xFF000000);
+                    createText_text1531247093383373_TextDescriptor.setTextColor(0xFF000000);
                     createText_text1531247093383373_TextDescriptor.setMaxLines(-1);
                     createText_text1531247093383373_TextDescriptor.setMaxCharacters(-1);
                     createText_text1531247093383373_TextDescriptor.setTextDecoration(false);

@@ -2310,39 +2310,39 @@ public AGTextDataDesc Create_a44448()
         text.setBackground(background);
         // As 32-bit hex, -658711 is 0xFFF5F2E9. Every color literal in this file has 0xFF as its
         // top byte, which is why each one is negative as a Java int.
-        text.setBackgroundColor((int)-658711);
-        text.getBorder().setLeft(new AGSizeDesc((int)0, AGUnitType.KPX));
-        text.getBorder().setRight(new AGSizeDesc((int)0, AGUnitType.KPX));
-        text.getBorder().setTop(new AGSizeDesc((int)0, AGUnitType.KPX));
-        text.getBorder().setBottom(new AGSizeDesc((int)0, AGUnitType.KPX));
+        text.setBackgroundColor(-658711);
+        text.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+        text.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+        text.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+        text.getBorder().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
         // Only the left and right margins are nonzero. They are 20 KPX in every builder, so
         // stacked elements sit flush vertically.
-        text.getMargin().setLeft(new AGSizeDesc((int)20, AGUnitType.KPX));
-        text.getMargin().setRight(new AGSizeDesc((int)20, AGUnitType.KPX));
-        text.getMargin().setTop(new AGSizeDesc((int)0, AGUnitType.KPX));
-        text.getMargin().setBottom(new AGSizeDesc((int)0, AGUnitType.KPX));
+        text.getMargin().setLeft(new AGSizeDesc(20, AGUnitType.KPX));
+        text.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
+        text.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+        text.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
         // -3355444 is 0xFFCCCCCC, the same in all five builders, even though all four border
         // widths above are 0.
-        text.setBorderColor((int)-3355444);
+        text.setBorderColor(-3355444);
         // Height and width pair the value 0 with the MIN and MAX units. In this file only KPX
         // sizes carry nonzero numbers: the 20 side margins and the 70 font size.
-        text.setHeight(new AGSizeDesc((int)0, AGUnitType.MIN));
-        text.setWidth(new AGSizeDesc((int)0, AGUnitType.MAX));
-        text.setPaddingBottom(new AGSizeDesc((int)0, AGUnitType.KPX));
-        text.setPaddingLeft(new AGSizeDesc((int)0, AGUnitType.KPX));
-        text.setPaddingRight(new AGSizeDesc((int)0, AGUnitType.KPX));
-        text.setPaddingTop(new AGSizeDesc((int)0, AGUnitType.KPX));
-        text.setRadiusBottomRight(new AGSizeDesc((int)0, AGUnitType.KPX));
-        text.setRadiusBottomLeft(new AGSizeDesc((int)0, AGUnitType.KPX));
-        text.setRadiusTopRight(new AGSizeDesc((int)0, AGUnitType.KPX));
-        text.setRadiusTopLeft(new AGSizeDesc((int)0, AGUnitType.KPX));
+        text.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
+        text.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
+        text.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
+        text.setPaddingLeft(new AGSizeDesc(0, AGUnitType.KPX));
+        text.setPaddingRight(new AGSizeDesc(0, AGUnitType.KPX));
+        text.setPaddingTop(new AGSizeDesc(0, AGUnitType.KPX));
+        text.setRadiusBottomRight(new AGSizeDesc(0, AGUnitType.KPX));
+        text.setRadiusBottomLeft(new AGSizeDesc(0, AGUnitType.KPX));
+        text.setRadiusTopRight(new AGSizeDesc(0, AGUnitType.KPX));
+        text.setRadiusTopLeft(new AGSizeDesc(0, AGUnitType.KPX));
         text.setBackgroundSizeMode(AGSizeModeType.STRETCH);
         NullVariableDataDesc onClickActionDesc = new NullVariableDataDesc();
         text.setOnClickActionDesc(onClickActionDesc);
         TextDescriptor textDescriptorDesc = new TextDescriptor(text);
         // Font size, bold and non-italic are identical across all five builders. Only the id, key,
         // background color and the two alignments vary.
-        textDescriptorDesc.setFontSizeDesc(new AGSizeDesc((int)70, AGUnitType.KPX));
+        textDescriptorDesc.setFontSizeDesc(new AGSizeDesc(70, AGUnitType.KPX));
         textDescriptorDesc.setItalic(false);
         textDescriptorDesc.setBold(true);
         // The displayed text is not a literal. A multi-action owned by this element holds one
@@ -2364,18 +2364,18 @@ public AGTextDataDesc Create_a44448()
         // through the whole chain.
         ActionVariableDataDesc textDescriptorDesctext = new ActionVariableDataDesc(textDescriptorDesc_1);
         textDescriptorDesc.setText(textDescriptorDesctext);
-        textDescriptorDesc.getPadding().setLeft(new AGSizeDesc((int)0, AGUnitType.KPX));
-        textDescriptorDesc.getPadding().setRight(new AGSizeDesc((int)0, AGUnitType.KPX));
-        textDescriptorDesc.getPadding().setTop(new AGSizeDesc((int)0, AGUnitType.KPX));
-        textDescriptorDesc.getPadding().setBottom(new AGSizeDesc((int)0, AGUnitType.KPX));
+        textDescriptorDesc.getPadding().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+        textDescriptorDesc.getPadding().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+        textDescriptorDesc.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+        textDescriptorDesc.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
         // Text alignment is RIGHT while the element's own alignment is CENTER. These are two
         // separate settings, and the pairs of builders differ in them.
         textDescriptorDesc.setTextAlign(AGTextAlignType.RIGHT);
         // -16777216 is 0xFF000000, the text color shared by all five builders.
-        textDescriptorDesc.setTextColor((int)-16777216);
+        textDescriptorDesc.setTextColor(-16777216);
         // Both the line limit and the character limit are -1 in every builder here.
-        textDescriptorDesc.setMaxLines((int)-1);
-        textDescriptorDesc.setMaxCharacters((int)-1);
+        textDescriptorDesc.setMaxLines(-1);
+        textDescriptorDesc.setMaxCharacters(-1);
         textDescriptorDesc.setTextDecoration(false);
         textDescriptorDesc.setFontProportional(false);
         textDescriptorDesc.setTextVAlign(AGTextVAlignType.CENTER);
@@ -2398,31 +2398,31 @@ public AGTextDataDesc Create_a44448()
         NullVariableDataDesc background = new NullVariableDataDesc();
         text.setBackground(background);
         // -1445135 is 0xFFE9F2F1. Create_a44718 uses the same value.
-        text.setBackgroundColor((int)-1445135);
-        text.getBorder().setLeft(new AGSizeDesc((int)0, AGUnitType.KPX));
-        text.getBorder().setRight(new AGSizeDesc((int)0, AGUnitType.KPX));
-        text.getBorder().setTop(new AGSizeDesc((int)0, AGUnitType.KPX));
-        text.getBorder().setBottom(new AGSizeDesc((int)0, AGUnitType.KPX));
-        text.getMargin().setLeft(new AGSizeDesc((int)20, AGUnitType.KPX));
-        text.getMargin().setRight(new AGSizeDesc((int)20, AGUnitType.KPX));
-        text.getMargin().setTop(new AGSizeDesc((int)0, AGUnitType.KPX));
-        text.getMargin().setBottom(new AGSizeDesc((int)0, AGUnitType.KPX));
-        text.setBorderColor((int)-3355444);
-        text.setHeight(new AGSizeDesc((int)0, AGUnitType.MIN));
-        text.setWidth(new AGSizeDesc((int)0, AGUnitType.MAX));
-        text.setPaddingBottom(new AGSizeDesc((int)0, AGUnitType.KPX));
-        text.setPaddingLeft(new AGSizeDesc((int)0, AGUnitType.KPX));
-        text.setPaddingRight(new AGSizeDesc((int)0, AGUnitType.KPX));
-        text.setPaddingTop(new AGSizeDesc((int)0, AGUnitType.KPX));
-        text.setRadiusBottomRight(new AGSizeDesc((int)0, AGUnitType.KPX));
-        text.setRadiusBottomLeft(new AGSizeDesc((int)0, AGUnitType.KPX));
-        text.setRadiusTopRight(new AGSizeDesc((int)0, AGUnitType.KPX));
-        text.setRadiusTopLeft(new AGSizeDesc((int)0, AGUnitType.KPX));
+        text.setBackgroundColor(-1445135);
+        text.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+        text.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+        text.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+        text.getBorder().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
+        text.getMargin().setLeft(new AGSizeDesc(20, AGUnitType.KPX));
+        text.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
+        text.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+        text.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
+        text.setBorderColor(-3355444);
+        text.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
+        text.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
+        text.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
+        text.setPaddingLeft(new AGSizeDesc(0, AGUnitType.KPX));
+        text.setPaddingRight(new AGSizeDesc(0, AGUnitType.KPX));
+        text.setPaddingTop(new AGSizeDesc(0, AGUnitType.KPX));
+        text.setRadiusBottomRight(new AGSizeDesc(0, AGUnitType.KPX));
+        text.setRadiusBottomLeft(new AGSizeDesc(0, AGUnitType.KPX));
+        text.setRadiusTopRight(new AGSizeDesc(0, AGUnitType.KPX));
+        text.setRadiusTopLeft(new AGSizeDesc(0, AGUnitType.KPX));
         text.setBackgroundSizeMode(AGSizeModeType.STRETCH);
         NullVariableDataDesc onClickActionDesc = new NullVariableDataDesc();
         text.setOnClickActionDesc(onClickActionDesc);
         TextDescriptor textDescriptorDesc = new TextDescriptor(text);
-        textDescriptorDesc.setFontSizeDesc(new AGSizeDesc((int)70, AGUnitType.KPX));
+        textDescriptorDesc.setFontSizeDesc(new AGSizeDesc(70, AGUnitType.KPX));
         textDescriptorDesc.setItalic(false);
         textDescriptorDesc.setBold(true);
         MultiActionDataDesc textDescriptorDesc_1 = new MultiActionDataDesc(text);
@@ -2434,14 +2434,14 @@ public AGTextDataDesc Create_a44448()
         textDescriptorDesc_1.addAction(textDescriptorDesc_1d00);
         ActionVariableDataDesc textDescriptorDesctext = new ActionVariableDataDesc(textDescriptorDesc_1);
         textDescriptorDesc.setText(textDescriptorDesctext);
-        textDescriptorDesc.getPadding().setLeft(new AGSizeDesc((int)0, AGUnitType.KPX));
-        textDescriptorDesc.getPadding().setRight(new AGSizeDesc((int)0, AGUnitType.KPX));
-        textDescriptorDesc.getPadding().setTop(new AGSizeDesc((int)0, AGUnitType.KPX));
-        textDescriptorDesc.getPadding().setBottom(new AGSizeDesc((int)0, AGUnitType.KPX));
+        textDescriptorDesc.getPadding().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+        textDescriptorDesc.getPadding().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+        textDescriptorDesc.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+        textDescriptorDesc.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
         textDescriptorDesc.setTextAlign(AGTextAlignType.CENTER);
-        textDescriptorDesc.setTextColor((int)-16777216);
-        textDescriptorDesc.setMaxLines((int)-1);
-        textDescriptorDesc.setMaxCharacters((int)-1);
+        textDescriptorDesc.setTextColor(-16777216);
+        textDescriptorDesc.setMaxLines(-1);
+        textDescriptorDesc.setMaxCharacters(-1);
         textDescriptorDesc.setTextDecoration(false);
         textDescriptorDesc.setFontProportional(false);
         textDescriptorDesc.setTextVAlign(AGTextVAlignType.CENTER);
@@ -2463,31 +2463,31 @@ public AGTextDataDesc Create_a44448()
         NullVariableDataDesc background = new NullVariableDataDesc();
         text.setBackground(background);
         // -5121 is 0xFFFFEBFF.
-        text.setBackgroundColor((int)-5121);
-        text.getBorder().setLeft(new AGSizeDesc((int)0, AGUnitType.KPX));
-        text.getBorder().setRight(new AGSizeDesc((int)0, AGUnitType.KPX));
-        text.getBorder().setTop(new AGSizeDesc((int)0, AGUnitType.KPX));
-        text.getBorder().setBottom(new AGSizeDesc((int)0, AGUnitType.KPX));
-        text.getMargin().setLeft(new AGSizeDesc((int)20, AGUnitType.KPX));
-        text.getMargin().setRight(new AGSizeDesc((int)20, AGUnitType.KPX));
-        text.getMargin().setTop(new AGSizeDesc((int)0, AGUnitType.KPX));
-        text.getMargin().setBottom(new AGSizeDesc((int)0, AGUnitType.KPX));
-        text.setBorderColor((int)-3355444);
-        text.setHeight(new AGSizeDesc((int)0, AGUnitType.MIN));
-        text.setWidth(new AGSizeDesc((int)0, AGUnitType.MAX));
-        text.setPaddingBottom(new AGSizeDesc((int)0, AGUnitType.KPX));
-        text.setPaddingLeft(new AGSizeDesc((int)0, AGUnitType.KPX));
-        text.setPaddingRight(new AGSizeDesc((int)0, AGUnitType.KPX));
-        text.setPaddingTop(new AGSizeDesc((int)0, AGUnitType.KPX));
-        text.setRadiusBottomRight(new AGSizeDesc((int)0, AGUnitType.KPX));
-        text.setRadiusBottomLeft(new AGSizeDesc((int)0, AGUnitType.KPX));
-        text.setRadiusTopRight(new AGSizeDesc((int)0, AGUnitType.KPX));
-        text.setRadiusTopLeft(new AGSizeDesc((int)0, AGUnitType.KPX));
+        text.setBackgroundColor(-5121);
+        text.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+        text.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+        text.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+        text.getBorder().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
+        text.getMargin().setLeft(new AGSizeDesc(20, AGUnitType.KPX));
+        text.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
+        text.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+        text.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
+        text.setBorderColor(-3355444);
+        text.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
+        text.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
+        text.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
+        text.setPaddingLeft(new AGSizeDesc(0, AGUnitType.KPX));
+        text.setPaddingRight(new AGSizeDesc(0, AGUnitType.KPX));
+        text.setPaddingTop(new AGSizeDesc(0, AGUnitType.KPX));
+        text.setRadiusBottomRight(new AGSizeDesc(0, AGUnitType.KPX));
+        text.setRadiusBottomLeft(new AGSizeDesc(0, AGUnitType.KPX));
+        text.setRadiusTopRight(new AGSizeDesc(0, AGUnitType.KPX));
+        text.setRadiusTopLeft(new AGSizeDesc(0, AGUnitType.KPX));
         text.setBackgroundSizeMode(AGSizeModeType.STRETCH);
         NullVariableDataDesc onClickActionDesc = new NullVariableDataDesc();
         text.setOnClickActionDesc(onClickActionDesc);
         TextDescriptor textDescriptorDesc = new TextDescriptor(text);
-        textDescriptorDesc.setFontSizeDesc(new AGSizeDesc((int)70, AGUnitType.KPX));
+        textDescriptorDesc.setFontSizeDesc(new AGSizeDesc(70, AGUnitType.KPX));
         textDescriptorDesc.setItalic(false);
         textDescriptorDesc.setBold(true);
         MultiActionDataDesc textDescriptorDesc_1 = new MultiActionDataDesc(text);
@@ -2499,14 +2499,14 @@ public AGTextDataDesc Create_a44448()
         textDescriptorDesc_1.addAction(textDescriptorDesc_1d00);
         ActionVariableDataDesc textDescriptorDesctext = new ActionVariableDataDesc(textDescriptorDesc_1);
         textDescriptorDesc.setText(textDescriptorDesctext);
-        textDescriptorDesc.getPadding().setLeft(new AGSizeDesc((int)0, AGUnitType.KPX));
-        textDescriptorDesc.getPadding().setRight(new AGSizeDesc((int)0, AGUnitType.KPX));
-        textDescriptorDesc.getPadding().setTop(new AGSizeDesc((int)0, AGUnitType.KPX));
-        textDescriptorDesc.getPadding().setBottom(new AGSizeDesc((int)0, AGUnitType.KPX));
+        textDescriptorDesc.getPadding().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+        textDescriptorDesc.getPadding().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+        textDescriptorDesc.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+        textDescriptorDesc.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
         textDescriptorDesc.setTextAlign(AGTextAlignType.LEFT);
-        textDescriptorDesc.setTextColor((int)-16777216);
-        textDescriptorDesc.setMaxLines((int)-1);
-        textDescriptorDesc.setMaxCharacters((int)-1);
+        textDescriptorDesc.setTextColor(-16777216);
+        textDescriptorDesc.setMaxLines(-1);
+        textDescriptorDesc.setMaxCharacters(-1);
         textDescriptorDesc.setTextDecoration(false);
         textDescriptorDesc.setFontProportional(false);
         textDescriptorDesc.setTextVAlign(AGTextVAlignType.CENTER);
@@ -2528,31 +2528,31 @@ public AGTextDataDesc Create_a44448()
         NullVariableDataDesc background = new NullVariableDataDesc();
         text.setBackground(background);
         // Same background value as Create_a44682, 0xFFF5F2E9.
-        text.setBackgroundColor((int)-658711);
-        text.getBorder().setLeft(new AGSizeDesc((int)0, AGUnitType.KPX));
-        text.getBorder().setRight(new AGSizeDesc((int)0, AGUnitType.KPX));
-        text.getBorder().setTop(new AGSizeDesc((int)0, AGUnitType.KPX));
-        text.getBorder().setBottom(new AGSizeDesc((int)0, AGUnitType.KPX));
-        text.getMargin().setLeft(new AGSizeDesc((int)20, AGUnitType.KPX));
-        text.getMargin().setRight(new AGSizeDesc((int)20, AGUnitType.KPX));
-        text.getMargin().setTop(new AGSizeDesc((int)0, AGUnitType.KPX));
-        text.getMargin().setBottom(new AGSizeDesc((int)0, AGUnitType.KPX));
-        text.setBorderColor((int)-3355444);
-        text.setHeight(new AGSizeDesc((int)0, AGUnitType.MIN));
-        text.setWidth(new AGSizeDesc((int)0, AGUnitType.MAX));
-        text.setPaddingBottom(new AGSizeDesc((int)0, AGUnitType.KPX));
-        text.setPaddingLeft(new AGSizeDesc((int)0, AGUnitType.KPX));
-        text.setPaddingRight(new AGSizeDesc((int)0, AGUnitType.KPX));
-        text.setPaddingTop(new AGSizeDesc((int)0, AGUnitType.KPX));
-        text.setRadiusBottomRight(new AGSizeDesc((int)0, AGUnitType.KPX));
-        text.setRadiusBottomLeft(new AGSizeDesc((int)0, AGUnitType.KPX));
-        text.setRadiusTopRight(new AGSizeDesc((int)0, AGUnitType.KPX));
-        text.setRadiusTopLeft(new AGSizeDesc((int)0, AGUnitType.KPX));
+        text.setBackgroundColor(-658711);
+        text.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+        text.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+        text.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+        text.getBorder().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
+        text.getMargin().setLeft(new AGSizeDesc(20, AGUnitType.KPX));
+        text.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
+        text.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+        text.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
+        text.setBorderColor(-3355444);
+        text.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
+        text.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
+        text.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
+        text.setPaddingLeft(new AGSizeDesc(0, AGUnitType.KPX));
+        text.setPaddingRight(new AGSizeDesc(0, AGUnitType.KPX));
+        text.setPaddingTop(new AGSizeDesc(0, AGUnitType.KPX));
+        text.setRadiusBottomRight(new AGSizeDesc(0, AGUnitType.KPX));
+        text.setRadiusBottomLeft(new AGSizeDesc(0, AGUnitType.KPX));
+        text.setRadiusTopRight(new AGSizeDesc(0, AGUnitType.KPX));
+        text.setRadiusTopLeft(new AGSizeDesc(0, AGUnitType.KPX));
         text.setBackgroundSizeMode(AGSizeModeType.STRETCH);
         NullVariableDataDesc onClickActionDesc = new NullVariableDataDesc();
         text.setOnClickActionDesc(onClickActionDesc);
         TextDescriptor textDescriptorDesc = new TextDescriptor(text);
-        textDescriptorDesc.setFontSizeDesc(new AGSizeDesc((int)70, AGUnitType.KPX));
+        textDescriptorDesc.setFontSizeDesc(new AGSizeDesc(70, AGUnitType.KPX));
         textDescriptorDesc.setItalic(false);
         textDescriptorDesc.setBold(true);
         MultiActionDataDesc textDescriptorDesc_1 = new MultiActionDataDesc(text);
@@ -2565,14 +2565,14 @@ public AGTextDataDesc Create_a44448()
         textDescriptorDesc_1.addAction(textDescriptorDesc_1d00);
         ActionVariableDataDesc textDescriptorDesctext = new ActionVariableDataDesc(textDescriptorDesc_1);
         textDescriptorDesc.setText(textDescriptorDesctext);
-        textDescriptorDesc.getPadding().setLeft(new AGSizeDesc((int)0, AGUnitType.KPX));
-        textDescriptorDesc.getPadding().setRight(new AGSizeDesc((int)0, AGUnitType.KPX));
-        textDescriptorDesc.getPadding().setTop(new AGSizeDesc((int)0, AGUnitType.KPX));
-        textDescriptorDesc.getPadding().setBottom(new AGSizeDesc((int)0, AGUnitType.KPX));
+        textDescriptorDesc.getPadding().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+        textDescriptorDesc.getPadding().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+        textDescriptorDesc.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+        textDescriptorDesc.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
         textDescriptorDesc.setTextAlign(AGTextAlignType.RIGHT);
-        textDescriptorDesc.setTextColor((int)-16777216);
-        textDescriptorDesc.setMaxLines((int)-1);
-        textDescriptorDesc.setMaxCharacters((int)-1);
+        textDescriptorDesc.setTextColor(-16777216);
+        textDescriptorDesc.setMaxLines(-1);
+        textDescriptorDesc.setMaxCharacters(-1);
         textDescriptorDesc.setTextDecoration(false);
         textDescriptorDesc.setFontProportional(false);
         textDescriptorDesc.setTextVAlign(AGTextVAlignType.CENTER);
@@ -2593,31 +2593,31 @@ public AGTextDataDesc Create_a44448()
         NullVariableDataDesc background = new NullVariableDataDesc();
         text.setBackground(background);
         // Same background value as Create_a44691, 0xFFE9F2F1.
-        text.setBackgroundColor((int)-1445135);
-        text.getBorder().setLeft(new AGSizeDesc((int)0, AGUnitType.KPX));
-        text.getBorder().setRight(new AGSizeDesc((int)0, AGUnitType.KPX));
-        text.getBorder().setTop(new AGSizeDesc((int)0, AGUnitType.KPX));
-        text.getBorder().setBottom(new AGSizeDesc((int)0, AGUnitType.KPX));
-        text.getMargin().setLeft(new AGSizeDesc((int)20, AGUnitType.KPX));
-        text.getMargin().setRight(new AGSizeDesc((int)20, AGUnitType.KPX));
-        text.getMargin().setTop(new AGSizeDesc((int)0, AGUnitType.KPX));
-        text.getMargin().setBottom(new AGSizeDesc((int)0, AGUnitType.KPX));
-        text.setBorderColor((int)-3355444);
-        text.setHeight(new AGSizeDesc((int)0, AGUnitType.MIN));
-        text.setWidth(new AGSizeDesc((int)0, AGUnitType.MAX));
-        text.setPaddingBottom(new AGSizeDesc((int)0, AGUnitType.KPX));
-        text.setPaddingLeft(new AGSizeDesc((int)0, AGUnitType.KPX));
-        text.setPaddingRight(new AGSizeDesc((int)0, AGUnitType.KPX));
-        text.setPaddingTop(new AGSizeDesc((int)0, AGUnitType.KPX));
-        text.setRadiusBottomRight(new AGSizeDesc((int)0, AGUnitType.KPX));
-        text.setRadiusBottomLeft(new AGSizeDesc((int)0, AGUnitType.KPX));
-        text.setRadiusTopRight(new AGSizeDesc((int)0, AGUnitType.KPX));
-        text.setRadiusTopLeft(new AGSizeDesc((int)0, AGUnitType.KPX));
+        text.setBackgroundColor(-1445135);
+        text.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+        text.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+        text.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+        text.getBorder().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
+        text.getMargin().setLeft(new AGSizeDesc(20, AGUnitType.KPX));
+        text.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
+        text.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+        text.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
+        text.setBorderColor(-3355444);
+        text.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
+        text.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
+        text.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
+        text.setPaddingLeft(new AGSizeDesc(0, AGUnitType.KPX));
+        text.setPaddingRight(new AGSizeDesc(0, AGUnitType.KPX));
+        text.setPaddingTop(new AGSizeDesc(0, AGUnitType.KPX));
+        text.setRadiusBottomRight(new AGSizeDesc(0, AGUnitType.KPX));
+        text.setRadiusBottomLeft(new AGSizeDesc(0, AGUnitType.KPX));
+        text.setRadiusTopRight(new AGSizeDesc(0, AGUnitType.KPX));
+        text.setRadiusTopLeft(new AGSizeDesc(0, AGUnitType.KPX));
         text.setBackgroundSizeMode(AGSizeModeType.STRETCH);
         NullVariableDataDesc onClickActionDesc = new NullVariableDataDesc();
         text.setOnClickActionDesc(onClickActionDesc);
         TextDescriptor textDescriptorDesc = new TextDescriptor(text);
-        textDescriptorDesc.setFontSizeDesc(new AGSizeDesc((int)70, AGUnitType.KPX));
+        textDescriptorDesc.setFontSizeDesc(new AGSizeDesc(70, AGUnitType.KPX));
         textDescriptorDesc.setItalic(false);
         textDescriptorDesc.setBold(true);
         MultiActionDataDesc textDescriptorDesc_1 = new MultiActionDataDesc(text);
@@ -2629,14 +2629,14 @@ public AGTextDataDesc Create_a44448()
         textDescriptorDesc_1.addAction(textDescriptorDesc_1d00);
         ActionVariableDataDesc textDescriptorDesctext = new ActionVariableDataDesc(textDescriptorDesc_1);
         textDescriptorDesc.setText(textDescriptorDesctext);
-        textDescriptorDesc.getPadding().setLeft(new AGSizeDesc((int)0, AGUnitType.KPX));
-        textDescriptorDesc.getPadding().setRight(new AGSizeDesc((int)0, AGUnitType.KPX));
-        textDescriptorDesc.getPadding().setTop(new AGSizeDesc((int)0, AGUnitType.KPX));
-        textDescriptorDesc.getPadding().setBottom(new AGSizeDesc((int)0, AGUnitType.KPX));
+        textDescriptorDesc.getPadding().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+        textDescriptorDesc.getPadding().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+        textDescriptorDesc.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+        textDescriptorDesc.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
         textDescriptorDesc.setTextAlign(AGTextAlignType.CENTER);
-        textDescriptorDesc.setTextColor((int)-16777216);
-        textDescriptorDesc.setMaxLines((int)-1);
-        textDescriptorDesc.setMaxCharacters((int)-1);
+        textDescriptorDesc.setTextColor(-16777216);
+        textDescriptorDesc.setMaxLines(-1);
+        textDescriptorDesc.setMaxCharacters(-1);
         textDescriptorDesc.setTextDecoration(false);
         textDescriptorDesc.setFontProportional(false);
         textDescriptorDesc.setTextVAlign(AGTextVAlignType.CENTER);
@@ -3435,7 +3435,7 @@ public AGTextDataDesc Create_a44448()
             com.dalvemex.data.descriptors.actions.NullVariableDataDesc nullVariableDataDesc63 = new com.dalvemex.data.descriptors.actions.NullVariableDataDesc();
              text15332968330631481.setBackground(nullVariableDataDesc63);
              // ARGB with alpha 0xFF, so the fill is opaque. The RGB bytes are F5, F2, E9.
-             text15332968330631481.setBackgroundColor((int)0xFFF5F2E9);
+             text15332968330631481.setBackgroundColor(0xFFF5F2E9);
              text15332968330631481.getBorder().setLeft(new com.dalvemex.data.descriptors.types.AGSizeDesc(0,com.dalvemex.data.descriptors.types.AGUnitType.KPX));
              text15332968330631481.getBorder().setRight(new com.dalvemex.data.descriptors.types.AGSizeDesc(0,com.dalvemex.data.descriptors.types.AGUnitType.KPX));
              text15332968330631481.getBorder().setTop(new com.dalvemex.data.descriptors.types.AGSizeDesc(0,com.dalvemex.data.descriptors.types.AGUnitType.KPX));
@@ -3499,7 +3499,7 @@ public AGTextDataDesc Create_a44448()
              // alignment set by setAlign, which stays CENTER in all five.
              textDescriptor66.setTextAlign(com.dalvemex.data.descriptors.types.AGTextAlignType.RIGHT);
              // Opaque black: alpha 0xFF, RGB 000000.
-             textDescriptor66.setTextColor((int)0xFF000000);
+             textDescriptor66.setTextColor(0xFF000000);
              // Both the line limit and the character limit are -1 in all five methods.
              textDescriptor66.setMaxLines(-1);
              textDescriptor66.setMaxCharacters(-1);
@@ -3507,9 +3507,9 @@ public AGTextDataDesc Create_a44448()
              textDescriptor66.setFontProportional(false);
              textDescriptor66.setTextVAlign(com.dalvemex.data.descriptors.types.AGTextVAlignType.CENTER);
              // Attached last, so the returned descriptor always carries a fully configured
-             // TextDescriptor. The cast on the return does not change the type.
+             // TextDescriptor.
              text15332968330631481.setTextDescriptor(textDescriptor66);
-        return (AGTextDataDesc)text15332968330631481;
+        return text15332968330631481;
     }
 
     /**
@@ -3526,7 +3526,7 @@ public AGTextDataDesc Create_a44448()
             com.dalvemex.data.descriptors.actions.NullVariableDataDesc nullVariableDataDesc65 = new com.dalvemex.data.descriptors.actions.NullVariableDataDesc();
              text15332968330641482.setBackground(nullVariableDataDesc65);
              // ARGB with alpha 0xFF, an opaque fill with RGB bytes E9, F2, F1.
-             text15332968330641482.setBackgroundColor((int)0xFFE9F2F1);
+             text15332968330641482.setBackgroundColor(0xFFE9F2F1);
              text15332968330641482.getBorder().setLeft(new com.dalvemex.data.descriptors.types.AGSizeDesc(0,com.dalvemex.data.descriptors.types.AGUnitType.KPX));
              text15332968330641482.getBorder().setRight(new com.dalvemex.data.descriptors.types.AGSizeDesc(0,com.dalvemex.data.descriptors.types.AGUnitType.KPX));
              text15332968330641482.getBorder().setTop(new com.dalvemex.data.descriptors.types.AGSizeDesc(0,com.dalvemex.data.descriptors.types.AGUnitType.KPX));
@@ -3568,14 +3568,14 @@ public AGTextDataDesc Create_a44448()
              textDescriptor68.getPadding().setBottom(new com.dalvemex.data.descriptors.types.AGSizeDesc(0,com.dalvemex.data.descriptors.types.AGUnitType.KPX));
              // CENTER here, against RIGHT in Create_a44817 and LEFT in Create_a44835.
              textDescriptor68.setTextAlign(com.dalvemex.data.descriptors.types.AGTextAlignType.CENTER);
-             textDescriptor68.setTextColor((int)0xFF000000);
+             textDescriptor68.setTextColor(0xFF000000);
              textDescriptor68.setMaxLines(-1);
              textDescriptor68.setMaxCharacters(-1);
              textDescriptor68.setTextDecoration(false);
              textDescriptor68.setFontProportional(false);
              textDescriptor68.setTextVAlign(com.dalvemex.data.descriptors.types.AGTextVAlignType.CENTER);
              text15332968330641482.setTextDescriptor(textDescriptor68);
-        return (AGTextDataDesc)text15332968330641482;
+        return text15332968330641482;
     }
 
     /**
@@ -3590,7 +3590,7 @@ public AGTextDataDesc Create_a44448()
             com.dalvemex.data.descriptors.actions.NullVariableDataDesc nullVariableDataDesc67 = new com.dalvemex.data.descriptors.actions.NullVariableDataDesc();
              text15332968330641483.setBackground(nullVariableDataDesc67);
              // ARGB with alpha 0xFF, an opaque fill with RGB bytes FF, EB, FF.
-             text15332968330641483.setBackgroundColor((int)0xFFFFEBFF);
+             text15332968330641483.setBackgroundColor(0xFFFFEBFF);
              text15332968330641483.getBorder().setLeft(new com.dalvemex.data.descriptors.types.AGSizeDesc(0,com.dalvemex.data.descriptors.types.AGUnitType.KPX));
              text15332968330641483.getBorder().setRight(new com.dalvemex.data.descriptors.types.AGSizeDesc(0,com.dalvemex.data.descriptors.types.AGUnitType.KPX));
              text15332968330641483.getBorder().setTop(new com.dalvemex.data.descriptors.types.AGSizeDesc(0,com.dalvemex.data.descriptors.types.AGUnitType.KPX));
@@ -3632,14 +3632,14 @@ public AGTextDataDesc Create_a44448()
              textDescriptor70.getPadding().setBottom(new com.dalvemex.data.descriptors.types.AGSizeDesc(0,com.dalvemex.data.descriptors.types.AGUnitType.KPX));
              // LEFT appears only in this method.
              textDescriptor70.setTextAlign(com.dalvemex.data.descriptors.types.AGTextAlignType.LEFT);
-             textDescriptor70.setTextColor((int)0xFF000000);
+             textDescriptor70.setTextColor(0xFF000000);
              textDescriptor70.setMaxLines(-1);
              textDescriptor70.setMaxCharacters(-1);
              textDescriptor70.setTextDecoration(false);
              textDescriptor70.setFontProportional(false);
              textDescriptor70.setTextVAlign(com.dalvemex.data.descriptors.types.AGTextVAlignType.CENTER);
              text15332968330641483.setTextDescriptor(textDescriptor70);
-        return (AGTextDataDesc)text15332968330641483;
+        return text15332968330641483;
     }
 
     /**
@@ -3653,7 +3653,7 @@ public AGTextDataDesc Create_a44448()
              text15332968330641484.setVAlign(com.dalvemex.data.descriptors.types.AGVAlignType.TOP);
             com.dalvemex.data.descriptors.actions.NullVariableDataDesc nullVariableDataDesc69 = new com.dalvemex.data.descriptors.actions.NullVariableDataDesc();
              text15332968330641484.setBackground(nullVariableDataDesc69);
-             text15332968330641484.setBackgroundColor((int)0xFFF5F2E9);
+             text15332968330641484.setBackgroundColor(0xFFF5F2E9);
              text15332968330641484.getBorder().setLeft(new com.dalvemex.data.descriptors.types.AGSizeDesc(0,com.dalvemex.data.descriptors.types.AGUnitType.KPX));
              text15332968330641484.getBorder().setRight(new com.dalvemex.data.descriptors.types.AGSizeDesc(0,com.dalvemex.data.descriptors.types.AGUnitType.KPX));
              text15332968330641484.getBorder().setTop(new com.dalvemex.data.descriptors.types.AGSizeDesc(0,com.dalvemex.data.descriptors.types.AGUnitType.KPX));
@@ -3695,14 +3695,14 @@ public AGTextDataDesc Create_a44448()
              textDescriptor72.getPadding().setBottom(new com.dalvemex.data.descriptors.types.AGSizeDesc(0,com.dalvemex.data.descriptors.types.AGUnitType.KPX));
              // RIGHT, as in Create_a44817.
              textDescriptor72.setTextAlign(com.dalvemex.data.descriptors.types.AGTextAlignType.RIGHT);
-             textDescriptor72.setTextColor((int)0xFF000000);
+             textDescriptor72.setTextColor(0xFF000000);
              textDescriptor72.setMaxLines(-1);
              textDescriptor72.setMaxCharacters(-1);
              textDescriptor72.setTextDecoration(false);
              textDescriptor72.setFontProportional(false);
              textDescriptor72.setTextVAlign(com.dalvemex.data.descriptors.types.AGTextVAlignType.CENTER);
              text15332968330641484.setTextDescriptor(textDescriptor72);
-        return (AGTextDataDesc)text15332968330641484;
+        return text15332968330641484;
     }
 
     /**
@@ -3716,7 +3716,7 @@ public AGTextDataDesc Create_a44448()
              text15332968330641485.setVAlign(com.dalvemex.data.descriptors.types.AGVAlignType.TOP);
             com.dalvemex.data.descriptors.actions.NullVariableDataDesc nullVariableDataDesc71 = new com.dalvemex.data.descriptors.actions.NullVariableDataDesc();
              text15332968330641485.setBackground(nullVariableDataDesc71);
-             text15332968330641485.setBackgroundColor((int)0xFFE9F2F1);
+             text15332968330641485.setBackgroundColor(0xFFE9F2F1);
              text15332968330641485.getBorder().setLeft(new com.dalvemex.data.descriptors.types.AGSizeDesc(0,com.dalvemex.data.descriptors.types.AGUnitType.KPX));
              text15332968330641485.getBorder().setRight(new com.dalvemex.data.descriptors.types.AGSizeDesc(0,com.dalvemex.data.descriptors.types.AGUnitType.KPX));
              text15332968330641485.getBorder().setTop(new com.dalvemex.data.descriptors.types.AGSizeDesc(0,com.dalvemex.data.descriptors.types.AGUnitType.KPX));
@@ -3758,14 +3758,14 @@ public AGTextDataDesc Create_a44448()
              textDescriptor74.getPadding().setBottom(new com.dalvemex.data.descriptors.types.AGSizeDesc(0,com.dalvemex.data.descriptors.types.AGUnitType.KPX));
              // CENTER, as in Create_a44826.
              textDescriptor74.setTextAlign(com.dalvemex.data.descriptors.types.AGTextAlignType.CENTER);
-             textDescriptor74.setTextColor((int)0xFF000000);
+             textDescriptor74.setTextColor(0xFF000000);
              textDescriptor74.setMaxLines(-1);
              textDescriptor74.setMaxCharacters(-1);
              textDescriptor74.setTextDecoration(false);
              textDescriptor74.setFontProportional(false);
              textDescriptor74.setTextVAlign(com.dalvemex.data.descriptors.types.AGTextVAlignType.CENTER);
              text15332968330641485.setTextDescriptor(textDescriptor74);
-        return (AGTextDataDesc)text15332968330641485;
+        return text15332968330641485;
     }
 
 		public AGTextDataDesc Create_a44862(){

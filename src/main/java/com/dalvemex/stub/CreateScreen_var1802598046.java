@@ -512,9 +512,8 @@ public class CreateScreen_var1802598046 extends ScreenCreator{
         textDescriptor.getPadding().setTop(new AGSizeDesc(0,AGUnitType.KPX));
         textDescriptor.getPadding().setBottom(new AGSizeDesc(0,AGUnitType.KPX));
         textDescriptor.setTextAlign(AGTextAlignType.LEFT);
-        // 0xff000000 already fits in an int literal, so the cast leaves it unchanged. Its value is
-        // -16777216.
-        textDescriptor.setTextColor((int)0xff000000);
+        // 0xff000000 already fits in an int literal. Its value is -16777216.
+        textDescriptor.setTextColor(0xff000000);
         // Both limits are -1 in every method here.
         textDescriptor.setMaxLines(-1);
         textDescriptor.setMaxCharacters(-1);
@@ -590,7 +589,7 @@ public class CreateScreen_var1802598046 extends ScreenCreator{
         textDescriptor.getPadding().setTop(new AGSizeDesc(0,AGUnitType.KPX));
         textDescriptor.getPadding().setBottom(new AGSizeDesc(0,AGUnitType.KPX));
         textDescriptor.setTextAlign(AGTextAlignType.RIGHT);
-        textDescriptor.setTextColor((int)0xff000000);
+        textDescriptor.setTextColor(0xff000000);
         textDescriptor.setMaxLines(-1);
         textDescriptor.setMaxCharacters(-1);
         textDescriptor.setTextDecoration(false);
@@ -659,7 +658,7 @@ public class CreateScreen_var1802598046 extends ScreenCreator{
         textDescriptor.getPadding().setTop(new AGSizeDesc(0,AGUnitType.KPX));
         textDescriptor.getPadding().setBottom(new AGSizeDesc(0,AGUnitType.KPX));
         textDescriptor.setTextAlign(AGTextAlignType.CENTER);
-        textDescriptor.setTextColor((int)0xff000000);
+        textDescriptor.setTextColor(0xff000000);
         textDescriptor.setMaxLines(-1);
         textDescriptor.setMaxCharacters(-1);
         textDescriptor.setTextDecoration(false);
@@ -729,7 +728,7 @@ public class CreateScreen_var1802598046 extends ScreenCreator{
         textDescriptor.getPadding().setTop(new AGSizeDesc(0,AGUnitType.KPX));
         textDescriptor.getPadding().setBottom(new AGSizeDesc(0,AGUnitType.KPX));
         textDescriptor.setTextAlign(AGTextAlignType.LEFT);
-        textDescriptor.setTextColor((int)0xff000000);
+        textDescriptor.setTextColor(0xff000000);
         textDescriptor.setMaxLines(-1);
         textDescriptor.setMaxCharacters(-1);
         textDescriptor.setTextDecoration(false);
@@ -797,7 +796,7 @@ public class CreateScreen_var1802598046 extends ScreenCreator{
         textDescriptor.getPadding().setTop(new AGSizeDesc(0,AGUnitType.KPX));
         textDescriptor.getPadding().setBottom(new AGSizeDesc(0,AGUnitType.KPX));
         textDescriptor.setTextAlign(AGTextAlignType.RIGHT);
-        textDescriptor.setTextColor((int)0xff000000);
+        textDescriptor.setTextColor(0xff000000);
         textDescriptor.setMaxLines(-1);
         textDescriptor.setMaxCharacters(-1);
         textDescriptor.setTextDecoration(false);

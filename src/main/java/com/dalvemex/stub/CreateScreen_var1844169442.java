@@ -3255,9 +3255,8 @@ ELEMENTS
 		NullVariableDataDesc cen_txt_backgroundvar = new NullVariableDataDesc();
 		cen_txt.setBackground ( cen_txt_backgroundvar );
 		// Java already types this hex literal as an int. Any literal above 0x7fffffff is negative
-		// (0xff000000 is -16777216), so the (int) cast changes nothing. Read as ARGB, the top byte
-		// 0xff is full alpha.
-		cen_txt.setBackgroundColor((int) 0xffe9f2f1);
+		// (0xff000000 is -16777216). Read as ARGB, the top byte 0xff is full alpha.
+		cen_txt.setBackgroundColor(0xffe9f2f1);
 		cen_txt.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
 		cen_txt.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
 		cen_txt.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
@@ -3270,7 +3269,7 @@ ELEMENTS
 		cen_txt.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 		// All four border widths above are 0 KPX, so this color has no border to apply to until a
 		// width is raised.
-		cen_txt.setBorderColor((int) 0xffcccccc);
+		cen_txt.setBorderColor(0xffcccccc);
 		// Height and width use the MIN and MAX unit types with a value of 0. Unlike the KPX sizes
 		// around them, the number here is not a pixel amount.
 		cen_txt.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
@@ -3327,7 +3326,7 @@ ELEMENTS
 		// Create_a63039, LEFT in Create_a63021 and Create_a63048, RIGHT in Create_a63030. Element
 		// alignment stays CENTER, with TOP vertical alignment, in all five.
 		cen_txt_textdescriptor.setTextAlign(AGTextAlignType.CENTER);
-		cen_txt_textdescriptor.setTextColor((int) 0xff000000);
+		cen_txt_textdescriptor.setTextColor(0xff000000);
 		// Every method passes -1 for both max lines and max characters rather than a positive
 		// count.
 		cen_txt_textdescriptor.setMaxLines(-1);
@@ -3352,7 +3351,7 @@ ELEMENTS
 
 		NullVariableDataDesc empty_txt1_backgroundvar = new NullVariableDataDesc();
 		empty_txt1.setBackground ( empty_txt1_backgroundvar );
-		empty_txt1.setBackgroundColor((int) 0xffffebff);
+		empty_txt1.setBackgroundColor(0xffffebff);
 		empty_txt1.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
 		empty_txt1.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
 		empty_txt1.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
@@ -3361,7 +3360,7 @@ ELEMENTS
 		empty_txt1.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
 		empty_txt1.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
 		empty_txt1.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
-		empty_txt1.setBorderColor((int) 0xffcccccc);
+		empty_txt1.setBorderColor(0xffcccccc);
 		empty_txt1.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
 		empty_txt1.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
 
@@ -3397,7 +3396,7 @@ ELEMENTS
 		empty_txt1_textdescriptor.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
 		empty_txt1_textdescriptor.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 		empty_txt1_textdescriptor.setTextAlign(AGTextAlignType.LEFT);
-		empty_txt1_textdescriptor.setTextColor((int) 0xff000000);
+		empty_txt1_textdescriptor.setTextColor(0xff000000);
 		empty_txt1_textdescriptor.setMaxLines(-1);
 		empty_txt1_textdescriptor.setMaxCharacters(-1);
 		empty_txt1_textdescriptor.setTextDecoration(false);
@@ -3419,7 +3418,7 @@ ELEMENTS
 
 		NullVariableDataDesc empty_txt2_backgroundvar = new NullVariableDataDesc();
 		empty_txt2.setBackground ( empty_txt2_backgroundvar );
-		empty_txt2.setBackgroundColor((int) 0xfff5f2e9);
+		empty_txt2.setBackgroundColor(0xfff5f2e9);
 		empty_txt2.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
 		empty_txt2.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
 		empty_txt2.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
@@ -3428,7 +3427,7 @@ ELEMENTS
 		empty_txt2.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
 		empty_txt2.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
 		empty_txt2.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
-		empty_txt2.setBorderColor((int) 0xffcccccc);
+		empty_txt2.setBorderColor(0xffcccccc);
 		empty_txt2.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
 		empty_txt2.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
 
@@ -3464,7 +3463,7 @@ ELEMENTS
 		empty_txt2_textdescriptor.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
 		empty_txt2_textdescriptor.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 		empty_txt2_textdescriptor.setTextAlign(AGTextAlignType.RIGHT);
-		empty_txt2_textdescriptor.setTextColor((int) 0xff000000);
+		empty_txt2_textdescriptor.setTextColor(0xff000000);
 		empty_txt2_textdescriptor.setMaxLines(-1);
 		empty_txt2_textdescriptor.setMaxCharacters(-1);
 		empty_txt2_textdescriptor.setTextDecoration(false);
@@ -3487,7 +3486,7 @@ ELEMENTS
 
 		NullVariableDataDesc centered_txt_backgroundvar = new NullVariableDataDesc();
 		centered_txt.setBackground ( centered_txt_backgroundvar );
-		centered_txt.setBackgroundColor((int) 0xffe9f2f1);
+		centered_txt.setBackgroundColor(0xffe9f2f1);
 		centered_txt.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
 		centered_txt.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
 		centered_txt.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
@@ -3496,7 +3495,7 @@ ELEMENTS
 		centered_txt.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
 		centered_txt.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
 		centered_txt.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
-		centered_txt.setBorderColor((int) 0xffcccccc);
+		centered_txt.setBorderColor(0xffcccccc);
 		centered_txt.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
 		centered_txt.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
 
@@ -3532,7 +3531,7 @@ ELEMENTS
 		centered_txt_textdescriptor.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
 		centered_txt_textdescriptor.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 		centered_txt_textdescriptor.setTextAlign(AGTextAlignType.CENTER);
-		centered_txt_textdescriptor.setTextColor((int) 0xff000000);
+		centered_txt_textdescriptor.setTextColor(0xff000000);
 		centered_txt_textdescriptor.setMaxLines(-1);
 		centered_txt_textdescriptor.setMaxCharacters(-1);
 		centered_txt_textdescriptor.setTextDecoration(false);
@@ -3555,7 +3554,7 @@ ELEMENTS
 
 		NullVariableDataDesc left_txt_backgroundvar = new NullVariableDataDesc();
 		left_txt.setBackground ( left_txt_backgroundvar );
-		left_txt.setBackgroundColor((int) 0xffffebff);
+		left_txt.setBackgroundColor(0xffffebff);
 		left_txt.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
 		left_txt.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
 		left_txt.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
@@ -3564,7 +3563,7 @@ ELEMENTS
 		left_txt.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
 		left_txt.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
 		left_txt.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
-		left_txt.setBorderColor((int) 0xffcccccc);
+		left_txt.setBorderColor(0xffcccccc);
 		left_txt.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
 		left_txt.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
 
@@ -3600,7 +3599,7 @@ ELEMENTS
 		left_txt_textdescriptor.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
 		left_txt_textdescriptor.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 		left_txt_textdescriptor.setTextAlign(AGTextAlignType.LEFT);
-		left_txt_textdescriptor.setTextColor((int) 0xff000000);
+		left_txt_textdescriptor.setTextColor(0xff000000);
 		left_txt_textdescriptor.setMaxLines(-1);
 		left_txt_textdescriptor.setMaxCharacters(-1);
 		left_txt_textdescriptor.setTextDecoration(false);

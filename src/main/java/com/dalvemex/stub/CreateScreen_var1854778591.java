@@ -2745,10 +2745,9 @@ public class CreateScreen_var1854778591 extends ScreenCreator
         NullVariableDataDesc background = new NullVariableDataDesc();
         text.setBackground(background);
 
-        // The hex literal already fits an int (it is negative because the top bit is set), so the
-        // cast changes nothing. The top byte 0xFF is the alpha in the usual ARGB packing, making
-        // the fill opaque.
-        text.setBackgroundColor((int)0xFFF5F2E9);
+        // The hex literal already fits an int (it is negative because the top bit is set). The
+        // top byte 0xFF is the alpha in the usual ARGB packing, making the fill opaque.
+        text.setBackgroundColor(0xFFF5F2E9);
         text.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
         text.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
         text.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
@@ -2761,7 +2760,7 @@ public class CreateScreen_var1854778591 extends ScreenCreator
         text.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
         // No border has any width, so this gray has no visible effect unless one of the border
         // sizes above is raised.
-        text.setBorderColor((int)0xFFCCCCCC);
+        text.setBorderColor(0xFFCCCCCC);
         // These are the only sizes not in KPX. Height uses the MIN unit and width the MAX unit,
         // each with the number 0.
         text.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
@@ -2810,7 +2809,7 @@ public class CreateScreen_var1854778591 extends ScreenCreator
         textDesc.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 
         textDesc.setTextAlign(AGTextAlignType.RIGHT);
-        textDesc.setTextColor((int)0xFF000000);
+        textDesc.setTextColor(0xFF000000);
         // Both limits are given as -1, the same value in every factory.
         textDesc.setMaxLines(-1);
         textDesc.setMaxCharacters(-1);
@@ -2837,7 +2836,7 @@ public class CreateScreen_var1854778591 extends ScreenCreator
         NullVariableDataDesc background = new NullVariableDataDesc();
         text.setBackground(background);
 
-        text.setBackgroundColor((int)0xFFE9F2F1);
+        text.setBackgroundColor(0xFFE9F2F1);
         text.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
         text.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
         text.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
@@ -2846,7 +2845,7 @@ public class CreateScreen_var1854778591 extends ScreenCreator
         text.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
         text.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
         text.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
-        text.setBorderColor((int)0xFFCCCCCC);
+        text.setBorderColor(0xFFCCCCCC);
         text.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
         text.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
         text.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
@@ -2880,7 +2879,7 @@ public class CreateScreen_var1854778591 extends ScreenCreator
         textDesc.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 
         textDesc.setTextAlign(AGTextAlignType.CENTER);
-        textDesc.setTextColor((int)0xFF000000);
+        textDesc.setTextColor(0xFF000000);
         textDesc.setMaxLines(-1);
         textDesc.setMaxCharacters(-1);
         textDesc.setTextDecoration(false);
@@ -2906,7 +2905,7 @@ public class CreateScreen_var1854778591 extends ScreenCreator
         NullVariableDataDesc background = new NullVariableDataDesc();
         text.setBackground(background);
 
-        text.setBackgroundColor((int)0xFFFFEBFF);
+        text.setBackgroundColor(0xFFFFEBFF);
         text.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
         text.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
         text.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
@@ -2915,7 +2914,7 @@ public class CreateScreen_var1854778591 extends ScreenCreator
         text.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
         text.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
         text.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
-        text.setBorderColor((int)0xFFCCCCCC);
+        text.setBorderColor(0xFFCCCCCC);
         text.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
         text.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
         text.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
@@ -2951,7 +2950,7 @@ public class CreateScreen_var1854778591 extends ScreenCreator
         // This is left-aligned text, in contrast to the RIGHT or CENTER alignment of the other
         // factories.
         textDesc.setTextAlign(AGTextAlignType.LEFT);
-        textDesc.setTextColor((int)0xFF000000);
+        textDesc.setTextColor(0xFF000000);
         textDesc.setMaxLines(-1);
         textDesc.setMaxCharacters(-1);
         textDesc.setTextDecoration(false);
@@ -2975,7 +2974,7 @@ public class CreateScreen_var1854778591 extends ScreenCreator
         NullVariableDataDesc background = new NullVariableDataDesc();
         text.setBackground(background);
 
-        text.setBackgroundColor((int)0xFFF5F2E9);
+        text.setBackgroundColor(0xFFF5F2E9);
         text.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
         text.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
         text.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
@@ -2984,7 +2983,7 @@ public class CreateScreen_var1854778591 extends ScreenCreator
         text.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
         text.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
         text.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
-        text.setBorderColor((int)0xFFCCCCCC);
+        text.setBorderColor(0xFFCCCCCC);
         text.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
         text.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
         text.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
@@ -3018,7 +3017,7 @@ public class CreateScreen_var1854778591 extends ScreenCreator
         textDesc.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 
         textDesc.setTextAlign(AGTextAlignType.RIGHT);
-        textDesc.setTextColor((int)0xFF000000);
+        textDesc.setTextColor(0xFF000000);
         textDesc.setMaxLines(-1);
         textDesc.setMaxCharacters(-1);
         textDesc.setTextDecoration(false);
@@ -3042,7 +3041,7 @@ public class CreateScreen_var1854778591 extends ScreenCreator
         NullVariableDataDesc background = new NullVariableDataDesc();
         text.setBackground(background);
 
-        text.setBackgroundColor((int)0xFFE9F2F1);
+        text.setBackgroundColor(0xFFE9F2F1);
         text.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
         text.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
         text.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
@@ -3051,7 +3050,7 @@ public class CreateScreen_var1854778591 extends ScreenCreator
         text.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
         text.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
         text.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
-        text.setBorderColor((int)0xFFCCCCCC);
+        text.setBorderColor(0xFFCCCCCC);
         text.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
         text.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
         text.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
@@ -3085,7 +3084,7 @@ public class CreateScreen_var1854778591 extends ScreenCreator
         textDesc.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 
         textDesc.setTextAlign(AGTextAlignType.CENTER);
-        textDesc.setTextColor((int)0xFF000000);
+        textDesc.setTextColor(0xFF000000);
         textDesc.setMaxLines(-1);
         textDesc.setMaxCharacters(-1);
         textDesc.setTextDecoration(false);
@@ -3448,30 +3447,30 @@ public AGTextDataDesc Create_a89681(){
 		// The background is first given a NullVariableDataDesc and then a fixed color. Both calls
 		// are kept in this order in all five methods.
 		text.setBackgroundColor(0xFFE9F2F1);
-		text.getBorder().setLeft(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		text.getBorder().setRight(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		text.getBorder().setTop(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		text.getBorder().setBottom(new AGSizeDesc((int)(0), AGUnitType.KPX));
+		text.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		text.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+		text.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+		text.getBorder().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 		// The left and right margins are 20 KPX each, 40 KPX in total. Top and bottom stay at 0.
-		text.getMargin().setLeft(new AGSizeDesc((int)(20), AGUnitType.KPX));
-		text.getMargin().setRight(new AGSizeDesc((int)(20), AGUnitType.KPX));
-		text.getMargin().setTop(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		text.getMargin().setBottom(new AGSizeDesc((int)(0), AGUnitType.KPX));
+		text.getMargin().setLeft(new AGSizeDesc(20, AGUnitType.KPX));
+		text.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
+		text.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+		text.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 		// The border color is set, but all four border widths above are 0 KPX. Changing the color
 		// alone changes no border width.
 		text.setBorderColor(0xFFCCCCCC);
-		text.setHeight(new AGSizeDesc((int)(0), AGUnitType.MIN));
+		text.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
 		// With the MIN and MAX units, the number passed is 0 in every method here. Height uses MIN
 		// and width uses MAX.
-		text.setWidth(new AGSizeDesc((int)(0), AGUnitType.MAX));
-		text.setPaddingBottom(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		text.setPaddingLeft(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		text.setPaddingRight(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		text.setPaddingTop(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		text.setRadiusBottomRight(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		text.setRadiusBottomLeft(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		text.setRadiusTopRight(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		text.setRadiusTopLeft(new AGSizeDesc((int)(0), AGUnitType.KPX));
+		text.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
+		text.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
+		text.setPaddingLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		text.setPaddingRight(new AGSizeDesc(0, AGUnitType.KPX));
+		text.setPaddingTop(new AGSizeDesc(0, AGUnitType.KPX));
+		text.setRadiusBottomRight(new AGSizeDesc(0, AGUnitType.KPX));
+		text.setRadiusBottomLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		text.setRadiusTopRight(new AGSizeDesc(0, AGUnitType.KPX));
+		text.setRadiusTopLeft(new AGSizeDesc(0, AGUnitType.KPX));
 		text.setBackgroundSizeMode(AGSizeModeType.STRETCH);
 		{
 			// The click action is a NullVariableDataDesc rather than left unset, the same as in
@@ -3484,7 +3483,7 @@ public AGTextDataDesc Create_a89681(){
 			// at the end through setTextDescriptor. Until then the element holds no text settings
 			// from this block.
 			TextDescriptor textDesc = new TextDescriptor(text);
-			textDesc.setFontSizeDesc(new AGSizeDesc((int)(70), AGUnitType.KPX));
+			textDesc.setFontSizeDesc(new AGSizeDesc(70, AGUnitType.KPX));
 			textDesc.setItalic(false);
 			textDesc.setBold(true);
 			{
@@ -3515,10 +3514,10 @@ public AGTextDataDesc Create_a89681(){
 					textDesc.setText(actionVarDesc);
 				}
 			}
-			textDesc.getPadding().setLeft(new AGSizeDesc((int)(0), AGUnitType.KPX));
-			textDesc.getPadding().setRight(new AGSizeDesc((int)(0), AGUnitType.KPX));
-			textDesc.getPadding().setTop(new AGSizeDesc((int)(0), AGUnitType.KPX));
-			textDesc.getPadding().setBottom(new AGSizeDesc((int)(0), AGUnitType.KPX));
+			textDesc.getPadding().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+			textDesc.getPadding().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+			textDesc.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+			textDesc.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 			textDesc.setTextAlign(AGTextAlignType.CENTER);
 			textDesc.setTextColor(0xFF000000);
 			textDesc.setMaxLines(-1);
@@ -3547,25 +3546,25 @@ public AGTextDataDesc Create_a89681(){
 			text.setBackground(backgroundColor);
 		}
 		text.setBackgroundColor(0xFFFFEBFF);
-		text.getBorder().setLeft(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		text.getBorder().setRight(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		text.getBorder().setTop(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		text.getBorder().setBottom(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		text.getMargin().setLeft(new AGSizeDesc((int)(20), AGUnitType.KPX));
-		text.getMargin().setRight(new AGSizeDesc((int)(20), AGUnitType.KPX));
-		text.getMargin().setTop(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		text.getMargin().setBottom(new AGSizeDesc((int)(0), AGUnitType.KPX));
+		text.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		text.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+		text.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+		text.getBorder().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
+		text.getMargin().setLeft(new AGSizeDesc(20, AGUnitType.KPX));
+		text.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
+		text.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+		text.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 		text.setBorderColor(0xFFCCCCCC);
-		text.setHeight(new AGSizeDesc((int)(0), AGUnitType.MIN));
-		text.setWidth(new AGSizeDesc((int)(0), AGUnitType.MAX));
-		text.setPaddingBottom(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		text.setPaddingLeft(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		text.setPaddingRight(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		text.setPaddingTop(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		text.setRadiusBottomRight(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		text.setRadiusBottomLeft(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		text.setRadiusTopRight(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		text.setRadiusTopLeft(new AGSizeDesc((int)(0), AGUnitType.KPX));
+		text.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
+		text.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
+		text.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
+		text.setPaddingLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		text.setPaddingRight(new AGSizeDesc(0, AGUnitType.KPX));
+		text.setPaddingTop(new AGSizeDesc(0, AGUnitType.KPX));
+		text.setRadiusBottomRight(new AGSizeDesc(0, AGUnitType.KPX));
+		text.setRadiusBottomLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		text.setRadiusTopRight(new AGSizeDesc(0, AGUnitType.KPX));
+		text.setRadiusTopLeft(new AGSizeDesc(0, AGUnitType.KPX));
 		text.setBackgroundSizeMode(AGSizeModeType.STRETCH);
 		{
 			NullVariableDataDesc onClick = new NullVariableDataDesc();
@@ -3573,7 +3572,7 @@ public AGTextDataDesc Create_a89681(){
 		}
 		{
 			TextDescriptor textDesc = new TextDescriptor(text);
-			textDesc.setFontSizeDesc(new AGSizeDesc((int)(70), AGUnitType.KPX));
+			textDesc.setFontSizeDesc(new AGSizeDesc(70, AGUnitType.KPX));
 			textDesc.setItalic(false);
 			textDesc.setBold(true);
 			{
@@ -3596,10 +3595,10 @@ public AGTextDataDesc Create_a89681(){
 					textDesc.setText(actionVarDesc);
 				}
 			}
-			textDesc.getPadding().setLeft(new AGSizeDesc((int)(0), AGUnitType.KPX));
-			textDesc.getPadding().setRight(new AGSizeDesc((int)(0), AGUnitType.KPX));
-			textDesc.getPadding().setTop(new AGSizeDesc((int)(0), AGUnitType.KPX));
-			textDesc.getPadding().setBottom(new AGSizeDesc((int)(0), AGUnitType.KPX));
+			textDesc.getPadding().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+			textDesc.getPadding().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+			textDesc.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+			textDesc.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 			textDesc.setTextAlign(AGTextAlignType.LEFT);
 			textDesc.setTextColor(0xFF000000);
 			textDesc.setMaxLines(-1);
@@ -3626,25 +3625,25 @@ public AGTextDataDesc Create_a89681(){
 			text.setBackground(backgroundColor);
 		}
 		text.setBackgroundColor(0xFFF5F2E9);
-		text.getBorder().setLeft(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		text.getBorder().setRight(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		text.getBorder().setTop(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		text.getBorder().setBottom(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		text.getMargin().setLeft(new AGSizeDesc((int)(20), AGUnitType.KPX));
-		text.getMargin().setRight(new AGSizeDesc((int)(20), AGUnitType.KPX));
-		text.getMargin().setTop(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		text.getMargin().setBottom(new AGSizeDesc((int)(0), AGUnitType.KPX));
+		text.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		text.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+		text.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+		text.getBorder().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
+		text.getMargin().setLeft(new AGSizeDesc(20, AGUnitType.KPX));
+		text.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
+		text.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+		text.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 		text.setBorderColor(0xFFCCCCCC);
-		text.setHeight(new AGSizeDesc((int)(0), AGUnitType.MIN));
-		text.setWidth(new AGSizeDesc((int)(0), AGUnitType.MAX));
-		text.setPaddingBottom(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		text.setPaddingLeft(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		text.setPaddingRight(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		text.setPaddingTop(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		text.setRadiusBottomRight(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		text.setRadiusBottomLeft(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		text.setRadiusTopRight(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		text.setRadiusTopLeft(new AGSizeDesc((int)(0), AGUnitType.KPX));
+		text.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
+		text.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
+		text.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
+		text.setPaddingLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		text.setPaddingRight(new AGSizeDesc(0, AGUnitType.KPX));
+		text.setPaddingTop(new AGSizeDesc(0, AGUnitType.KPX));
+		text.setRadiusBottomRight(new AGSizeDesc(0, AGUnitType.KPX));
+		text.setRadiusBottomLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		text.setRadiusTopRight(new AGSizeDesc(0, AGUnitType.KPX));
+		text.setRadiusTopLeft(new AGSizeDesc(0, AGUnitType.KPX));
 		text.setBackgroundSizeMode(AGSizeModeType.STRETCH);
 		{
 			NullVariableDataDesc onClick = new NullVariableDataDesc();
@@ -3652,7 +3651,7 @@ public AGTextDataDesc Create_a89681(){
 		}
 		{
 			TextDescriptor textDesc = new TextDescriptor(text);
-			textDesc.setFontSizeDesc(new AGSizeDesc((int)(70), AGUnitType.KPX));
+			textDesc.setFontSizeDesc(new AGSizeDesc(70, AGUnitType.KPX));
 			textDesc.setItalic(false);
 			textDesc.setBold(true);
 			{
@@ -3675,10 +3674,10 @@ public AGTextDataDesc Create_a89681(){
 					textDesc.setText(actionVarDesc);
 				}
 			}
-			textDesc.getPadding().setLeft(new AGSizeDesc((int)(0), AGUnitType.KPX));
-			textDesc.getPadding().setRight(new AGSizeDesc((int)(0), AGUnitType.KPX));
-			textDesc.getPadding().setTop(new AGSizeDesc((int)(0), AGUnitType.KPX));
-			textDesc.getPadding().setBottom(new AGSizeDesc((int)(0), AGUnitType.KPX));
+			textDesc.getPadding().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+			textDesc.getPadding().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+			textDesc.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+			textDesc.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 			textDesc.setTextAlign(AGTextAlignType.RIGHT);
 			textDesc.setTextColor(0xFF000000);
 			textDesc.setMaxLines(-1);
@@ -3705,25 +3704,25 @@ public AGTextDataDesc Create_a89681(){
 			text.setBackground(backgroundColor);
 		}
 		text.setBackgroundColor(0xFFE9F2F1);
-		text.getBorder().setLeft(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		text.getBorder().setRight(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		text.getBorder().setTop(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		text.getBorder().setBottom(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		text.getMargin().setLeft(new AGSizeDesc((int)(20), AGUnitType.KPX));
-		text.getMargin().setRight(new AGSizeDesc((int)(20), AGUnitType.KPX));
-		text.getMargin().setTop(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		text.getMargin().setBottom(new AGSizeDesc((int)(0), AGUnitType.KPX));
+		text.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		text.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+		text.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+		text.getBorder().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
+		text.getMargin().setLeft(new AGSizeDesc(20, AGUnitType.KPX));
+		text.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
+		text.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+		text.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 		text.setBorderColor(0xFFCCCCCC);
-		text.setHeight(new AGSizeDesc((int)(0), AGUnitType.MIN));
-		text.setWidth(new AGSizeDesc((int)(0), AGUnitType.MAX));
-		text.setPaddingBottom(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		text.setPaddingLeft(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		text.setPaddingRight(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		text.setPaddingTop(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		text.setRadiusBottomRight(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		text.setRadiusBottomLeft(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		text.setRadiusTopRight(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		text.setRadiusTopLeft(new AGSizeDesc((int)(0), AGUnitType.KPX));
+		text.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
+		text.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
+		text.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
+		text.setPaddingLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		text.setPaddingRight(new AGSizeDesc(0, AGUnitType.KPX));
+		text.setPaddingTop(new AGSizeDesc(0, AGUnitType.KPX));
+		text.setRadiusBottomRight(new AGSizeDesc(0, AGUnitType.KPX));
+		text.setRadiusBottomLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		text.setRadiusTopRight(new AGSizeDesc(0, AGUnitType.KPX));
+		text.setRadiusTopLeft(new AGSizeDesc(0, AGUnitType.KPX));
 		text.setBackgroundSizeMode(AGSizeModeType.STRETCH);
 		{
 			NullVariableDataDesc onClick = new NullVariableDataDesc();
@@ -3731,7 +3730,7 @@ public AGTextDataDesc Create_a89681(){
 		}
 		{
 			TextDescriptor textDesc = new TextDescriptor(text);
-			textDesc.setFontSizeDesc(new AGSizeDesc((int)(70), AGUnitType.KPX));
+			textDesc.setFontSizeDesc(new AGSizeDesc(70, AGUnitType.KPX));
 			textDesc.setItalic(false);
 			textDesc.setBold(true);
 			{
@@ -3754,10 +3753,10 @@ public AGTextDataDesc Create_a89681(){
 					textDesc.setText(actionVarDesc);
 				}
 			}
-			textDesc.getPadding().setLeft(new AGSizeDesc((int)(0), AGUnitType.KPX));
-			textDesc.getPadding().setRight(new AGSizeDesc((int)(0), AGUnitType.KPX));
-			textDesc.getPadding().setTop(new AGSizeDesc((int)(0), AGUnitType.KPX));
-			textDesc.getPadding().setBottom(new AGSizeDesc((int)(0), AGUnitType.KPX));
+			textDesc.getPadding().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+			textDesc.getPadding().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+			textDesc.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+			textDesc.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 			textDesc.setTextAlign(AGTextAlignType.CENTER);
 			textDesc.setTextColor(0xFF000000);
 			textDesc.setMaxLines(-1);
@@ -3784,25 +3783,25 @@ public AGTextDataDesc Create_a89681(){
 			text.setBackground(backgroundColor);
 		}
 		text.setBackgroundColor(0xFFFFEBFF);
-		text.getBorder().setLeft(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		text.getBorder().setRight(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		text.getBorder().setTop(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		text.getBorder().setBottom(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		text.getMargin().setLeft(new AGSizeDesc((int)(20), AGUnitType.KPX));
-		text.getMargin().setRight(new AGSizeDesc((int)(20), AGUnitType.KPX));
-		text.getMargin().setTop(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		text.getMargin().setBottom(new AGSizeDesc((int)(0), AGUnitType.KPX));
+		text.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		text.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+		text.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+		text.getBorder().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
+		text.getMargin().setLeft(new AGSizeDesc(20, AGUnitType.KPX));
+		text.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
+		text.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+		text.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 		text.setBorderColor(0xFFCCCCCC);
-		text.setHeight(new AGSizeDesc((int)(0), AGUnitType.MIN));
-		text.setWidth(new AGSizeDesc((int)(0), AGUnitType.MAX));
-		text.setPaddingBottom(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		text.setPaddingLeft(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		text.setPaddingRight(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		text.setPaddingTop(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		text.setRadiusBottomRight(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		text.setRadiusBottomLeft(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		text.setRadiusTopRight(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		text.setRadiusTopLeft(new AGSizeDesc((int)(0), AGUnitType.KPX));
+		text.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
+		text.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
+		text.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
+		text.setPaddingLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		text.setPaddingRight(new AGSizeDesc(0, AGUnitType.KPX));
+		text.setPaddingTop(new AGSizeDesc(0, AGUnitType.KPX));
+		text.setRadiusBottomRight(new AGSizeDesc(0, AGUnitType.KPX));
+		text.setRadiusBottomLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		text.setRadiusTopRight(new AGSizeDesc(0, AGUnitType.KPX));
+		text.setRadiusTopLeft(new AGSizeDesc(0, AGUnitType.KPX));
 		text.setBackgroundSizeMode(AGSizeModeType.STRETCH);
 		{
 			NullVariableDataDesc onClick = new NullVariableDataDesc();
@@ -3810,7 +3809,7 @@ public AGTextDataDesc Create_a89681(){
 		}
 		{
 			TextDescriptor textDesc = new TextDescriptor(text);
-			textDesc.setFontSizeDesc(new AGSizeDesc((int)(70), AGUnitType.KPX));
+			textDesc.setFontSizeDesc(new AGSizeDesc(70, AGUnitType.KPX));
 			textDesc.setItalic(false);
 			textDesc.setBold(true);
 			{
@@ -3833,10 +3832,10 @@ public AGTextDataDesc Create_a89681(){
 					textDesc.setText(actionVarDesc);
 				}
 			}
-			textDesc.getPadding().setLeft(new AGSizeDesc((int)(0), AGUnitType.KPX));
-			textDesc.getPadding().setRight(new AGSizeDesc((int)(0), AGUnitType.KPX));
-			textDesc.getPadding().setTop(new AGSizeDesc((int)(0), AGUnitType.KPX));
-			textDesc.getPadding().setBottom(new AGSizeDesc((int)(0), AGUnitType.KPX));
+			textDesc.getPadding().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+			textDesc.getPadding().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+			textDesc.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+			textDesc.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 			textDesc.setTextAlign(AGTextAlignType.LEFT);
 			textDesc.setTextColor(0xFF000000);
 			textDesc.setMaxLines(-1);

@@ -792,10 +792,9 @@ public class CreateScreen_var191382150 extends ScreenCreator
         // colour is set separately below.
         NullVariableDataDesc bgDesc = new NullVariableDataDesc();
         textData.setBackground(bgDesc);
-        // The cast changes nothing, because a hex literal such as 0xFFF5F2E9 is already an int in
-        // Java. Its top byte 0xFF makes it a negative value. Calls like setTextColor(0xFF000000)
-        // in the other methods compile the same without a cast.
-        textData.setBackgroundColor((int)0xFFF5F2E9);
+        // A hex literal such as 0xFFF5F2E9 is already an int in Java. Its top byte 0xFF makes it
+        // a negative value.
+        textData.setBackgroundColor(0xFFF5F2E9);
         // All four border sides are zero KPX, and so are both padding sets and the four corner
         // radii below.
         textData.getBorder().setLeft(new AGSizeDesc(0,AGUnitType.KPX));
@@ -808,7 +807,7 @@ public class CreateScreen_var191382150 extends ScreenCreator
         textData.getMargin().setRight(new AGSizeDesc(20,AGUnitType.KPX));
         textData.getMargin().setTop(new AGSizeDesc(0,AGUnitType.KPX));
         textData.getMargin().setBottom(new AGSizeDesc(0,AGUnitType.KPX));
-        textData.setBorderColor((int)0xFFCCCCCC);
+        textData.setBorderColor(0xFFCCCCCC);
         textData.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
         textData.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
         textData.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
@@ -856,7 +855,7 @@ public class CreateScreen_var191382150 extends ScreenCreator
         // RIGHT here goes with background 0xFFF5F2E9; the methods with background 0xFFE9F2F1 use
         // LEFT.
         textDescriptor.setTextAlign(AGTextAlignType.RIGHT);
-        textDescriptor.setTextColor((int)0xFF000000);
+        textDescriptor.setTextColor(0xFF000000);
         // Every method passes the same -1 for both max lines and max characters.
         textDescriptor.setMaxLines(-1);
         textDescriptor.setMaxCharacters(-1);
@@ -880,7 +879,7 @@ public class CreateScreen_var191382150 extends ScreenCreator
         textData.setVAlign(com.dalvemex.data.descriptors.types.AGVAlignType.TOP);
         NullVariableDataDesc bgDesc = new NullVariableDataDesc();
         textData.setBackground(bgDesc);
-        textData.setBackgroundColor((int)0xFFE9F2F1);
+        textData.setBackgroundColor(0xFFE9F2F1);
         textData.getBorder().setLeft(new AGSizeDesc(0,AGUnitType.KPX));
         textData.getBorder().setRight(new AGSizeDesc(0,AGUnitType.KPX));
         textData.getBorder().setTop(new AGSizeDesc(0,AGUnitType.KPX));
@@ -889,7 +888,7 @@ public class CreateScreen_var191382150 extends ScreenCreator
         textData.getMargin().setRight(new AGSizeDesc(20,AGUnitType.KPX));
         textData.getMargin().setTop(new AGSizeDesc(0,AGUnitType.KPX));
         textData.getMargin().setBottom(new AGSizeDesc(0,AGUnitType.KPX));
-        textData.setBorderColor((int)0xFFCCCCCC);
+        textData.setBorderColor(0xFFCCCCCC);
         textData.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
         textData.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
         textData.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
@@ -940,7 +939,7 @@ public class CreateScreen_var191382150 extends ScreenCreator
         textData.setVAlign(com.dalvemex.data.descriptors.types.AGVAlignType.TOP);
         NullVariableDataDesc bgDesc = new NullVariableDataDesc();
         textData.setBackground(bgDesc);
-        textData.setBackgroundColor((int)0xFFF5F2E9);
+        textData.setBackgroundColor(0xFFF5F2E9);
         textData.getBorder().setLeft(new AGSizeDesc(0,AGUnitType.KPX));
         textData.getBorder().setRight(new AGSizeDesc(0,AGUnitType.KPX));
         textData.getBorder().setTop(new AGSizeDesc(0,AGUnitType.KPX));
@@ -949,7 +948,7 @@ public class CreateScreen_var191382150 extends ScreenCreator
         textData.getMargin().setRight(new AGSizeDesc(20,AGUnitType.KPX));
         textData.getMargin().setTop(new AGSizeDesc(0,AGUnitType.KPX));
         textData.getMargin().setBottom(new AGSizeDesc(0,AGUnitType.KPX));
-        textData.setBorderColor((int)0xFFCCCCCC);
+        textData.setBorderColor(0xFFCCCCCC);
         textData.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
         textData.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
         textData.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
@@ -1000,7 +999,7 @@ public class CreateScreen_var191382150 extends ScreenCreator
         textData.setVAlign(com.dalvemex.data.descriptors.types.AGVAlignType.TOP);
         NullVariableDataDesc bgDesc = new NullVariableDataDesc();
         textData.setBackground(bgDesc);
-        textData.setBackgroundColor((int)0xFFE9F2F1);
+        textData.setBackgroundColor(0xFFE9F2F1);
         textData.getBorder().setLeft(new AGSizeDesc(0,AGUnitType.KPX));
         textData.getBorder().setRight(new AGSizeDesc(0,AGUnitType.KPX));
         textData.getBorder().setTop(new AGSizeDesc(0,AGUnitType.KPX));
@@ -1009,7 +1008,7 @@ public class CreateScreen_var191382150 extends ScreenCreator
         textData.getMargin().setRight(new AGSizeDesc(20,AGUnitType.KPX));
         textData.getMargin().setTop(new AGSizeDesc(0,AGUnitType.KPX));
         textData.getMargin().setBottom(new AGSizeDesc(0,AGUnitType.KPX));
-        textData.setBorderColor((int)0xFFCCCCCC);
+        textData.setBorderColor(0xFFCCCCCC);
         textData.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
         textData.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
         textData.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
@@ -1060,7 +1059,7 @@ public class CreateScreen_var191382150 extends ScreenCreator
         textData.setVAlign(com.dalvemex.data.descriptors.types.AGVAlignType.TOP);
         NullVariableDataDesc bgDesc = new NullVariableDataDesc();
         textData.setBackground(bgDesc);
-        textData.setBackgroundColor((int)0xFFF5F2E9);
+        textData.setBackgroundColor(0xFFF5F2E9);
         textData.getBorder().setLeft(new AGSizeDesc(0,AGUnitType.KPX));
         textData.getBorder().setRight(new AGSizeDesc(0,AGUnitType.KPX));
         textData.getBorder().setTop(new AGSizeDesc(0,AGUnitType.KPX));
@@ -1069,7 +1068,7 @@ public class CreateScreen_var191382150 extends ScreenCreator
         textData.getMargin().setRight(new AGSizeDesc(20,AGUnitType.KPX));
         textData.getMargin().setTop(new AGSizeDesc(0,AGUnitType.KPX));
         textData.getMargin().setBottom(new AGSizeDesc(0,AGUnitType.KPX));
-        textData.setBorderColor((int)0xFFCCCCCC);
+        textData.setBorderColor(0xFFCCCCCC);
         textData.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
         textData.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
         textData.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));

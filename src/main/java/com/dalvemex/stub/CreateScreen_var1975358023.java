@@ -5072,35 +5072,35 @@ public class CreateScreen_var1975358023 extends ScreenCreator
         // none of these instances is reused for a second slot.
         NullVariableDataDesc nullVariableDataDesc = new NullVariableDataDesc();
         pAGTextDataDesc.setBackground(nullVariableDataDesc);
-        pAGTextDataDesc.setBackgroundColor((int)0 );
-        pAGTextDataDesc.getBorder().setLeft(new AGSizeDesc((int)0, AGUnitType.KPX));
-        pAGTextDataDesc.getBorder().setRight(new AGSizeDesc((int)0, AGUnitType.KPX));
-        pAGTextDataDesc.getBorder().setTop(new AGSizeDesc((int)10, AGUnitType.KPX));
-        pAGTextDataDesc.getBorder().setBottom(new AGSizeDesc((int)10, AGUnitType.KPX));
-        pAGTextDataDesc.getMargin().setLeft(new AGSizeDesc((int)0, AGUnitType.KPX));
-        pAGTextDataDesc.getMargin().setRight(new AGSizeDesc((int)0, AGUnitType.KPX));
-        pAGTextDataDesc.getMargin().setTop(new AGSizeDesc((int)10, AGUnitType.KPX));
-        pAGTextDataDesc.getMargin().setBottom(new AGSizeDesc((int)0, AGUnitType.KPX));
-        pAGTextDataDesc.setBorderColor((int)-541686 );
-        pAGTextDataDesc.setHeight(new AGSizeDesc((int)0, AGUnitType.MAX));
-        pAGTextDataDesc.setWidth(new AGSizeDesc((int)0, AGUnitType.MAX));
-        pAGTextDataDesc.setPaddingBottom(new AGSizeDesc((int)0, AGUnitType.KPX));
-        pAGTextDataDesc.setPaddingLeft(new AGSizeDesc((int)0, AGUnitType.KPX));
-        pAGTextDataDesc.setPaddingRight(new AGSizeDesc((int)0, AGUnitType.KPX));
-        pAGTextDataDesc.setPaddingTop(new AGSizeDesc((int)0, AGUnitType.KPX));
-        pAGTextDataDesc.setRadiusBottomRight(new AGSizeDesc((int)70, AGUnitType.KPX));
-        pAGTextDataDesc.setRadiusBottomLeft(new AGSizeDesc((int)70, AGUnitType.KPX));
-        pAGTextDataDesc.setRadiusTopRight(new AGSizeDesc((int)70, AGUnitType.KPX));
-        pAGTextDataDesc.setRadiusTopLeft(new AGSizeDesc((int)70, AGUnitType.KPX));
+        pAGTextDataDesc.setBackgroundColor(0 );
+        pAGTextDataDesc.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+        pAGTextDataDesc.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+        pAGTextDataDesc.getBorder().setTop(new AGSizeDesc(10, AGUnitType.KPX));
+        pAGTextDataDesc.getBorder().setBottom(new AGSizeDesc(10, AGUnitType.KPX));
+        pAGTextDataDesc.getMargin().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+        pAGTextDataDesc.getMargin().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+        pAGTextDataDesc.getMargin().setTop(new AGSizeDesc(10, AGUnitType.KPX));
+        pAGTextDataDesc.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
+        pAGTextDataDesc.setBorderColor(-541686 );
+        pAGTextDataDesc.setHeight(new AGSizeDesc(0, AGUnitType.MAX));
+        pAGTextDataDesc.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
+        pAGTextDataDesc.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
+        pAGTextDataDesc.setPaddingLeft(new AGSizeDesc(0, AGUnitType.KPX));
+        pAGTextDataDesc.setPaddingRight(new AGSizeDesc(0, AGUnitType.KPX));
+        pAGTextDataDesc.setPaddingTop(new AGSizeDesc(0, AGUnitType.KPX));
+        pAGTextDataDesc.setRadiusBottomRight(new AGSizeDesc(70, AGUnitType.KPX));
+        pAGTextDataDesc.setRadiusBottomLeft(new AGSizeDesc(70, AGUnitType.KPX));
+        pAGTextDataDesc.setRadiusTopRight(new AGSizeDesc(70, AGUnitType.KPX));
+        pAGTextDataDesc.setRadiusTopLeft(new AGSizeDesc(70, AGUnitType.KPX));
         pAGTextDataDesc.setBackgroundSizeMode(AGSizeModeType.STRETCH);
         NullVariableDataDesc nullVariableDataDesc1 = new NullVariableDataDesc();
         // Clicking this text triggers nothing; the only action chain here feeds the text content,
         // not the click.
         pAGTextDataDesc.setOnClickActionDesc(nullVariableDataDesc1);
         TextDescriptor animaniacTextDataDesc = new TextDescriptor(pAGTextDataDesc);
-        animaniacTextDataDesc.setFontSizeDesc(new AGSizeDesc( (int)90, AGUnitType.KPX ));
-        animaniacTextDataDesc.setItalic( (boolean)false );
-        animaniacTextDataDesc.setBold( (boolean)true );
+        animaniacTextDataDesc.setFontSizeDesc(new AGSizeDesc( 90, AGUnitType.KPX ));
+        animaniacTextDataDesc.setItalic( false );
+        animaniacTextDataDesc.setBold( true );
         // The multi-action is parented to the text control, the action to the multi-action, and
         // the function to the action, so each child is constructed with its owner already
         // existing.
@@ -5117,16 +5117,16 @@ public class CreateScreen_var1975358023 extends ScreenCreator
         // result where a plain string variable would otherwise go.
         ActionVariableDataDesc animaniacDynamicDataDesc = new ActionVariableDataDesc( multiActionDesc );
         animaniacTextDataDesc.setText(animaniacDynamicDataDesc);
-        animaniacTextDataDesc.getPadding().setLeft(new AGSizeDesc( (int)0, AGUnitType.KPX ));
-        animaniacTextDataDesc.getPadding().setRight(new AGSizeDesc( (int)0, AGUnitType.KPX ));
-        animaniacTextDataDesc.getPadding().setTop(new AGSizeDesc( (int)0, AGUnitType.KPX ));
-        animaniacTextDataDesc.getPadding().setBottom(new AGSizeDesc( (int)0, AGUnitType.KPX ));
+        animaniacTextDataDesc.getPadding().setLeft(new AGSizeDesc( 0, AGUnitType.KPX ));
+        animaniacTextDataDesc.getPadding().setRight(new AGSizeDesc( 0, AGUnitType.KPX ));
+        animaniacTextDataDesc.getPadding().setTop(new AGSizeDesc( 0, AGUnitType.KPX ));
+        animaniacTextDataDesc.getPadding().setBottom(new AGSizeDesc( 0, AGUnitType.KPX ));
         animaniacTextDataDesc.setTextAlign( AGTextAlignType.CENTER );
-        animaniacTextDataDesc.setTextColor( (int)-10972929 );
-        animaniacTextDataDesc.setMaxLines( (int)-1 );
-        animaniacTextDataDesc.setMaxCharacters( (int)-1 );
-        animaniacTextDataDesc.setTextDecoration( (boolean)false );
-        animaniacTextDataDesc.setFontProportional( (boolean)false );
+        animaniacTextDataDesc.setTextColor( -10972929 );
+        animaniacTextDataDesc.setMaxLines( -1 );
+        animaniacTextDataDesc.setMaxCharacters( -1 );
+        animaniacTextDataDesc.setTextDecoration( false );
+        animaniacTextDataDesc.setFontProportional( false );
         animaniacTextDataDesc.setTextVAlign( AGTextVAlignType.CENTER );
         pAGTextDataDesc.setTextDescriptor(animaniacTextDataDesc);
         return pAGTextDataDesc;
@@ -5144,37 +5144,37 @@ public class CreateScreen_var1975358023 extends ScreenCreator
         pAGContainerHorizontalDataDesc.setVAlign(AGVAlignType.BOTTOM);
         NullVariableDataDesc nullVariableDataDesc = new NullVariableDataDesc();
         pAGContainerHorizontalDataDesc.setBackground(nullVariableDataDesc);
-        pAGContainerHorizontalDataDesc.setBackgroundColor((int)-1 );
-        pAGContainerHorizontalDataDesc.getBorder().setLeft(new AGSizeDesc((int)0, AGUnitType.KPX));
-        pAGContainerHorizontalDataDesc.getBorder().setRight(new AGSizeDesc((int)0, AGUnitType.KPX));
-        pAGContainerHorizontalDataDesc.getBorder().setTop(new AGSizeDesc((int)0, AGUnitType.KPX));
-        pAGContainerHorizontalDataDesc.getBorder().setBottom(new AGSizeDesc((int)2, AGUnitType.KPX));
-        pAGContainerHorizontalDataDesc.getMargin().setLeft(new AGSizeDesc((int)0, AGUnitType.KPX));
-        pAGContainerHorizontalDataDesc.getMargin().setRight(new AGSizeDesc((int)0, AGUnitType.KPX));
-        pAGContainerHorizontalDataDesc.getMargin().setTop(new AGSizeDesc((int)0, AGUnitType.KPX));
-        pAGContainerHorizontalDataDesc.getMargin().setBottom(new AGSizeDesc((int)0, AGUnitType.KPX));
-        pAGContainerHorizontalDataDesc.setBorderColor((int)-3289647 );
-        pAGContainerHorizontalDataDesc.setHeight(new AGSizeDesc((int)200, AGUnitType.KPX));
-        pAGContainerHorizontalDataDesc.setWidth(new AGSizeDesc((int)0, AGUnitType.MAX));
-        pAGContainerHorizontalDataDesc.setPaddingBottom(new AGSizeDesc((int)0, AGUnitType.KPX));
-        pAGContainerHorizontalDataDesc.setPaddingLeft(new AGSizeDesc((int)0, AGUnitType.KPX));
-        pAGContainerHorizontalDataDesc.setPaddingRight(new AGSizeDesc((int)0, AGUnitType.KPX));
-        pAGContainerHorizontalDataDesc.setPaddingTop(new AGSizeDesc((int)0, AGUnitType.KPX));
-        pAGContainerHorizontalDataDesc.setRadiusBottomRight(new AGSizeDesc((int)0, AGUnitType.KPX));
-        pAGContainerHorizontalDataDesc.setRadiusBottomLeft(new AGSizeDesc((int)0, AGUnitType.KPX));
-        pAGContainerHorizontalDataDesc.setRadiusTopRight(new AGSizeDesc((int)0, AGUnitType.KPX));
-        pAGContainerHorizontalDataDesc.setRadiusTopLeft(new AGSizeDesc((int)0, AGUnitType.KPX));
+        pAGContainerHorizontalDataDesc.setBackgroundColor(-1 );
+        pAGContainerHorizontalDataDesc.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+        pAGContainerHorizontalDataDesc.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+        pAGContainerHorizontalDataDesc.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+        pAGContainerHorizontalDataDesc.getBorder().setBottom(new AGSizeDesc(2, AGUnitType.KPX));
+        pAGContainerHorizontalDataDesc.getMargin().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+        pAGContainerHorizontalDataDesc.getMargin().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+        pAGContainerHorizontalDataDesc.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+        pAGContainerHorizontalDataDesc.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
+        pAGContainerHorizontalDataDesc.setBorderColor(-3289647 );
+        pAGContainerHorizontalDataDesc.setHeight(new AGSizeDesc(200, AGUnitType.KPX));
+        pAGContainerHorizontalDataDesc.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
+        pAGContainerHorizontalDataDesc.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
+        pAGContainerHorizontalDataDesc.setPaddingLeft(new AGSizeDesc(0, AGUnitType.KPX));
+        pAGContainerHorizontalDataDesc.setPaddingRight(new AGSizeDesc(0, AGUnitType.KPX));
+        pAGContainerHorizontalDataDesc.setPaddingTop(new AGSizeDesc(0, AGUnitType.KPX));
+        pAGContainerHorizontalDataDesc.setRadiusBottomRight(new AGSizeDesc(0, AGUnitType.KPX));
+        pAGContainerHorizontalDataDesc.setRadiusBottomLeft(new AGSizeDesc(0, AGUnitType.KPX));
+        pAGContainerHorizontalDataDesc.setRadiusTopRight(new AGSizeDesc(0, AGUnitType.KPX));
+        pAGContainerHorizontalDataDesc.setRadiusTopLeft(new AGSizeDesc(0, AGUnitType.KPX));
         pAGContainerHorizontalDataDesc.setBackgroundSizeMode(AGSizeModeType.STRETCH);
         NullVariableDataDesc nullVariableDataDesc1 = new NullVariableDataDesc();
         pAGContainerHorizontalDataDesc.setOnClickActionDesc(nullVariableDataDesc1);
-        pAGContainerHorizontalDataDesc.setItemSeparation(new AGSizeDesc((int)0, AGUnitType.KPX));
-        pAGContainerHorizontalDataDesc.setItemBorder(new AGSizeDesc((int)0, AGUnitType.KPX));
-        pAGContainerHorizontalDataDesc.setItemBorderMarginStart(new AGSizeDesc((int)0, AGUnitType.KPX));
-        pAGContainerHorizontalDataDesc.setItemBorderMarginEnd(new AGSizeDesc((int)0, AGUnitType.KPX));
-        pAGContainerHorizontalDataDesc.setSeparatorColor((int)-5592406 );
-        pAGContainerHorizontalDataDesc.setInverted( (boolean)false );
-        pAGContainerHorizontalDataDesc.setScrollVertical( (boolean)false );
-        pAGContainerHorizontalDataDesc.setScrollHorizontal( (boolean)false );
+        pAGContainerHorizontalDataDesc.setItemSeparation(new AGSizeDesc(0, AGUnitType.KPX));
+        pAGContainerHorizontalDataDesc.setItemBorder(new AGSizeDesc(0, AGUnitType.KPX));
+        pAGContainerHorizontalDataDesc.setItemBorderMarginStart(new AGSizeDesc(0, AGUnitType.KPX));
+        pAGContainerHorizontalDataDesc.setItemBorderMarginEnd(new AGSizeDesc(0, AGUnitType.KPX));
+        pAGContainerHorizontalDataDesc.setSeparatorColor(-5592406 );
+        pAGContainerHorizontalDataDesc.setInverted( false );
+        pAGContainerHorizontalDataDesc.setScrollVertical( false );
+        pAGContainerHorizontalDataDesc.setScrollHorizontal( false );
         pAGContainerHorizontalDataDesc.addControl(Create_a66206());
         return pAGContainerHorizontalDataDesc;
     }
@@ -5190,26 +5190,26 @@ public class CreateScreen_var1975358023 extends ScreenCreator
         pAGButtonDataDesc.setVAlign(AGVAlignType.CENTER);
         NullVariableDataDesc nullVariableDataDesc = new NullVariableDataDesc();
         pAGButtonDataDesc.setBackground(nullVariableDataDesc);
-        pAGButtonDataDesc.setBackgroundColor((int)0 );
-        pAGButtonDataDesc.getBorder().setLeft(new AGSizeDesc((int)0, AGUnitType.KPX));
-        pAGButtonDataDesc.getBorder().setRight(new AGSizeDesc((int)0, AGUnitType.KPX));
-        pAGButtonDataDesc.getBorder().setTop(new AGSizeDesc((int)0, AGUnitType.KPX));
-        pAGButtonDataDesc.getBorder().setBottom(new AGSizeDesc((int)0, AGUnitType.KPX));
-        pAGButtonDataDesc.getMargin().setLeft(new AGSizeDesc((int)0, AGUnitType.KPX));
-        pAGButtonDataDesc.getMargin().setRight(new AGSizeDesc((int)0, AGUnitType.KPX));
-        pAGButtonDataDesc.getMargin().setTop(new AGSizeDesc((int)0, AGUnitType.KPX));
-        pAGButtonDataDesc.getMargin().setBottom(new AGSizeDesc((int)0, AGUnitType.KPX));
-        pAGButtonDataDesc.setBorderColor((int)-3355444 );
-        pAGButtonDataDesc.setHeight(new AGSizeDesc((int)0, AGUnitType.MAX));
-        pAGButtonDataDesc.setWidth(new AGSizeDesc((int)0, AGUnitType.MAX));
-        pAGButtonDataDesc.setPaddingBottom(new AGSizeDesc((int)0, AGUnitType.KPX));
-        pAGButtonDataDesc.setPaddingLeft(new AGSizeDesc((int)0, AGUnitType.KPX));
-        pAGButtonDataDesc.setPaddingRight(new AGSizeDesc((int)0, AGUnitType.KPX));
-        pAGButtonDataDesc.setPaddingTop(new AGSizeDesc((int)0, AGUnitType.KPX));
-        pAGButtonDataDesc.setRadiusBottomRight(new AGSizeDesc((int)0, AGUnitType.KPX));
-        pAGButtonDataDesc.setRadiusBottomLeft(new AGSizeDesc((int)0, AGUnitType.KPX));
-        pAGButtonDataDesc.setRadiusTopRight(new AGSizeDesc((int)0, AGUnitType.KPX));
-        pAGButtonDataDesc.setRadiusTopLeft(new AGSizeDesc((int)0, AGUnitType.KPX));
+        pAGButtonDataDesc.setBackgroundColor(0 );
+        pAGButtonDataDesc.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+        pAGButtonDataDesc.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+        pAGButtonDataDesc.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+        pAGButtonDataDesc.getBorder().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
+        pAGButtonDataDesc.getMargin().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+        pAGButtonDataDesc.getMargin().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+        pAGButtonDataDesc.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+        pAGButtonDataDesc.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
+        pAGButtonDataDesc.setBorderColor(-3355444 );
+        pAGButtonDataDesc.setHeight(new AGSizeDesc(0, AGUnitType.MAX));
+        pAGButtonDataDesc.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
+        pAGButtonDataDesc.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
+        pAGButtonDataDesc.setPaddingLeft(new AGSizeDesc(0, AGUnitType.KPX));
+        pAGButtonDataDesc.setPaddingRight(new AGSizeDesc(0, AGUnitType.KPX));
+        pAGButtonDataDesc.setPaddingTop(new AGSizeDesc(0, AGUnitType.KPX));
+        pAGButtonDataDesc.setRadiusBottomRight(new AGSizeDesc(0, AGUnitType.KPX));
+        pAGButtonDataDesc.setRadiusBottomLeft(new AGSizeDesc(0, AGUnitType.KPX));
+        pAGButtonDataDesc.setRadiusTopRight(new AGSizeDesc(0, AGUnitType.KPX));
+        pAGButtonDataDesc.setRadiusTopLeft(new AGSizeDesc(0, AGUnitType.KPX));
         pAGButtonDataDesc.setBackgroundSizeMode(AGSizeModeType.STRETCH);
         // Click chain: multi-action to one action to a go-to-screen function, mirroring the
         // structure used for the header text.
@@ -5229,23 +5229,23 @@ public class CreateScreen_var1975358023 extends ScreenCreator
         // NullVariableDataDesc.
         pAGButtonDataDesc.setOnClickActionDesc(animaniacDynamicDataDesc);
         TextDescriptor animaniacTextDataDesc = new TextDescriptor(pAGButtonDataDesc);
-        animaniacTextDataDesc.setFontSizeDesc(new AGSizeDesc( (int)30, AGUnitType.KPX ));
-        animaniacTextDataDesc.setItalic( (boolean)false );
-        animaniacTextDataDesc.setBold( (boolean)true );
+        animaniacTextDataDesc.setFontSizeDesc(new AGSizeDesc( 30, AGUnitType.KPX ));
+        animaniacTextDataDesc.setItalic( false );
+        animaniacTextDataDesc.setBold( true );
         // The label text is null, yet font size, colour and alignment are still set on the text
         // descriptor.
         NullVariableDataDesc animaniacDynamicDataDesc1 = new NullVariableDataDesc();
         animaniacTextDataDesc.setText(animaniacDynamicDataDesc1);
-        animaniacTextDataDesc.getPadding().setLeft(new AGSizeDesc( (int)0, AGUnitType.KPX ));
-        animaniacTextDataDesc.getPadding().setRight(new AGSizeDesc( (int)0, AGUnitType.KPX ));
-        animaniacTextDataDesc.getPadding().setTop(new AGSizeDesc( (int)0, AGUnitType.KPX ));
-        animaniacTextDataDesc.getPadding().setBottom(new AGSizeDesc( (int)0, AGUnitType.KPX ));
+        animaniacTextDataDesc.getPadding().setLeft(new AGSizeDesc( 0, AGUnitType.KPX ));
+        animaniacTextDataDesc.getPadding().setRight(new AGSizeDesc( 0, AGUnitType.KPX ));
+        animaniacTextDataDesc.getPadding().setTop(new AGSizeDesc( 0, AGUnitType.KPX ));
+        animaniacTextDataDesc.getPadding().setBottom(new AGSizeDesc( 0, AGUnitType.KPX ));
         animaniacTextDataDesc.setTextAlign( AGTextAlignType.CENTER );
-        animaniacTextDataDesc.setTextColor( (int)-6578525 );
-        animaniacTextDataDesc.setMaxLines( (int)-1 );
-        animaniacTextDataDesc.setMaxCharacters( (int)-1 );
-        animaniacTextDataDesc.setTextDecoration( (boolean)false );
-        animaniacTextDataDesc.setFontProportional( (boolean)false );
+        animaniacTextDataDesc.setTextColor( -6578525 );
+        animaniacTextDataDesc.setMaxLines( -1 );
+        animaniacTextDataDesc.setMaxCharacters( -1 );
+        animaniacTextDataDesc.setTextDecoration( false );
+        animaniacTextDataDesc.setFontProportional( false );
         animaniacTextDataDesc.setTextVAlign( AGTextVAlignType.BOTTOM);
         pAGButtonDataDesc.setTextDescriptor(animaniacTextDataDesc);
         // Normal-state image. It reads the same asset as the active-state image below, and only
@@ -5265,7 +5265,7 @@ public class CreateScreen_var1975358023 extends ScreenCreator
         HttpParamsDataDesc httpParamsDesc2 = new HttpParamsDataDesc();
         animaniacImageDataDesc.setBodyParams(httpParamsDesc2);
         pAGButtonDataDesc.setImageDescriptor(animaniacImageDataDesc);
-        pAGButtonDataDesc.setShowLoading( (boolean)true );
+        pAGButtonDataDesc.setShowLoading( true );
         // The label goes below the image; with a null label text there is nothing to draw there.
         pAGButtonDataDesc.setTextPosition( TextPosition.BELOW );
         // Active-state image, set through setActiveImageDescriptor. It leaves size mode unset, so
@@ -5284,8 +5284,8 @@ public class CreateScreen_var1975358023 extends ScreenCreator
         // Active colour and border colour apply alongside the active image; the active border
         // colour is 0.
         pAGButtonDataDesc.setActiveImageDescriptor(animaniacImageDataDesc1);
-        pAGButtonDataDesc.setActiveColor((int)-11184811);
-        pAGButtonDataDesc.setActiveBorderColor( (int)0 );
+        pAGButtonDataDesc.setActiveColor(-11184811);
+        pAGButtonDataDesc.setActiveBorderColor( 0 );
         return pAGButtonDataDesc;
     }
 
@@ -5300,41 +5300,41 @@ public class CreateScreen_var1975358023 extends ScreenCreator
         pAGContainerHorizontalDataDesc.setVAlign(AGVAlignType.BOTTOM);
         NullVariableDataDesc nullVariableDataDesc = new NullVariableDataDesc();
         pAGContainerHorizontalDataDesc.setBackground(nullVariableDataDesc);
-        pAGContainerHorizontalDataDesc.setBackgroundColor((int)-5121 );
-        pAGContainerHorizontalDataDesc.getBorder().setLeft(new AGSizeDesc((int)0, AGUnitType.KPX));
-        pAGContainerHorizontalDataDesc.getBorder().setRight(new AGSizeDesc((int)0, AGUnitType.KPX));
-        pAGContainerHorizontalDataDesc.getBorder().setTop(new AGSizeDesc((int)0, AGUnitType.KPX));
-        pAGContainerHorizontalDataDesc.getBorder().setBottom(new AGSizeDesc((int)0, AGUnitType.KPX));
-        pAGContainerHorizontalDataDesc.getMargin().setLeft(new AGSizeDesc((int)0, AGUnitType.KPX));
-        pAGContainerHorizontalDataDesc.getMargin().setRight(new AGSizeDesc((int)0, AGUnitType.KPX));
-        pAGContainerHorizontalDataDesc.getMargin().setTop(new AGSizeDesc((int)0, AGUnitType.KPX));
-        pAGContainerHorizontalDataDesc.getMargin().setBottom(new AGSizeDesc((int)0, AGUnitType.KPX));
-        pAGContainerHorizontalDataDesc.setBorderColor((int)-4868164 );
-        pAGContainerHorizontalDataDesc.setHeight(new AGSizeDesc((int)100, AGUnitType.KPX));
-        pAGContainerHorizontalDataDesc.setWidth(new AGSizeDesc((int)0, AGUnitType.MAX));
-        pAGContainerHorizontalDataDesc.setPaddingBottom(new AGSizeDesc((int)0, AGUnitType.KPX));
-        pAGContainerHorizontalDataDesc.setPaddingLeft(new AGSizeDesc((int)0, AGUnitType.KPX));
-        pAGContainerHorizontalDataDesc.setPaddingRight(new AGSizeDesc((int)0, AGUnitType.KPX));
-        pAGContainerHorizontalDataDesc.setPaddingTop(new AGSizeDesc((int)0, AGUnitType.KPX));
-        pAGContainerHorizontalDataDesc.setRadiusBottomRight(new AGSizeDesc((int)0, AGUnitType.KPX));
-        pAGContainerHorizontalDataDesc.setRadiusBottomLeft(new AGSizeDesc((int)0, AGUnitType.KPX));
-        pAGContainerHorizontalDataDesc.setRadiusTopRight(new AGSizeDesc((int)0, AGUnitType.KPX));
-        pAGContainerHorizontalDataDesc.setRadiusTopLeft(new AGSizeDesc((int)0, AGUnitType.KPX));
+        pAGContainerHorizontalDataDesc.setBackgroundColor(-5121 );
+        pAGContainerHorizontalDataDesc.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+        pAGContainerHorizontalDataDesc.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+        pAGContainerHorizontalDataDesc.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+        pAGContainerHorizontalDataDesc.getBorder().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
+        pAGContainerHorizontalDataDesc.getMargin().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+        pAGContainerHorizontalDataDesc.getMargin().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+        pAGContainerHorizontalDataDesc.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+        pAGContainerHorizontalDataDesc.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
+        pAGContainerHorizontalDataDesc.setBorderColor(-4868164 );
+        pAGContainerHorizontalDataDesc.setHeight(new AGSizeDesc(100, AGUnitType.KPX));
+        pAGContainerHorizontalDataDesc.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
+        pAGContainerHorizontalDataDesc.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
+        pAGContainerHorizontalDataDesc.setPaddingLeft(new AGSizeDesc(0, AGUnitType.KPX));
+        pAGContainerHorizontalDataDesc.setPaddingRight(new AGSizeDesc(0, AGUnitType.KPX));
+        pAGContainerHorizontalDataDesc.setPaddingTop(new AGSizeDesc(0, AGUnitType.KPX));
+        pAGContainerHorizontalDataDesc.setRadiusBottomRight(new AGSizeDesc(0, AGUnitType.KPX));
+        pAGContainerHorizontalDataDesc.setRadiusBottomLeft(new AGSizeDesc(0, AGUnitType.KPX));
+        pAGContainerHorizontalDataDesc.setRadiusTopRight(new AGSizeDesc(0, AGUnitType.KPX));
+        pAGContainerHorizontalDataDesc.setRadiusTopLeft(new AGSizeDesc(0, AGUnitType.KPX));
         pAGContainerHorizontalDataDesc.setBackgroundSizeMode(AGSizeModeType.STRETCH);
         NullVariableDataDesc nullVariableDataDesc1 = new NullVariableDataDesc();
         pAGContainerHorizontalDataDesc.setOnClickActionDesc(nullVariableDataDesc1);
-        pAGContainerHorizontalDataDesc.setItemSeparation(new AGSizeDesc((int)0, AGUnitType.KPX));
-        pAGContainerHorizontalDataDesc.setItemBorder(new AGSizeDesc((int)0, AGUnitType.KPX));
-        pAGContainerHorizontalDataDesc.setItemBorderMarginStart(new AGSizeDesc((int)0, AGUnitType.KPX));
-        pAGContainerHorizontalDataDesc.setItemBorderMarginEnd(new AGSizeDesc((int)0, AGUnitType.KPX));
-        pAGContainerHorizontalDataDesc.setSeparatorColor((int)-5592406 );
+        pAGContainerHorizontalDataDesc.setItemSeparation(new AGSizeDesc(0, AGUnitType.KPX));
+        pAGContainerHorizontalDataDesc.setItemBorder(new AGSizeDesc(0, AGUnitType.KPX));
+        pAGContainerHorizontalDataDesc.setItemBorderMarginStart(new AGSizeDesc(0, AGUnitType.KPX));
+        pAGContainerHorizontalDataDesc.setItemBorderMarginEnd(new AGSizeDesc(0, AGUnitType.KPX));
+        pAGContainerHorizontalDataDesc.setSeparatorColor(-5592406 );
         // DISTRIBUTED inner alignment is set only on this container; the header container leaves
         // inner alignment unset.
         pAGContainerHorizontalDataDesc.setInnerAlign( AGAlignType.DISTRIBUTED );
         pAGContainerHorizontalDataDesc.setInnerVAlign( AGVAlignType.CENTER);
-        pAGContainerHorizontalDataDesc.setInverted( (boolean)false );
-        pAGContainerHorizontalDataDesc.setScrollVertical( (boolean)false );
-        pAGContainerHorizontalDataDesc.setScrollHorizontal( (boolean)true );
+        pAGContainerHorizontalDataDesc.setInverted( false );
+        pAGContainerHorizontalDataDesc.setScrollVertical( false );
+        pAGContainerHorizontalDataDesc.setScrollHorizontal( true );
         pAGContainerHorizontalDataDesc.addControl(Create_a66219());
         return pAGContainerHorizontalDataDesc;
     }
@@ -5346,7 +5346,7 @@ public class CreateScreen_var1975358023 extends ScreenCreator
     @Override
     public AGScreenDataDesc create(){
         AGScreenDataDesc pAGScreenDataDesc = new AGScreenDataDesc( "screen1528304575159986" );
-        pAGScreenDataDesc.setBackgroundColor((int)-1184275 );
+        pAGScreenDataDesc.setBackgroundColor(-1184275 );
         NullVariableDataDesc nullVariableDataDesc = new NullVariableDataDesc();
         pAGScreenDataDesc.setBackground(nullVariableDataDesc);
         // Body, header and navi panel are built in this order, each by its own builder, and
@@ -5356,11 +5356,11 @@ public class CreateScreen_var1975358023 extends ScreenCreator
         pAGScreenDataDesc.setScreenNaviPanel(Create_a66215());
         pAGScreenDataDesc.setOrientation( AGOrientationType.PORTRAIT );
         pAGScreenDataDesc.setBackgroundSizeMode( AGSizeModeType.STRETCH );
-        pAGScreenDataDesc.setStatusBarColor( (int)-1 );
-        pAGScreenDataDesc.setStatusBarColorInvert( (boolean)true );
+        pAGScreenDataDesc.setStatusBarColor( -1 );
+        pAGScreenDataDesc.setStatusBarColorInvert( true );
         pAGScreenDataDesc.setAnalitycsTag("jane stage 1 index");
-        pAGScreenDataDesc.setPullToRefresh( (boolean)false );
-        pAGScreenDataDesc.setProtected( (boolean)false );
+        pAGScreenDataDesc.setPullToRefresh( false );
+        pAGScreenDataDesc.setProtected( false );
         // Enter and exit actions are null variables, so no action chain runs when the screen is
         // entered or left.
         NullVariableDataDesc nullVariableDataDesc1 = new NullVariableDataDesc();

@@ -6589,7 +6589,7 @@ public AGTextDataDesc Create_a12970(){
 			v.setTextVAlign(AGTextVAlignType.CENTER);
 			k.setTextDescriptor(v);
 		}
-		return (AGTextDataDesc) k;
+		return k;
 	}
 
 	public AGTextDataDesc Create_a13123()
@@ -6662,7 +6662,7 @@ public AGTextDataDesc Create_a12970(){
 			v.setTextVAlign(AGTextVAlignType.CENTER);
 			k.setTextDescriptor(v);
 		}
-		return (AGTextDataDesc) k;
+		return k;
 	}
 
 	public AGTextDataDesc Create_a13132()
@@ -6736,7 +6736,7 @@ public AGTextDataDesc Create_a12970(){
 			v.setTextVAlign(AGTextVAlignType.CENTER);
 			k.setTextDescriptor(v);
 		}
-		return (AGTextDataDesc) k;
+		return k;
 	}
 
 	public AGTextDataDesc Create_a13141()
@@ -6809,7 +6809,7 @@ public AGTextDataDesc Create_a12970(){
 			v.setTextVAlign(AGTextVAlignType.CENTER);
 			k.setTextDescriptor(v);
 		}
-		return (AGTextDataDesc) k;
+		return k;
 	}
 
 	public AGTextDataDesc Create_a13150()
@@ -6882,7 +6882,7 @@ public AGTextDataDesc Create_a12970(){
 			v.setTextVAlign(AGTextVAlignType.CENTER);
 			k.setTextDescriptor(v);
 		}
-		return (AGTextDataDesc) k;
+		return k;
 	}
 
     /**

@@ -3424,9 +3424,9 @@ public AGTextDataDesc Create_a90271(){
     // for the click action below.
     NullVariableDataDesc nullVariableDataDesc4 = new NullVariableDataDesc();
     text1530574235218854.setBackground(nullVariableDataDesc4);
-    // The hex literal already fits a Java int (it is negative because the top byte is 0xFF), so
-    // the cast changes nothing. This colour is shared with Create_a90703.
-    text1530574235218854.setBackgroundColor((int) 0xFFF5F2E9);
+    // The hex literal already fits a Java int (it is negative because the top byte is 0xFF).
+    // This colour is shared with Create_a90703.
+    text1530574235218854.setBackgroundColor(0xFFF5F2E9);
     text1530574235218854.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
     text1530574235218854.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
     text1530574235218854.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
@@ -3440,7 +3440,7 @@ public AGTextDataDesc Create_a90271(){
     text1530574235218854.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 
     // The border colour is set, but all four border widths above are 0 KPX.
-    text1530574235218854.setBorderColor((int) 0xFFCCCCCC);
+    text1530574235218854.setBorderColor(0xFFCCCCCC);
     // Height and width use the MIN and MAX units with a value of 0, unlike the KPX sizes used
     // everywhere else here.
     text1530574235218854.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
@@ -3502,7 +3502,7 @@ public AGTextDataDesc Create_a90271(){
     // The element alignment stays CENTER in every creator. Only this text alignment differs
     // between them.
     textDescriptor8.setTextAlign(AGTextAlignType.RIGHT);
-    textDescriptor8.setTextColor((int) 0xFF000000);
+    textDescriptor8.setTextColor(0xFF000000);
     // Both limits are -1, the same as in every other creator here.
     textDescriptor8.setMaxLines(-1);
     textDescriptor8.setMaxCharacters(-1);
@@ -3529,7 +3529,7 @@ public AGTextDataDesc Create_a90271(){
     NullVariableDataDesc nullVariableDataDesc5 = new NullVariableDataDesc();
     text1530574235218855.setBackground(nullVariableDataDesc5);
     // This colour is shared with Create_a90712.
-    text1530574235218855.setBackgroundColor((int) 0xFFE9F2F1);
+    text1530574235218855.setBackgroundColor(0xFFE9F2F1);
     text1530574235218855.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
     text1530574235218855.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
     text1530574235218855.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
@@ -3540,7 +3540,7 @@ public AGTextDataDesc Create_a90271(){
     text1530574235218855.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
     text1530574235218855.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 
-    text1530574235218855.setBorderColor((int) 0xFFCCCCCC);
+    text1530574235218855.setBorderColor(0xFFCCCCCC);
     text1530574235218855.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
     text1530574235218855.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
 
@@ -3587,7 +3587,7 @@ public AGTextDataDesc Create_a90271(){
     // This is the only part of the text settings that differs from Create_a90676, apart from the
     // key.
     textDescriptor15.setTextAlign(AGTextAlignType.CENTER);
-    textDescriptor15.setTextColor((int) 0xFF000000);
+    textDescriptor15.setTextColor(0xFF000000);
     textDescriptor15.setMaxLines(-1);
     textDescriptor15.setMaxCharacters(-1);
     textDescriptor15.setTextDecoration(false);
@@ -3613,7 +3613,7 @@ public AGTextDataDesc Create_a90271(){
     NullVariableDataDesc nullVariableDataDesc6 = new NullVariableDataDesc();
     text1530574235219856.setBackground(nullVariableDataDesc6);
     // This background colour is used only by this creator.
-    text1530574235219856.setBackgroundColor((int) 0xFFFFEBFF);
+    text1530574235219856.setBackgroundColor(0xFFFFEBFF);
     text1530574235219856.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
     text1530574235219856.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
     text1530574235219856.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
@@ -3624,7 +3624,7 @@ public AGTextDataDesc Create_a90271(){
     text1530574235219856.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
     text1530574235219856.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 
-    text1530574235219856.setBorderColor((int) 0xFFCCCCCC);
+    text1530574235219856.setBorderColor(0xFFCCCCCC);
     text1530574235219856.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
     text1530574235219856.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
 
@@ -3670,7 +3670,7 @@ public AGTextDataDesc Create_a90271(){
     textDescriptor22.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
     // This is the only creator in the class with LEFT text alignment.
     textDescriptor22.setTextAlign(AGTextAlignType.LEFT);
-    textDescriptor22.setTextColor((int) 0xFF000000);
+    textDescriptor22.setTextColor(0xFF000000);
     textDescriptor22.setMaxLines(-1);
     textDescriptor22.setMaxCharacters(-1);
     textDescriptor22.setTextDecoration(false);
@@ -3694,7 +3694,7 @@ public AGTextDataDesc Create_a90271(){
 
     NullVariableDataDesc nullVariableDataDesc7 = new NullVariableDataDesc();
     text1530574235219857.setBackground(nullVariableDataDesc7);
-    text1530574235219857.setBackgroundColor((int) 0xFFF5F2E9);
+    text1530574235219857.setBackgroundColor(0xFFF5F2E9);
     text1530574235219857.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
     text1530574235219857.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
     text1530574235219857.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
@@ -3705,7 +3705,7 @@ public AGTextDataDesc Create_a90271(){
     text1530574235219857.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
     text1530574235219857.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 
-    text1530574235219857.setBorderColor((int) 0xFFCCCCCC);
+    text1530574235219857.setBorderColor(0xFFCCCCCC);
     text1530574235219857.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
     text1530574235219857.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
 
@@ -3750,7 +3750,7 @@ public AGTextDataDesc Create_a90271(){
     textDescriptor29.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
     textDescriptor29.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
     textDescriptor29.setTextAlign(AGTextAlignType.RIGHT);
-    textDescriptor29.setTextColor((int) 0xFF000000);
+    textDescriptor29.setTextColor(0xFF000000);
     textDescriptor29.setMaxLines(-1);
     textDescriptor29.setMaxCharacters(-1);
     textDescriptor29.setTextDecoration(false);
@@ -3774,7 +3774,7 @@ public AGTextDataDesc Create_a90271(){
 
     NullVariableDataDesc nullVariableDataDesc8 = new NullVariableDataDesc();
     text1530574235219858.setBackground(nullVariableDataDesc8);
-    text1530574235219858.setBackgroundColor((int) 0xFFE9F2F1);
+    text1530574235219858.setBackgroundColor(0xFFE9F2F1);
     text1530574235219858.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
     text1530574235219858.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
     text1530574235219858.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
@@ -3785,7 +3785,7 @@ public AGTextDataDesc Create_a90271(){
     text1530574235219858.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
     text1530574235219858.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 
-    text1530574235219858.setBorderColor((int) 0xFFCCCCCC);
+    text1530574235219858.setBorderColor(0xFFCCCCCC);
     text1530574235219858.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
     text1530574235219858.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
 
@@ -3830,7 +3830,7 @@ public AGTextDataDesc Create_a90271(){
     textDescriptor36.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
     textDescriptor36.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
     textDescriptor36.setTextAlign(AGTextAlignType.CENTER);
-    textDescriptor36.setTextColor((int) 0xFF000000);
+    textDescriptor36.setTextColor(0xFF000000);
     textDescriptor36.setMaxLines(-1);
     textDescriptor36.setMaxCharacters(-1);
     textDescriptor36.setTextDecoration(false);

@@ -2540,7 +2540,7 @@ public AGContainerHorizontalDataDesc Create_a83608(){
 		// The same screen id string is the one other screens would use to navigate here. Changing
 		// it means changing every go-to-screen reference to it.
 		AGScreenDataDesc generatedScreen = new AGScreenDataDesc("screen153185714936957");
-		generatedScreen.setBackgroundColor((int)-1);
+		generatedScreen.setBackgroundColor(-1);
 		NullVariableDataDesc  nullVariableDataDesc= new NullVariableDataDesc();
 		// Slots with no value get their own new NullVariableDataDesc instead of Java null. No
 		// instance is shared between slots anywhere in this class.
@@ -2605,7 +2605,7 @@ public AGContainerHorizontalDataDesc Create_a83608(){
 		generatedContainer.getMargin().setRight(new AGSizeDesc(0,AGUnitType.KPX));
 		generatedContainer.getMargin().setTop(new AGSizeDesc(0,AGUnitType.KPX));
 		generatedContainer.getMargin().setBottom(new AGSizeDesc(0,AGUnitType.KPX));
-		generatedContainer.setBorderColor((int)-8355603);
+		generatedContainer.setBorderColor(-8355603);
 		generatedContainer.setHeight(new AGSizeDesc(380,AGUnitType.KPX));
 		// Wherever the unit is MAX or MIN in this file, the numeric part is 0.
 		generatedContainer.setWidth(new AGSizeDesc(0,AGUnitType.MAX));
@@ -2624,7 +2624,7 @@ public AGContainerHorizontalDataDesc Create_a83608(){
 		generatedContainer.setItemBorder(new AGSizeDesc(0,AGUnitType.KPX));
 		generatedContainer.setItemBorderMarginStart(new AGSizeDesc(0,AGUnitType.KPX));
 		generatedContainer.setItemBorderMarginEnd(new AGSizeDesc(0,AGUnitType.KPX));
-		generatedContainer.setSeparatorColor((int)-5592406);
+		generatedContainer.setSeparatorColor(-5592406);
 		generatedContainer.setInverted(false);
 		generatedContainer.setScrollVertical(false);
 		generatedContainer.setScrollHorizontal(false);
@@ -2655,7 +2655,7 @@ public AGContainerHorizontalDataDesc Create_a83608(){
 		generatedContainer.getMargin().setRight(new AGSizeDesc(0,AGUnitType.KPX));
 		generatedContainer.getMargin().setTop(new AGSizeDesc(0,AGUnitType.KPX));
 		generatedContainer.getMargin().setBottom(new AGSizeDesc(0,AGUnitType.KPX));
-		generatedContainer.setBorderColor((int)-5592406);
+		generatedContainer.setBorderColor(-5592406);
 		generatedContainer.setHeight(new AGSizeDesc(0,AGUnitType.MIN));
 		generatedContainer.setWidth(new AGSizeDesc(0,AGUnitType.MAX));
 		generatedContainer.setPaddingBottom(new AGSizeDesc(0,AGUnitType.KPX));
@@ -2673,7 +2673,7 @@ public AGContainerHorizontalDataDesc Create_a83608(){
 		generatedContainer.setItemBorder(new AGSizeDesc(0,AGUnitType.KPX));
 		generatedContainer.setItemBorderMarginStart(new AGSizeDesc(0,AGUnitType.KPX));
 		generatedContainer.setItemBorderMarginEnd(new AGSizeDesc(0,AGUnitType.KPX));
-		generatedContainer.setSeparatorColor((int)-5592406);
+		generatedContainer.setSeparatorColor(-5592406);
 		generatedContainer.setInverted(false);
 		generatedContainer.setScrollVertical(false);
 		generatedContainer.setScrollHorizontal(false);
@@ -2700,7 +2700,7 @@ public AGContainerHorizontalDataDesc Create_a83608(){
 		generatedText.getMargin().setRight(new AGSizeDesc(0,AGUnitType.KPX));
 		generatedText.getMargin().setTop(new AGSizeDesc(0,AGUnitType.KPX));
 		generatedText.getMargin().setBottom(new AGSizeDesc(0,AGUnitType.KPX));
-		generatedText.setBorderColor((int)-3355444);
+		generatedText.setBorderColor(-3355444);
 		generatedText.setHeight(new AGSizeDesc(0,AGUnitType.MIN));
 		generatedText.setWidth(new AGSizeDesc(0,AGUnitType.MAX));
 		generatedText.setPaddingBottom(new AGSizeDesc(0,AGUnitType.KPX));
@@ -2739,7 +2739,7 @@ public AGContainerHorizontalDataDesc Create_a83608(){
 		textDescriptor.getPadding().setTop(new AGSizeDesc(0,AGUnitType.KPX));
 		textDescriptor.getPadding().setBottom(new AGSizeDesc(0,AGUnitType.KPX));
 		textDescriptor.setTextAlign(AGTextAlignType.CENTER);
-		textDescriptor.setTextColor((int)-16642005);
+		textDescriptor.setTextColor(-16642005);
 		// Both limits get -1, the same value as in the button's text settings below.
 		textDescriptor.setMaxLines(-1);
 		textDescriptor.setMaxCharacters(-1);
@@ -2771,7 +2771,7 @@ public AGContainerHorizontalDataDesc Create_a83608(){
 		generatedContainer.getMargin().setRight(new AGSizeDesc(0,AGUnitType.KPX));
 		generatedContainer.getMargin().setTop(new AGSizeDesc(0,AGUnitType.KPX));
 		generatedContainer.getMargin().setBottom(new AGSizeDesc(0,AGUnitType.KPX));
-		generatedContainer.setBorderColor((int)-4868164);
+		generatedContainer.setBorderColor(-4868164);
 		generatedContainer.setHeight(new AGSizeDesc(110,AGUnitType.KPX));
 		generatedContainer.setWidth(new AGSizeDesc(0,AGUnitType.MAX));
 		generatedContainer.setPaddingBottom(new AGSizeDesc(0,AGUnitType.KPX));
@@ -2789,7 +2789,7 @@ public AGContainerHorizontalDataDesc Create_a83608(){
 		generatedContainer.setItemBorder(new AGSizeDesc(0,AGUnitType.KPX));
 		generatedContainer.setItemBorderMarginStart(new AGSizeDesc(0,AGUnitType.KPX));
 		generatedContainer.setItemBorderMarginEnd(new AGSizeDesc(0,AGUnitType.KPX));
-		generatedContainer.setSeparatorColor((int)-5592406);
+		generatedContainer.setSeparatorColor(-5592406);
 		generatedContainer.setInnerAlign(AGAlignType.DISTRIBUTED);
 		generatedContainer.setInnerVAlign(AGVAlignType.CENTER);
 		generatedContainer.setInverted(false);
@@ -2819,7 +2819,7 @@ public AGContainerHorizontalDataDesc Create_a83608(){
 		generatedButton.getMargin().setRight(new AGSizeDesc(0,AGUnitType.KPX));
 		generatedButton.getMargin().setTop(new AGSizeDesc(0,AGUnitType.KPX));
 		generatedButton.getMargin().setBottom(new AGSizeDesc(0,AGUnitType.KPX));
-		generatedButton.setBorderColor((int)-3355444);
+		generatedButton.setBorderColor(-3355444);
 		generatedButton.setHeight(new AGSizeDesc(0,AGUnitType.MAX));
 		generatedButton.setWidth(new AGSizeDesc(0,AGUnitType.MAX));
 		generatedButton.setPaddingBottom(new AGSizeDesc(0,AGUnitType.KPX));
@@ -2858,7 +2858,7 @@ public AGContainerHorizontalDataDesc Create_a83608(){
 		textDescriptor.getPadding().setTop(new AGSizeDesc(0,AGUnitType.KPX));
 		textDescriptor.getPadding().setBottom(new AGSizeDesc(0,AGUnitType.KPX));
 		textDescriptor.setTextAlign(AGTextAlignType.CENTER);
-		textDescriptor.setTextColor((int)-6578525);
+		textDescriptor.setTextColor(-6578525);
 		textDescriptor.setMaxLines(-1);
 		textDescriptor.setMaxCharacters(-1);
 		textDescriptor.setTextDecoration(false);
@@ -2900,7 +2900,7 @@ public AGContainerHorizontalDataDesc Create_a83608(){
 		HttpParamsDataDesc activeBodyParams = new HttpParamsDataDesc();
 		activeImageDescriptor.setBodyParams(activeBodyParams);
 		generatedButton.setActiveImageDescriptor(activeImageDescriptor);
-		generatedButton.setActiveColor((int)-11184811);
+		generatedButton.setActiveColor(-11184811);
 		generatedButton.setActiveBorderColor(0);
 		return generatedButton;
 	}

@@ -93,8 +93,8 @@ public class CreateScreen_var2101440631 extends ScreenCreator {
     TextDescriptor text1TextDescriptor = new TextDescriptor(text1);
     // All five elements use 70 KPX bold, non-italic text.
     text1TextDescriptor.setFontSizeDesc(new AGSizeDesc(70, AGUnitType.KPX));
-    text1TextDescriptor.setItalic((boolean)false);
-    text1TextDescriptor.setBold((boolean)true);
+    text1TextDescriptor.setItalic(false);
+    text1TextDescriptor.setBold(true);
     // The text is built as a chain. The multi-action holds one action, and the action holds one
     // localize function whose only attribute is the string key. Each node receives its parent in
     // its constructor. The multi-action is then wrapped in an ActionVariableDataDesc and set as
@@ -128,8 +128,8 @@ public class CreateScreen_var2101440631 extends ScreenCreator {
 
     text1TextDescriptor.setMaxCharacters(-1);
 
-    text1TextDescriptor.setTextDecoration((boolean)false);
-    text1TextDescriptor.setFontProportional((boolean)false);
+    text1TextDescriptor.setTextDecoration(false);
+    text1TextDescriptor.setFontProportional(false);
 
     text1TextDescriptor.setTextVAlign(AGTextVAlignType.CENTER);
 
@@ -186,8 +186,8 @@ public class CreateScreen_var2101440631 extends ScreenCreator {
       text2.setOnClickActionDesc(NullVariableDataDesc_508734836);
     TextDescriptor text2TextDescriptor = new TextDescriptor(text2);
     text2TextDescriptor.setFontSizeDesc(new AGSizeDesc(70, AGUnitType.KPX));
-    text2TextDescriptor.setItalic((boolean)false);
-    text2TextDescriptor.setBold((boolean)true);
+    text2TextDescriptor.setItalic(false);
+    text2TextDescriptor.setBold(true);
     MultiActionDataDesc MultiActionDataDesc_2038951085 = new MultiActionDataDesc(text2);
       ActionDataDesc ActionDataDesc_1115038925 = new ActionDataDesc (MultiActionDataDesc_2038951085);
         FunctionLocalizeTextDataDesc FunctionLocalizeTextDataDesc_1388850533 = new FunctionLocalizeTextDataDesc(ActionDataDesc_1115038925);
@@ -214,8 +214,8 @@ public class CreateScreen_var2101440631 extends ScreenCreator {
 
     text2TextDescriptor.setMaxCharacters(-1);
 
-    text2TextDescriptor.setTextDecoration((boolean)false);
-    text2TextDescriptor.setFontProportional((boolean)false);
+    text2TextDescriptor.setTextDecoration(false);
+    text2TextDescriptor.setFontProportional(false);
 
     text2TextDescriptor.setTextVAlign(AGTextVAlignType.CENTER);
 
@@ -270,8 +270,8 @@ public class CreateScreen_var2101440631 extends ScreenCreator {
       text3.setOnClickActionDesc(NullVariableDataDesc_508734836);
     TextDescriptor text3TextDescriptor = new TextDescriptor(text3);
     text3TextDescriptor.setFontSizeDesc(new AGSizeDesc(70, AGUnitType.KPX));
-    text3TextDescriptor.setItalic((boolean)false);
-    text3TextDescriptor.setBold((boolean)true);
+    text3TextDescriptor.setItalic(false);
+    text3TextDescriptor.setBold(true);
     MultiActionDataDesc MultiActionDataDesc_2038951085 = new MultiActionDataDesc(text3);
       ActionDataDesc ActionDataDesc_1115038925 = new ActionDataDesc (MultiActionDataDesc_2038951085);
         FunctionLocalizeTextDataDesc FunctionLocalizeTextDataDesc_1388850533 = new FunctionLocalizeTextDataDesc(ActionDataDesc_1115038925);
@@ -298,8 +298,8 @@ public class CreateScreen_var2101440631 extends ScreenCreator {
 
     text3TextDescriptor.setMaxCharacters(-1);
 
-    text3TextDescriptor.setTextDecoration((boolean)false);
-    text3TextDescriptor.setFontProportional((boolean)false);
+    text3TextDescriptor.setTextDecoration(false);
+    text3TextDescriptor.setFontProportional(false);
 
     text3TextDescriptor.setTextVAlign(AGTextVAlignType.CENTER);
 
@@ -355,8 +355,8 @@ public class CreateScreen_var2101440631 extends ScreenCreator {
       text4.setOnClickActionDesc(NullVariableDataDesc_508734836);
     TextDescriptor text4TextDescriptor = new TextDescriptor(text4);
     text4TextDescriptor.setFontSizeDesc(new AGSizeDesc(70, AGUnitType.KPX));
-    text4TextDescriptor.setItalic((boolean)false);
-    text4TextDescriptor.setBold((boolean)true);
+    text4TextDescriptor.setItalic(false);
+    text4TextDescriptor.setBold(true);
     MultiActionDataDesc MultiActionDataDesc_2038951085 = new MultiActionDataDesc(text4);
       ActionDataDesc ActionDataDesc_1115038925 = new ActionDataDesc (MultiActionDataDesc_2038951085);
         FunctionLocalizeTextDataDesc FunctionLocalizeTextDataDesc_1388850533 = new FunctionLocalizeTextDataDesc(ActionDataDesc_1115038925);
@@ -383,8 +383,8 @@ public class CreateScreen_var2101440631 extends ScreenCreator {
 
     text4TextDescriptor.setMaxCharacters(-1);
 
-    text4TextDescriptor.setTextDecoration((boolean)false);
-    text4TextDescriptor.setFontProportional((boolean)false);
+    text4TextDescriptor.setTextDecoration(false);
+    text4TextDescriptor.setFontProportional(false);
 
     text4TextDescriptor.setTextVAlign(AGTextVAlignType.CENTER);
 
@@ -440,8 +440,8 @@ public class CreateScreen_var2101440631 extends ScreenCreator {
       text5.setOnClickActionDesc(NullVariableDataDesc_508734836);
     TextDescriptor text5TextDescriptor = new TextDescriptor(text5);
     text5TextDescriptor.setFontSizeDesc(new AGSizeDesc(70, AGUnitType.KPX));
-    text5TextDescriptor.setItalic((boolean)false);
-    text5TextDescriptor.setBold((boolean)true);
+    text5TextDescriptor.setItalic(false);
+    text5TextDescriptor.setBold(true);
     MultiActionDataDesc MultiActionDataDesc_2038951085 = new MultiActionDataDesc(text5);
       ActionDataDesc ActionDataDesc_1115038925 = new ActionDataDesc (MultiActionDataDesc_2038951085);
         FunctionLocalizeTextDataDesc FunctionLocalizeTextDataDesc_1388850533 = new FunctionLocalizeTextDataDesc(ActionDataDesc_1115038925);
@@ -468,8 +468,8 @@ public class CreateScreen_var2101440631 extends ScreenCreator {
 
     text5TextDescriptor.setMaxCharacters(-1);
 
-    text5TextDescriptor.setTextDecoration((boolean)false);
-    text5TextDescriptor.setFontProportional((boolean)false);
+    text5TextDescriptor.setTextDecoration(false);
+    text5TextDescriptor.setFontProportional(false);
 
     text5TextDescriptor.setTextVAlign(AGTextVAlignType.CENTER);
 

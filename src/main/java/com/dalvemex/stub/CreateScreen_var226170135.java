@@ -5451,7 +5451,7 @@ public class CreateScreen_var226170135 extends ScreenCreator {
          // for the click action below.
          NullVariableDataDesc nullVariableDataDesc1 = new NullVariableDataDesc();
         textDataDesc1.setBackground(nullVariableDataDesc1);
-        textDataDesc1.setBackgroundColor((int)0xfff5f2e9);
+        textDataDesc1.setBackgroundColor(0xfff5f2e9);
         textDataDesc1.getBorder().setLeft(new AGSizeDesc(0,AGUnitType.KPX));
         textDataDesc1.getBorder().setRight(new AGSizeDesc(0,AGUnitType.KPX));
         textDataDesc1.getBorder().setTop(new AGSizeDesc(0,AGUnitType.KPX));
@@ -5463,7 +5463,7 @@ public class CreateScreen_var226170135 extends ScreenCreator {
         textDataDesc1.getMargin().setRight(new AGSizeDesc(20,AGUnitType.KPX));
         textDataDesc1.getMargin().setTop(new AGSizeDesc(0,AGUnitType.KPX));
         textDataDesc1.getMargin().setBottom(new AGSizeDesc(0,AGUnitType.KPX));
-        textDataDesc1.setBorderColor((int)0xffcccccc);
+        textDataDesc1.setBorderColor(0xffcccccc);
         textDataDesc1.setHeight(new AGSizeDesc(0,AGUnitType.MIN));
         textDataDesc1.setWidth(new AGSizeDesc(0,AGUnitType.MAX));
         textDataDesc1.setPaddingBottom(new AGSizeDesc(0,AGUnitType.KPX));
@@ -5513,7 +5513,7 @@ public class CreateScreen_var226170135 extends ScreenCreator {
 		// centered and its text is right-aligned.
 		textDescriptor1.setTextAlign(AGTextAlignType.RIGHT);
 
-        textDescriptor1.setTextColor((int)0xff000000);
+        textDescriptor1.setTextColor(0xff000000);
 
 
         // Every method in this class passes -1 for both limits. Keep them consistent when editing
@@ -5542,7 +5542,7 @@ public class CreateScreen_var226170135 extends ScreenCreator {
         textDataDesc2.setVAlign(AGVAlignType.TOP);
          NullVariableDataDesc nullVariableDataDesc3 = new NullVariableDataDesc();
         textDataDesc2.setBackground(nullVariableDataDesc3);
-        textDataDesc2.setBackgroundColor((int)0xffe9f2f1);
+        textDataDesc2.setBackgroundColor(0xffe9f2f1);
         textDataDesc2.getBorder().setLeft(new AGSizeDesc(0,AGUnitType.KPX));
         textDataDesc2.getBorder().setRight(new AGSizeDesc(0,AGUnitType.KPX));
         textDataDesc2.getBorder().setTop(new AGSizeDesc(0,AGUnitType.KPX));
@@ -5552,7 +5552,7 @@ public class CreateScreen_var226170135 extends ScreenCreator {
         textDataDesc2.getMargin().setRight(new AGSizeDesc(20,AGUnitType.KPX));
         textDataDesc2.getMargin().setTop(new AGSizeDesc(0,AGUnitType.KPX));
         textDataDesc2.getMargin().setBottom(new AGSizeDesc(0,AGUnitType.KPX));
-        textDataDesc2.setBorderColor((int)0xffcccccc);
+        textDataDesc2.setBorderColor(0xffcccccc);
         textDataDesc2.setHeight(new AGSizeDesc(0,AGUnitType.MIN));
         textDataDesc2.setWidth(new AGSizeDesc(0,AGUnitType.MAX));
         textDataDesc2.setPaddingBottom(new AGSizeDesc(0,AGUnitType.KPX));
@@ -5593,7 +5593,7 @@ public class CreateScreen_var226170135 extends ScreenCreator {
 		// Centered text inside a LEFT-aligned element.
 		textDescriptor2.setTextAlign(AGTextAlignType.CENTER);
 
-        textDescriptor2.setTextColor((int)0xff000000);
+        textDescriptor2.setTextColor(0xff000000);
 
 
         textDescriptor2.setMaxLines(-1);
@@ -5617,7 +5617,7 @@ public class CreateScreen_var226170135 extends ScreenCreator {
         textDataDesc3.setVAlign(AGVAlignType.TOP);
          NullVariableDataDesc nullVariableDataDesc5 = new NullVariableDataDesc();
         textDataDesc3.setBackground(nullVariableDataDesc5);
-        textDataDesc3.setBackgroundColor((int)0xffffebff);
+        textDataDesc3.setBackgroundColor(0xffffebff);
         textDataDesc3.getBorder().setLeft(new AGSizeDesc(0,AGUnitType.KPX));
         textDataDesc3.getBorder().setRight(new AGSizeDesc(0,AGUnitType.KPX));
         textDataDesc3.getBorder().setTop(new AGSizeDesc(0,AGUnitType.KPX));
@@ -5627,7 +5627,7 @@ public class CreateScreen_var226170135 extends ScreenCreator {
         textDataDesc3.getMargin().setRight(new AGSizeDesc(20,AGUnitType.KPX));
         textDataDesc3.getMargin().setTop(new AGSizeDesc(0,AGUnitType.KPX));
         textDataDesc3.getMargin().setBottom(new AGSizeDesc(0,AGUnitType.KPX));
-        textDataDesc3.setBorderColor((int)0xffcccccc);
+        textDataDesc3.setBorderColor(0xffcccccc);
         textDataDesc3.setHeight(new AGSizeDesc(0,AGUnitType.MIN));
         textDataDesc3.setWidth(new AGSizeDesc(0,AGUnitType.MAX));
         textDataDesc3.setPaddingBottom(new AGSizeDesc(0,AGUnitType.KPX));
@@ -5665,7 +5665,7 @@ public class CreateScreen_var226170135 extends ScreenCreator {
 		// The text aligns LEFT while the element itself is centered.
 		textDescriptor3.setTextAlign(AGTextAlignType.LEFT);
 
-        textDescriptor3.setTextColor((int)0xff000000);
+        textDescriptor3.setTextColor(0xff000000);
 
 
         textDescriptor3.setMaxLines(-1);
@@ -5689,7 +5689,7 @@ public class CreateScreen_var226170135 extends ScreenCreator {
         textDataDesc4.setVAlign(AGVAlignType.TOP);
          NullVariableDataDesc nullVariableDataDesc7 = new NullVariableDataDesc();
         textDataDesc4.setBackground(nullVariableDataDesc7);
-        textDataDesc4.setBackgroundColor((int)0xfff5f2e9);
+        textDataDesc4.setBackgroundColor(0xfff5f2e9);
         textDataDesc4.getBorder().setLeft(new AGSizeDesc(0,AGUnitType.KPX));
         textDataDesc4.getBorder().setRight(new AGSizeDesc(0,AGUnitType.KPX));
         textDataDesc4.getBorder().setTop(new AGSizeDesc(0,AGUnitType.KPX));
@@ -5699,7 +5699,7 @@ public class CreateScreen_var226170135 extends ScreenCreator {
         textDataDesc4.getMargin().setRight(new AGSizeDesc(20,AGUnitType.KPX));
         textDataDesc4.getMargin().setTop(new AGSizeDesc(0,AGUnitType.KPX));
         textDataDesc4.getMargin().setBottom(new AGSizeDesc(0,AGUnitType.KPX));
-        textDataDesc4.setBorderColor((int)0xffcccccc);
+        textDataDesc4.setBorderColor(0xffcccccc);
         textDataDesc4.setHeight(new AGSizeDesc(0,AGUnitType.MIN));
         textDataDesc4.setWidth(new AGSizeDesc(0,AGUnitType.MAX));
         textDataDesc4.setPaddingBottom(new AGSizeDesc(0,AGUnitType.KPX));
@@ -5737,7 +5737,7 @@ public class CreateScreen_var226170135 extends ScreenCreator {
 		// The text aligns RIGHT within a centered element, as in Create_a48370.
 		textDescriptor4.setTextAlign(AGTextAlignType.RIGHT);
 
-        textDescriptor4.setTextColor((int)0xff000000);
+        textDescriptor4.setTextColor(0xff000000);
 
 
         textDescriptor4.setMaxLines(-1);
@@ -5761,7 +5761,7 @@ public class CreateScreen_var226170135 extends ScreenCreator {
         textDataDesc5.setVAlign(AGVAlignType.TOP);
          NullVariableDataDesc nullVariableDataDesc9 = new NullVariableDataDesc();
         textDataDesc5.setBackground(nullVariableDataDesc9);
-        textDataDesc5.setBackgroundColor((int)0xffe9f2f1);
+        textDataDesc5.setBackgroundColor(0xffe9f2f1);
         textDataDesc5.getBorder().setLeft(new AGSizeDesc(0,AGUnitType.KPX));
         textDataDesc5.getBorder().setRight(new AGSizeDesc(0,AGUnitType.KPX));
         textDataDesc5.getBorder().setTop(new AGSizeDesc(0,AGUnitType.KPX));
@@ -5771,7 +5771,7 @@ public class CreateScreen_var226170135 extends ScreenCreator {
         textDataDesc5.getMargin().setRight(new AGSizeDesc(20,AGUnitType.KPX));
         textDataDesc5.getMargin().setTop(new AGSizeDesc(0,AGUnitType.KPX));
         textDataDesc5.getMargin().setBottom(new AGSizeDesc(0,AGUnitType.KPX));
-        textDataDesc5.setBorderColor((int)0xffcccccc);
+        textDataDesc5.setBorderColor(0xffcccccc);
         textDataDesc5.setHeight(new AGSizeDesc(0,AGUnitType.MIN));
         textDataDesc5.setWidth(new AGSizeDesc(0,AGUnitType.MAX));
         textDataDesc5.setPaddingBottom(new AGSizeDesc(0,AGUnitType.KPX));
@@ -5809,7 +5809,7 @@ public class CreateScreen_var226170135 extends ScreenCreator {
 		// The text is centered within a centered element.
 		textDescriptor5.setTextAlign(AGTextAlignType.CENTER);
 
-        textDescriptor5.setTextColor((int)0xff000000);
+        textDescriptor5.setTextColor(0xff000000);
 
 
         textDescriptor5.setMaxLines(-1);

@@ -4373,33 +4373,33 @@ public class CreateScreen_var240650537 extends ScreenCreator
 
         // All four border widths are 0 kpx, so the border colour set below sits on a zero-width
         // border.
-        textDesc.getBorder().setLeft(new AGSizeDesc((int)0, AGUnitType.KPX));
-        textDesc.getBorder().setRight(new AGSizeDesc((int)0, AGUnitType.KPX));
-        textDesc.getBorder().setTop(new AGSizeDesc((int)0, AGUnitType.KPX));
-        textDesc.getBorder().setBottom(new AGSizeDesc((int)0, AGUnitType.KPX));
+        textDesc.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+        textDesc.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+        textDesc.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+        textDesc.getBorder().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 
         // Only the horizontal margins are non-zero, 20 kpx on each side. Top and bottom are 0.
-        textDesc.getMargin().setLeft(new AGSizeDesc((int)20, AGUnitType.KPX));
-        textDesc.getMargin().setRight(new AGSizeDesc((int)20, AGUnitType.KPX));
-        textDesc.getMargin().setTop(new AGSizeDesc((int)0, AGUnitType.KPX));
-        textDesc.getMargin().setBottom(new AGSizeDesc((int)0, AGUnitType.KPX));
+        textDesc.getMargin().setLeft(new AGSizeDesc(20, AGUnitType.KPX));
+        textDesc.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
+        textDesc.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+        textDesc.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 
         // Read as packed 32-bit ARGB, -3355444 is 0xFFCCCCCC. Every element in this class uses it.
         textDesc.setBorderColor(-3355444);
         // The height uses unit MIN and the width uses unit MAX. Both carry the value 0, so the
         // unit is what differs between the two.
-        textDesc.setHeight(new AGSizeDesc((int)0, AGUnitType.MIN));
-        textDesc.setWidth(new AGSizeDesc((int)0, AGUnitType.MAX));
+        textDesc.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
+        textDesc.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
         // This padding is on the element. The text descriptor gets its own padding further down,
         // through text.getPadding().
-        textDesc.setPaddingBottom(new AGSizeDesc((int)0, AGUnitType.KPX));
-        textDesc.setPaddingLeft(new AGSizeDesc((int)0, AGUnitType.KPX));
-        textDesc.setPaddingRight(new AGSizeDesc((int)0, AGUnitType.KPX));
-        textDesc.setPaddingTop(new AGSizeDesc((int)0, AGUnitType.KPX));
-        textDesc.setRadiusBottomRight(new AGSizeDesc((int)0, AGUnitType.KPX));
-        textDesc.setRadiusBottomLeft(new AGSizeDesc((int)0, AGUnitType.KPX));
-        textDesc.setRadiusTopRight(new AGSizeDesc((int)0, AGUnitType.KPX));
-        textDesc.setRadiusTopLeft(new AGSizeDesc((int)0, AGUnitType.KPX));
+        textDesc.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
+        textDesc.setPaddingLeft(new AGSizeDesc(0, AGUnitType.KPX));
+        textDesc.setPaddingRight(new AGSizeDesc(0, AGUnitType.KPX));
+        textDesc.setPaddingTop(new AGSizeDesc(0, AGUnitType.KPX));
+        textDesc.setRadiusBottomRight(new AGSizeDesc(0, AGUnitType.KPX));
+        textDesc.setRadiusBottomLeft(new AGSizeDesc(0, AGUnitType.KPX));
+        textDesc.setRadiusTopRight(new AGSizeDesc(0, AGUnitType.KPX));
+        textDesc.setRadiusTopLeft(new AGSizeDesc(0, AGUnitType.KPX));
         textDesc.setBackgroundSizeMode(AGSizeModeType.STRETCH);
 
         NullVariableDataDesc onClickAction = new NullVariableDataDesc();
@@ -4407,7 +4407,7 @@ public class CreateScreen_var240650537 extends ScreenCreator
         // The TextDescriptor is tied to textDesc when it is constructed. It is only attached with
         // setTextDescriptor at the end, after all its fields are set.
         TextDescriptor text = new TextDescriptor(textDesc);
-        text.setFontSizeDesc(new AGSizeDesc((int)70, AGUnitType.KPX));
+        text.setFontSizeDesc(new AGSizeDesc(70, AGUnitType.KPX));
         text.setItalic(false);
         text.setBold(true);
         // The displayed text is not a literal. It is built as a chain: a MultiActionDataDesc holds
@@ -4432,10 +4432,10 @@ public class CreateScreen_var240650537 extends ScreenCreator
 
         // This is the text descriptor's own padding, all 0 kpx. It is kept separately from the
         // element padding set earlier.
-        text.getPadding().setLeft(new AGSizeDesc((int)0, AGUnitType.KPX));
-        text.getPadding().setRight(new AGSizeDesc((int)0, AGUnitType.KPX));
-        text.getPadding().setTop(new AGSizeDesc((int)0, AGUnitType.KPX));
-        text.getPadding().setBottom(new AGSizeDesc((int)0, AGUnitType.KPX));
+        text.getPadding().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+        text.getPadding().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+        text.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+        text.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 
         text.setTextAlign(AGTextAlignType.RIGHT);
         // Read as packed 32-bit ARGB, -16777216 is 0xFF000000, which is opaque black. All five
@@ -4470,33 +4470,33 @@ public class CreateScreen_var240650537 extends ScreenCreator
         // Read as packed 32-bit ARGB, -1445135 is 0xFFE9F2F1. Create_a78927 uses the same value.
         textDesc.setBackgroundColor(-1445135);
 
-        textDesc.getBorder().setLeft(new AGSizeDesc((int)0, AGUnitType.KPX));
-        textDesc.getBorder().setRight(new AGSizeDesc((int)0, AGUnitType.KPX));
-        textDesc.getBorder().setTop(new AGSizeDesc((int)0, AGUnitType.KPX));
-        textDesc.getBorder().setBottom(new AGSizeDesc((int)0, AGUnitType.KPX));
+        textDesc.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+        textDesc.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+        textDesc.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+        textDesc.getBorder().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 
-        textDesc.getMargin().setLeft(new AGSizeDesc((int)20, AGUnitType.KPX));
-        textDesc.getMargin().setRight(new AGSizeDesc((int)20, AGUnitType.KPX));
-        textDesc.getMargin().setTop(new AGSizeDesc((int)0, AGUnitType.KPX));
-        textDesc.getMargin().setBottom(new AGSizeDesc((int)0, AGUnitType.KPX));
+        textDesc.getMargin().setLeft(new AGSizeDesc(20, AGUnitType.KPX));
+        textDesc.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
+        textDesc.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+        textDesc.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 
         textDesc.setBorderColor(-3355444);
-        textDesc.setHeight(new AGSizeDesc((int)0, AGUnitType.MIN));
-        textDesc.setWidth(new AGSizeDesc((int)0, AGUnitType.MAX));
-        textDesc.setPaddingBottom(new AGSizeDesc((int)0, AGUnitType.KPX));
-        textDesc.setPaddingLeft(new AGSizeDesc((int)0, AGUnitType.KPX));
-        textDesc.setPaddingRight(new AGSizeDesc((int)0, AGUnitType.KPX));
-        textDesc.setPaddingTop(new AGSizeDesc((int)0, AGUnitType.KPX));
-        textDesc.setRadiusBottomRight(new AGSizeDesc((int)0, AGUnitType.KPX));
-        textDesc.setRadiusBottomLeft(new AGSizeDesc((int)0, AGUnitType.KPX));
-        textDesc.setRadiusTopRight(new AGSizeDesc((int)0, AGUnitType.KPX));
-        textDesc.setRadiusTopLeft(new AGSizeDesc((int)0, AGUnitType.KPX));
+        textDesc.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
+        textDesc.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
+        textDesc.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
+        textDesc.setPaddingLeft(new AGSizeDesc(0, AGUnitType.KPX));
+        textDesc.setPaddingRight(new AGSizeDesc(0, AGUnitType.KPX));
+        textDesc.setPaddingTop(new AGSizeDesc(0, AGUnitType.KPX));
+        textDesc.setRadiusBottomRight(new AGSizeDesc(0, AGUnitType.KPX));
+        textDesc.setRadiusBottomLeft(new AGSizeDesc(0, AGUnitType.KPX));
+        textDesc.setRadiusTopRight(new AGSizeDesc(0, AGUnitType.KPX));
+        textDesc.setRadiusTopLeft(new AGSizeDesc(0, AGUnitType.KPX));
         textDesc.setBackgroundSizeMode(AGSizeModeType.STRETCH);
 
         NullVariableDataDesc onClickAction = new NullVariableDataDesc();
         textDesc.setOnClickActionDesc(onClickAction);
         TextDescriptor text = new TextDescriptor(textDesc);
-        text.setFontSizeDesc(new AGSizeDesc((int)70, AGUnitType.KPX));
+        text.setFontSizeDesc(new AGSizeDesc(70, AGUnitType.KPX));
         text.setItalic(false);
         text.setBold(true);
         MultiActionDataDesc actionDes = new MultiActionDataDesc(textDesc);
@@ -4511,10 +4511,10 @@ public class CreateScreen_var240650537 extends ScreenCreator
         ActionVariableDataDesc tempvar = new ActionVariableDataDesc(actionDes);
         text.setText(tempvar);
 
-        text.getPadding().setLeft(new AGSizeDesc((int)0, AGUnitType.KPX));
-        text.getPadding().setRight(new AGSizeDesc((int)0, AGUnitType.KPX));
-        text.getPadding().setTop(new AGSizeDesc((int)0, AGUnitType.KPX));
-        text.getPadding().setBottom(new AGSizeDesc((int)0, AGUnitType.KPX));
+        text.getPadding().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+        text.getPadding().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+        text.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+        text.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 
         text.setTextAlign(AGTextAlignType.CENTER);
         text.setTextColor(-16777216);
@@ -4545,33 +4545,33 @@ public class CreateScreen_var240650537 extends ScreenCreator
         // Read as packed 32-bit ARGB, -5121 is 0xFFFFEBFF.
         textDesc.setBackgroundColor(-5121);
 
-        textDesc.getBorder().setLeft(new AGSizeDesc((int)0, AGUnitType.KPX));
-        textDesc.getBorder().setRight(new AGSizeDesc((int)0, AGUnitType.KPX));
-        textDesc.getBorder().setTop(new AGSizeDesc((int)0, AGUnitType.KPX));
-        textDesc.getBorder().setBottom(new AGSizeDesc((int)0, AGUnitType.KPX));
+        textDesc.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+        textDesc.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+        textDesc.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+        textDesc.getBorder().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 
-        textDesc.getMargin().setLeft(new AGSizeDesc((int)20, AGUnitType.KPX));
-        textDesc.getMargin().setRight(new AGSizeDesc((int)20, AGUnitType.KPX));
-        textDesc.getMargin().setTop(new AGSizeDesc((int)0, AGUnitType.KPX));
-        textDesc.getMargin().setBottom(new AGSizeDesc((int)0, AGUnitType.KPX));
+        textDesc.getMargin().setLeft(new AGSizeDesc(20, AGUnitType.KPX));
+        textDesc.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
+        textDesc.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+        textDesc.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 
         textDesc.setBorderColor(-3355444);
-        textDesc.setHeight(new AGSizeDesc((int)0, AGUnitType.MIN));
-        textDesc.setWidth(new AGSizeDesc((int)0, AGUnitType.MAX));
-        textDesc.setPaddingBottom(new AGSizeDesc((int)0, AGUnitType.KPX));
-        textDesc.setPaddingLeft(new AGSizeDesc((int)0, AGUnitType.KPX));
-        textDesc.setPaddingRight(new AGSizeDesc((int)0, AGUnitType.KPX));
-        textDesc.setPaddingTop(new AGSizeDesc((int)0, AGUnitType.KPX));
-        textDesc.setRadiusBottomRight(new AGSizeDesc((int)0, AGUnitType.KPX));
-        textDesc.setRadiusBottomLeft(new AGSizeDesc((int)0, AGUnitType.KPX));
-        textDesc.setRadiusTopRight(new AGSizeDesc((int)0, AGUnitType.KPX));
-        textDesc.setRadiusTopLeft(new AGSizeDesc((int)0, AGUnitType.KPX));
+        textDesc.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
+        textDesc.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
+        textDesc.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
+        textDesc.setPaddingLeft(new AGSizeDesc(0, AGUnitType.KPX));
+        textDesc.setPaddingRight(new AGSizeDesc(0, AGUnitType.KPX));
+        textDesc.setPaddingTop(new AGSizeDesc(0, AGUnitType.KPX));
+        textDesc.setRadiusBottomRight(new AGSizeDesc(0, AGUnitType.KPX));
+        textDesc.setRadiusBottomLeft(new AGSizeDesc(0, AGUnitType.KPX));
+        textDesc.setRadiusTopRight(new AGSizeDesc(0, AGUnitType.KPX));
+        textDesc.setRadiusTopLeft(new AGSizeDesc(0, AGUnitType.KPX));
         textDesc.setBackgroundSizeMode(AGSizeModeType.STRETCH);
 
         NullVariableDataDesc onClickAction = new NullVariableDataDesc();
         textDesc.setOnClickActionDesc(onClickAction);
         TextDescriptor text = new TextDescriptor(textDesc);
-        text.setFontSizeDesc(new AGSizeDesc((int)70, AGUnitType.KPX));
+        text.setFontSizeDesc(new AGSizeDesc(70, AGUnitType.KPX));
         text.setItalic(false);
         text.setBold(true);
         MultiActionDataDesc actionDes = new MultiActionDataDesc(textDesc);
@@ -4586,10 +4586,10 @@ public class CreateScreen_var240650537 extends ScreenCreator
         ActionVariableDataDesc tempvar = new ActionVariableDataDesc(actionDes);
         text.setText(tempvar);
 
-        text.getPadding().setLeft(new AGSizeDesc((int)0, AGUnitType.KPX));
-        text.getPadding().setRight(new AGSizeDesc((int)0, AGUnitType.KPX));
-        text.getPadding().setTop(new AGSizeDesc((int)0, AGUnitType.KPX));
-        text.getPadding().setBottom(new AGSizeDesc((int)0, AGUnitType.KPX));
+        text.getPadding().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+        text.getPadding().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+        text.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+        text.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 
         text.setTextAlign(AGTextAlignType.LEFT);
         text.setTextColor(-16777216);
@@ -4618,33 +4618,33 @@ public class CreateScreen_var240650537 extends ScreenCreator
         textDesc.setBackground(background);
         textDesc.setBackgroundColor(-658711);
 
-        textDesc.getBorder().setLeft(new AGSizeDesc((int)0, AGUnitType.KPX));
-        textDesc.getBorder().setRight(new AGSizeDesc((int)0, AGUnitType.KPX));
-        textDesc.getBorder().setTop(new AGSizeDesc((int)0, AGUnitType.KPX));
-        textDesc.getBorder().setBottom(new AGSizeDesc((int)0, AGUnitType.KPX));
+        textDesc.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+        textDesc.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+        textDesc.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+        textDesc.getBorder().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 
-        textDesc.getMargin().setLeft(new AGSizeDesc((int)20, AGUnitType.KPX));
-        textDesc.getMargin().setRight(new AGSizeDesc((int)20, AGUnitType.KPX));
-        textDesc.getMargin().setTop(new AGSizeDesc((int)0, AGUnitType.KPX));
-        textDesc.getMargin().setBottom(new AGSizeDesc((int)0, AGUnitType.KPX));
+        textDesc.getMargin().setLeft(new AGSizeDesc(20, AGUnitType.KPX));
+        textDesc.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
+        textDesc.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+        textDesc.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 
         textDesc.setBorderColor(-3355444);
-        textDesc.setHeight(new AGSizeDesc((int)0, AGUnitType.MIN));
-        textDesc.setWidth(new AGSizeDesc((int)0, AGUnitType.MAX));
-        textDesc.setPaddingBottom(new AGSizeDesc((int)0, AGUnitType.KPX));
-        textDesc.setPaddingLeft(new AGSizeDesc((int)0, AGUnitType.KPX));
-        textDesc.setPaddingRight(new AGSizeDesc((int)0, AGUnitType.KPX));
-        textDesc.setPaddingTop(new AGSizeDesc((int)0, AGUnitType.KPX));
-        textDesc.setRadiusBottomRight(new AGSizeDesc((int)0, AGUnitType.KPX));
-        textDesc.setRadiusBottomLeft(new AGSizeDesc((int)0, AGUnitType.KPX));
-        textDesc.setRadiusTopRight(new AGSizeDesc((int)0, AGUnitType.KPX));
-        textDesc.setRadiusTopLeft(new AGSizeDesc((int)0, AGUnitType.KPX));
+        textDesc.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
+        textDesc.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
+        textDesc.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
+        textDesc.setPaddingLeft(new AGSizeDesc(0, AGUnitType.KPX));
+        textDesc.setPaddingRight(new AGSizeDesc(0, AGUnitType.KPX));
+        textDesc.setPaddingTop(new AGSizeDesc(0, AGUnitType.KPX));
+        textDesc.setRadiusBottomRight(new AGSizeDesc(0, AGUnitType.KPX));
+        textDesc.setRadiusBottomLeft(new AGSizeDesc(0, AGUnitType.KPX));
+        textDesc.setRadiusTopRight(new AGSizeDesc(0, AGUnitType.KPX));
+        textDesc.setRadiusTopLeft(new AGSizeDesc(0, AGUnitType.KPX));
         textDesc.setBackgroundSizeMode(AGSizeModeType.STRETCH);
 
         NullVariableDataDesc onClickAction = new NullVariableDataDesc();
         textDesc.setOnClickActionDesc(onClickAction);
         TextDescriptor text = new TextDescriptor(textDesc);
-        text.setFontSizeDesc(new AGSizeDesc((int)70, AGUnitType.KPX));
+        text.setFontSizeDesc(new AGSizeDesc(70, AGUnitType.KPX));
         text.setItalic(false);
         text.setBold(true);
         MultiActionDataDesc actionDes = new MultiActionDataDesc(textDesc);
@@ -4659,10 +4659,10 @@ public class CreateScreen_var240650537 extends ScreenCreator
         ActionVariableDataDesc tempvar = new ActionVariableDataDesc(actionDes);
         text.setText(tempvar);
 
-        text.getPadding().setLeft(new AGSizeDesc((int)0, AGUnitType.KPX));
-        text.getPadding().setRight(new AGSizeDesc((int)0, AGUnitType.KPX));
-        text.getPadding().setTop(new AGSizeDesc((int)0, AGUnitType.KPX));
-        text.getPadding().setBottom(new AGSizeDesc((int)0, AGUnitType.KPX));
+        text.getPadding().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+        text.getPadding().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+        text.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+        text.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 
         text.setTextAlign(AGTextAlignType.RIGHT);
         text.setTextColor(-16777216);
@@ -4691,33 +4691,33 @@ public class CreateScreen_var240650537 extends ScreenCreator
         textDesc.setBackground(background);
         textDesc.setBackgroundColor(-1445135);
 
-        textDesc.getBorder().setLeft(new AGSizeDesc((int)0, AGUnitType.KPX));
-        textDesc.getBorder().setRight(new AGSizeDesc((int)0, AGUnitType.KPX));
-        textDesc.getBorder().setTop(new AGSizeDesc((int)0, AGUnitType.KPX));
-        textDesc.getBorder().setBottom(new AGSizeDesc((int)0, AGUnitType.KPX));
+        textDesc.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+        textDesc.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+        textDesc.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+        textDesc.getBorder().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 
-        textDesc.getMargin().setLeft(new AGSizeDesc((int)20, AGUnitType.KPX));
-        textDesc.getMargin().setRight(new AGSizeDesc((int)20, AGUnitType.KPX));
-        textDesc.getMargin().setTop(new AGSizeDesc((int)0, AGUnitType.KPX));
-        textDesc.getMargin().setBottom(new AGSizeDesc((int)0, AGUnitType.KPX));
+        textDesc.getMargin().setLeft(new AGSizeDesc(20, AGUnitType.KPX));
+        textDesc.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
+        textDesc.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+        textDesc.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 
         textDesc.setBorderColor(-3355444);
-        textDesc.setHeight(new AGSizeDesc((int)0, AGUnitType.MIN));
-        textDesc.setWidth(new AGSizeDesc((int)0, AGUnitType.MAX));
-        textDesc.setPaddingBottom(new AGSizeDesc((int)0, AGUnitType.KPX));
-        textDesc.setPaddingLeft(new AGSizeDesc((int)0, AGUnitType.KPX));
-        textDesc.setPaddingRight(new AGSizeDesc((int)0, AGUnitType.KPX));
-        textDesc.setPaddingTop(new AGSizeDesc((int)0, AGUnitType.KPX));
-        textDesc.setRadiusBottomRight(new AGSizeDesc((int)0, AGUnitType.KPX));
-        textDesc.setRadiusBottomLeft(new AGSizeDesc((int)0, AGUnitType.KPX));
-        textDesc.setRadiusTopRight(new AGSizeDesc((int)0, AGUnitType.KPX));
-        textDesc.setRadiusTopLeft(new AGSizeDesc((int)0, AGUnitType.KPX));
+        textDesc.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
+        textDesc.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
+        textDesc.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
+        textDesc.setPaddingLeft(new AGSizeDesc(0, AGUnitType.KPX));
+        textDesc.setPaddingRight(new AGSizeDesc(0, AGUnitType.KPX));
+        textDesc.setPaddingTop(new AGSizeDesc(0, AGUnitType.KPX));
+        textDesc.setRadiusBottomRight(new AGSizeDesc(0, AGUnitType.KPX));
+        textDesc.setRadiusBottomLeft(new AGSizeDesc(0, AGUnitType.KPX));
+        textDesc.setRadiusTopRight(new AGSizeDesc(0, AGUnitType.KPX));
+        textDesc.setRadiusTopLeft(new AGSizeDesc(0, AGUnitType.KPX));
         textDesc.setBackgroundSizeMode(AGSizeModeType.STRETCH);
 
         NullVariableDataDesc onClickAction = new NullVariableDataDesc();
         textDesc.setOnClickActionDesc(onClickAction);
         TextDescriptor text = new TextDescriptor(textDesc);
-        text.setFontSizeDesc(new AGSizeDesc((int)70, AGUnitType.KPX));
+        text.setFontSizeDesc(new AGSizeDesc(70, AGUnitType.KPX));
         text.setItalic(false);
         text.setBold(true);
         MultiActionDataDesc actionDes = new MultiActionDataDesc(textDesc);
@@ -4732,10 +4732,10 @@ public class CreateScreen_var240650537 extends ScreenCreator
         ActionVariableDataDesc tempvar = new ActionVariableDataDesc(actionDes);
         text.setText(tempvar);
 
-        text.getPadding().setLeft(new AGSizeDesc((int)0, AGUnitType.KPX));
-        text.getPadding().setRight(new AGSizeDesc((int)0, AGUnitType.KPX));
-        text.getPadding().setTop(new AGSizeDesc((int)0, AGUnitType.KPX));
-        text.getPadding().setBottom(new AGSizeDesc((int)0, AGUnitType.KPX));
+        text.getPadding().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+        text.getPadding().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+        text.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+        text.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 
         text.setTextAlign(AGTextAlignType.CENTER);
         text.setTextColor(-16777216);
@@ -5911,9 +5911,9 @@ public class CreateScreen_var240650537 extends ScreenCreator
 		text.setVAlign(AGVAlignType.TOP);
 		NullVariableDataDesc backgroundGen1 = new NullVariableDataDesc();
 		text.setBackground(backgroundGen1);
-		// The cast does not change the value. The negative decimal is the two's-complement
-		// spelling of a hex int, here 0xFFFFEBFF. Create_a79098 uses the same background.
-		text.setBackgroundColor((int)-5121);
+		// The negative decimal is the two's-complement spelling of a hex int, here
+		// 0xFFFFEBFF. Create_a79098 uses the same background.
+		text.setBackgroundColor(-5121);
 		text.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
 		text.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
 		text.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
@@ -5926,7 +5926,7 @@ public class CreateScreen_var240650537 extends ScreenCreator
 		text.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 		// -3355444 is 0xFFCCCCCC as an int. All four border widths above are 0 KPX in every method
 		// here.
-		text.setBorderColor((int)-3355444);
+		text.setBorderColor(-3355444);
 		// Only height and width use the MIN and MAX units, and both carry the number 0. Every
 		// other size in this class is given in KPX.
 		text.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
@@ -5972,7 +5972,7 @@ public class CreateScreen_var240650537 extends ScreenCreator
 		textDescriptorGen3.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 		textDescriptorGen3.setTextAlign(AGTextAlignType.LEFT);
 		// -16777216 is 0xFF000000 as an int. Every method uses this same text colour.
-		textDescriptorGen3.setTextColor((int)-16777216);
+		textDescriptorGen3.setTextColor(-16777216);
 		// Both the line limit and the character limit are -1 in every method of this class.
 		textDescriptorGen3.setMaxLines(-1);
 		textDescriptorGen3.setMaxCharacters(-1);
@@ -5995,7 +5995,7 @@ public class CreateScreen_var240650537 extends ScreenCreator
 		text.setVAlign(AGVAlignType.TOP);
 		NullVariableDataDesc backgroundGen1 = new NullVariableDataDesc();
 		text.setBackground(backgroundGen1);
-		text.setBackgroundColor((int)-658711);
+		text.setBackgroundColor(-658711);
 		text.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
 		text.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
 		text.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
@@ -6004,7 +6004,7 @@ public class CreateScreen_var240650537 extends ScreenCreator
 		text.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
 		text.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
 		text.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
-		text.setBorderColor((int)-3355444);
+		text.setBorderColor(-3355444);
 		text.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
 		text.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
 		text.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
@@ -6036,7 +6036,7 @@ public class CreateScreen_var240650537 extends ScreenCreator
 		textDescriptorGen3.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
 		textDescriptorGen3.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 		textDescriptorGen3.setTextAlign(AGTextAlignType.RIGHT);
-		textDescriptorGen3.setTextColor((int)-16777216);
+		textDescriptorGen3.setTextColor(-16777216);
 		textDescriptorGen3.setMaxLines(-1);
 		textDescriptorGen3.setMaxCharacters(-1);
 		textDescriptorGen3.setTextDecoration(false);
@@ -6056,7 +6056,7 @@ public class CreateScreen_var240650537 extends ScreenCreator
 		text.setVAlign(AGVAlignType.TOP);
 		NullVariableDataDesc backgroundGen1 = new NullVariableDataDesc();
 		text.setBackground(backgroundGen1);
-		text.setBackgroundColor((int)-1445135);
+		text.setBackgroundColor(-1445135);
 		text.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
 		text.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
 		text.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
@@ -6065,7 +6065,7 @@ public class CreateScreen_var240650537 extends ScreenCreator
 		text.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
 		text.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
 		text.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
-		text.setBorderColor((int)-3355444);
+		text.setBorderColor(-3355444);
 		text.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
 		text.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
 		text.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
@@ -6097,7 +6097,7 @@ public class CreateScreen_var240650537 extends ScreenCreator
 		textDescriptorGen3.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
 		textDescriptorGen3.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 		textDescriptorGen3.setTextAlign(AGTextAlignType.CENTER);
-		textDescriptorGen3.setTextColor((int)-16777216);
+		textDescriptorGen3.setTextColor(-16777216);
 		textDescriptorGen3.setMaxLines(-1);
 		textDescriptorGen3.setMaxCharacters(-1);
 		textDescriptorGen3.setTextDecoration(false);
@@ -6116,7 +6116,7 @@ public class CreateScreen_var240650537 extends ScreenCreator
 		text.setVAlign(AGVAlignType.TOP);
 		NullVariableDataDesc backgroundGen1 = new NullVariableDataDesc();
 		text.setBackground(backgroundGen1);
-		text.setBackgroundColor((int)-5121);
+		text.setBackgroundColor(-5121);
 		text.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
 		text.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
 		text.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
@@ -6125,7 +6125,7 @@ public class CreateScreen_var240650537 extends ScreenCreator
 		text.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
 		text.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
 		text.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
-		text.setBorderColor((int)-3355444);
+		text.setBorderColor(-3355444);
 		text.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
 		text.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
 		text.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
@@ -6157,7 +6157,7 @@ public class CreateScreen_var240650537 extends ScreenCreator
 		textDescriptorGen3.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
 		textDescriptorGen3.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 		textDescriptorGen3.setTextAlign(AGTextAlignType.LEFT);
-		textDescriptorGen3.setTextColor((int)-16777216);
+		textDescriptorGen3.setTextColor(-16777216);
 		textDescriptorGen3.setMaxLines(-1);
 		textDescriptorGen3.setMaxCharacters(-1);
 		textDescriptorGen3.setTextDecoration(false);
@@ -6177,7 +6177,7 @@ public class CreateScreen_var240650537 extends ScreenCreator
 		text.setVAlign(AGVAlignType.TOP);
 		NullVariableDataDesc backgroundGen1 = new NullVariableDataDesc();
 		text.setBackground(backgroundGen1);
-		text.setBackgroundColor((int)-658711);
+		text.setBackgroundColor(-658711);
 		text.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
 		text.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
 		text.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
@@ -6186,7 +6186,7 @@ public class CreateScreen_var240650537 extends ScreenCreator
 		text.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
 		text.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
 		text.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
-		text.setBorderColor((int)-3355444);
+		text.setBorderColor(-3355444);
 		text.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
 		text.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
 		text.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
@@ -6218,7 +6218,7 @@ public class CreateScreen_var240650537 extends ScreenCreator
 		textDescriptorGen3.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
 		textDescriptorGen3.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 		textDescriptorGen3.setTextAlign(AGTextAlignType.RIGHT);
-		textDescriptorGen3.setTextColor((int)-16777216);
+		textDescriptorGen3.setTextColor(-16777216);
 		textDescriptorGen3.setMaxLines(-1);
 		textDescriptorGen3.setMaxCharacters(-1);
 		textDescriptorGen3.setTextDecoration(false);
@@ -6933,28 +6933,28 @@ public AGTextDataDesc Create_a79152()
         // 4294962175 becomes 4294962175 - 4294967296 = -5121. Keep the L suffix, because without
         // it the literal does not fit an int and will not compile.
         data0.setBackgroundColor((int) 4294962175L);
-        data0.getBorder().setLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
-        data0.getBorder().setRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
-        data0.getBorder().setTop(new AGSizeDesc((int) 0, AGUnitType.KPX));
-        data0.getBorder().setBottom(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        data0.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+        data0.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+        data0.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+        data0.getBorder().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
         // Only the left and right margins are nonzero, at 20 KPX each. Top and bottom stay 0.
-        data0.getMargin().setLeft(new AGSizeDesc((int) 20, AGUnitType.KPX));
-        data0.getMargin().setRight(new AGSizeDesc((int) 20, AGUnitType.KPX));
-        data0.getMargin().setTop(new AGSizeDesc((int) 0, AGUnitType.KPX));
-        data0.getMargin().setBottom(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        data0.getMargin().setLeft(new AGSizeDesc(20, AGUnitType.KPX));
+        data0.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
+        data0.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+        data0.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
         // Set even though all four border widths above are 0. After narrowing, 4291611852 becomes
         // -3355444, and every method here uses that value.
         data0.setBorderColor((int) 4291611852L);
-        data0.setHeight(new AGSizeDesc((int) 0, AGUnitType.MIN));
-        data0.setWidth(new AGSizeDesc((int) 0, AGUnitType.MAX));
-        data0.setPaddingBottom(new AGSizeDesc((int) 0, AGUnitType.KPX));
-        data0.setPaddingLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
-        data0.setPaddingRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
-        data0.setPaddingTop(new AGSizeDesc((int) 0, AGUnitType.KPX));
-        data0.setRadiusBottomRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
-        data0.setRadiusBottomLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
-        data0.setRadiusTopRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
-        data0.setRadiusTopLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        data0.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
+        data0.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
+        data0.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
+        data0.setPaddingLeft(new AGSizeDesc(0, AGUnitType.KPX));
+        data0.setPaddingRight(new AGSizeDesc(0, AGUnitType.KPX));
+        data0.setPaddingTop(new AGSizeDesc(0, AGUnitType.KPX));
+        data0.setRadiusBottomRight(new AGSizeDesc(0, AGUnitType.KPX));
+        data0.setRadiusBottomLeft(new AGSizeDesc(0, AGUnitType.KPX));
+        data0.setRadiusTopRight(new AGSizeDesc(0, AGUnitType.KPX));
+        data0.setRadiusTopLeft(new AGSizeDesc(0, AGUnitType.KPX));
         data0.setBackgroundSizeMode(AGSizeModeType.STRETCH);
         // Both the background and the click action receive a NullVariableDataDesc object, not a
         // Java null.
@@ -6963,9 +6963,9 @@ public AGTextDataDesc Create_a79152()
         // The descriptor gets data0 at construction and is attached to data0 by setTextDescriptor
         // just before the return.
         TextDescriptor descriptor = new TextDescriptor(data0);
-        descriptor.setFontSizeDesc(new AGSizeDesc((int) 70, AGUnitType.KPX));
-        descriptor.setItalic((boolean) false);
-        descriptor.setBold((boolean) true);
+        descriptor.setFontSizeDesc(new AGSizeDesc(70, AGUnitType.KPX));
+        descriptor.setItalic(false);
+        descriptor.setBold(true);
         // The text value is a chain: multi-action, then action, then localize function, each built
         // with the object before it. The function variable is not used after addAttribute, so its
         // only link to the chain is the action passed to its constructor.
@@ -6983,19 +6983,19 @@ public AGTextDataDesc Create_a79152()
         // chain rather than a literal string.
         ActionVariableDataDesc actionVariableDataDesc = new ActionVariableDataDesc(multiActionDataDesc);
         descriptor.setText(actionVariableDataDesc);
-        descriptor.getPadding().setLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
-        descriptor.getPadding().setRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
-        descriptor.getPadding().setTop(new AGSizeDesc((int) 0, AGUnitType.KPX));
-        descriptor.getPadding().setBottom(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        descriptor.getPadding().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+        descriptor.getPadding().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+        descriptor.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+        descriptor.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
         descriptor.setTextAlign(AGTextAlignType.LEFT);
         // Narrowed the same way: 4278190080 - 4294967296 = -16777216. Every method in this slice
         // uses this text color.
         descriptor.setTextColor((int) 4278190080L);
         // Max lines and max characters are both -1 in every method of this slice.
-        descriptor.setMaxLines((int) -1);
-        descriptor.setMaxCharacters((int) -1);
-        descriptor.setTextDecoration((boolean) false);
-        descriptor.setFontProportional((boolean) false);
+        descriptor.setMaxLines(-1);
+        descriptor.setMaxCharacters(-1);
+        descriptor.setTextDecoration(false);
+        descriptor.setFontProportional(false);
         descriptor.setTextVAlign(AGTextVAlignType.CENTER);
         data0.setTextDescriptor(descriptor);
         return data0;
@@ -7014,32 +7014,32 @@ public AGTextDataDesc Create_a79152()
         data0.setBackground(backgroundVar);
         // Same narrowing as in the other methods: 4294308585 - 4294967296 = -658711.
         data0.setBackgroundColor((int) 4294308585L);
-        data0.getBorder().setLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
-        data0.getBorder().setRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
-        data0.getBorder().setTop(new AGSizeDesc((int) 0, AGUnitType.KPX));
-        data0.getBorder().setBottom(new AGSizeDesc((int) 0, AGUnitType.KPX));
-        data0.getMargin().setLeft(new AGSizeDesc((int) 20, AGUnitType.KPX));
-        data0.getMargin().setRight(new AGSizeDesc((int) 20, AGUnitType.KPX));
-        data0.getMargin().setTop(new AGSizeDesc((int) 0, AGUnitType.KPX));
-        data0.getMargin().setBottom(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        data0.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+        data0.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+        data0.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+        data0.getBorder().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
+        data0.getMargin().setLeft(new AGSizeDesc(20, AGUnitType.KPX));
+        data0.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
+        data0.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+        data0.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
         data0.setBorderColor((int) 4291611852L);
-        data0.setHeight(new AGSizeDesc((int) 0, AGUnitType.MIN));
-        data0.setWidth(new AGSizeDesc((int) 0, AGUnitType.MAX));
-        data0.setPaddingBottom(new AGSizeDesc((int) 0, AGUnitType.KPX));
-        data0.setPaddingLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
-        data0.setPaddingRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
-        data0.setPaddingTop(new AGSizeDesc((int) 0, AGUnitType.KPX));
-        data0.setRadiusBottomRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
-        data0.setRadiusBottomLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
-        data0.setRadiusTopRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
-        data0.setRadiusTopLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        data0.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
+        data0.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
+        data0.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
+        data0.setPaddingLeft(new AGSizeDesc(0, AGUnitType.KPX));
+        data0.setPaddingRight(new AGSizeDesc(0, AGUnitType.KPX));
+        data0.setPaddingTop(new AGSizeDesc(0, AGUnitType.KPX));
+        data0.setRadiusBottomRight(new AGSizeDesc(0, AGUnitType.KPX));
+        data0.setRadiusBottomLeft(new AGSizeDesc(0, AGUnitType.KPX));
+        data0.setRadiusTopRight(new AGSizeDesc(0, AGUnitType.KPX));
+        data0.setRadiusTopLeft(new AGSizeDesc(0, AGUnitType.KPX));
         data0.setBackgroundSizeMode(AGSizeModeType.STRETCH);
         NullVariableDataDesc onClickActionDescVar = new NullVariableDataDesc();
         data0.setOnClickActionDesc(onClickActionDescVar);
         TextDescriptor descriptor = new TextDescriptor(data0);
-        descriptor.setFontSizeDesc(new AGSizeDesc((int) 70, AGUnitType.KPX));
-        descriptor.setItalic((boolean) false);
-        descriptor.setBold((boolean) true);
+        descriptor.setFontSizeDesc(new AGSizeDesc(70, AGUnitType.KPX));
+        descriptor.setItalic(false);
+        descriptor.setBold(true);
         MultiActionDataDesc multiActionDataDesc = new MultiActionDataDesc(data0);
         ActionDataDesc action = new ActionDataDesc(multiActionDataDesc);
         FunctionLocalizeTextDataDesc function = new FunctionLocalizeTextDataDesc(action);
@@ -7048,18 +7048,18 @@ public AGTextDataDesc Create_a79152()
         multiActionDataDesc.addAction(action);
         ActionVariableDataDesc actionVariableDataDesc = new ActionVariableDataDesc(multiActionDataDesc);
         descriptor.setText(actionVariableDataDesc);
-        descriptor.getPadding().setLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
-        descriptor.getPadding().setRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
-        descriptor.getPadding().setTop(new AGSizeDesc((int) 0, AGUnitType.KPX));
-        descriptor.getPadding().setBottom(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        descriptor.getPadding().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+        descriptor.getPadding().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+        descriptor.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+        descriptor.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
         // Text alignment is one of the few settings that varies between methods: LEFT, RIGHT or
         // CENTER.
         descriptor.setTextAlign(AGTextAlignType.RIGHT);
         descriptor.setTextColor((int) 4278190080L);
-        descriptor.setMaxLines((int) -1);
-        descriptor.setMaxCharacters((int) -1);
-        descriptor.setTextDecoration((boolean) false);
-        descriptor.setFontProportional((boolean) false);
+        descriptor.setMaxLines(-1);
+        descriptor.setMaxCharacters(-1);
+        descriptor.setTextDecoration(false);
+        descriptor.setFontProportional(false);
         descriptor.setTextVAlign(AGTextVAlignType.CENTER);
         data0.setTextDescriptor(descriptor);
         return data0;
@@ -7077,32 +7077,32 @@ public AGTextDataDesc Create_a79152()
         data0.setBackground(backgroundVar);
         // Same narrowing as in the other methods: 4293522161 - 4294967296 = -1445135.
         data0.setBackgroundColor((int) 4293522161L);
-        data0.getBorder().setLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
-        data0.getBorder().setRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
-        data0.getBorder().setTop(new AGSizeDesc((int) 0, AGUnitType.KPX));
-        data0.getBorder().setBottom(new AGSizeDesc((int) 0, AGUnitType.KPX));
-        data0.getMargin().setLeft(new AGSizeDesc((int) 20, AGUnitType.KPX));
-        data0.getMargin().setRight(new AGSizeDesc((int) 20, AGUnitType.KPX));
-        data0.getMargin().setTop(new AGSizeDesc((int) 0, AGUnitType.KPX));
-        data0.getMargin().setBottom(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        data0.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+        data0.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+        data0.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+        data0.getBorder().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
+        data0.getMargin().setLeft(new AGSizeDesc(20, AGUnitType.KPX));
+        data0.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
+        data0.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+        data0.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
         data0.setBorderColor((int) 4291611852L);
-        data0.setHeight(new AGSizeDesc((int) 0, AGUnitType.MIN));
-        data0.setWidth(new AGSizeDesc((int) 0, AGUnitType.MAX));
-        data0.setPaddingBottom(new AGSizeDesc((int) 0, AGUnitType.KPX));
-        data0.setPaddingLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
-        data0.setPaddingRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
-        data0.setPaddingTop(new AGSizeDesc((int) 0, AGUnitType.KPX));
-        data0.setRadiusBottomRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
-        data0.setRadiusBottomLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
-        data0.setRadiusTopRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
-        data0.setRadiusTopLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        data0.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
+        data0.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
+        data0.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
+        data0.setPaddingLeft(new AGSizeDesc(0, AGUnitType.KPX));
+        data0.setPaddingRight(new AGSizeDesc(0, AGUnitType.KPX));
+        data0.setPaddingTop(new AGSizeDesc(0, AGUnitType.KPX));
+        data0.setRadiusBottomRight(new AGSizeDesc(0, AGUnitType.KPX));
+        data0.setRadiusBottomLeft(new AGSizeDesc(0, AGUnitType.KPX));
+        data0.setRadiusTopRight(new AGSizeDesc(0, AGUnitType.KPX));
+        data0.setRadiusTopLeft(new AGSizeDesc(0, AGUnitType.KPX));
         data0.setBackgroundSizeMode(AGSizeModeType.STRETCH);
         NullVariableDataDesc onClickActionDescVar = new NullVariableDataDesc();
         data0.setOnClickActionDesc(onClickActionDescVar);
         TextDescriptor descriptor = new TextDescriptor(data0);
-        descriptor.setFontSizeDesc(new AGSizeDesc((int) 70, AGUnitType.KPX));
-        descriptor.setItalic((boolean) false);
-        descriptor.setBold((boolean) true);
+        descriptor.setFontSizeDesc(new AGSizeDesc(70, AGUnitType.KPX));
+        descriptor.setItalic(false);
+        descriptor.setBold(true);
         MultiActionDataDesc multiActionDataDesc = new MultiActionDataDesc(data0);
         ActionDataDesc action = new ActionDataDesc(multiActionDataDesc);
         FunctionLocalizeTextDataDesc function = new FunctionLocalizeTextDataDesc(action);
@@ -7111,16 +7111,16 @@ public AGTextDataDesc Create_a79152()
         multiActionDataDesc.addAction(action);
         ActionVariableDataDesc actionVariableDataDesc = new ActionVariableDataDesc(multiActionDataDesc);
         descriptor.setText(actionVariableDataDesc);
-        descriptor.getPadding().setLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
-        descriptor.getPadding().setRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
-        descriptor.getPadding().setTop(new AGSizeDesc((int) 0, AGUnitType.KPX));
-        descriptor.getPadding().setBottom(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        descriptor.getPadding().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+        descriptor.getPadding().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+        descriptor.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+        descriptor.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
         descriptor.setTextAlign(AGTextAlignType.CENTER);
         descriptor.setTextColor((int) 4278190080L);
-        descriptor.setMaxLines((int) -1);
-        descriptor.setMaxCharacters((int) -1);
-        descriptor.setTextDecoration((boolean) false);
-        descriptor.setFontProportional((boolean) false);
+        descriptor.setMaxLines(-1);
+        descriptor.setMaxCharacters(-1);
+        descriptor.setTextDecoration(false);
+        descriptor.setFontProportional(false);
         descriptor.setTextVAlign(AGTextVAlignType.CENTER);
         data0.setTextDescriptor(descriptor);
         return data0;
@@ -7137,32 +7137,32 @@ public AGTextDataDesc Create_a79152()
         NullVariableDataDesc backgroundVar = new NullVariableDataDesc();
         data0.setBackground(backgroundVar);
         data0.setBackgroundColor((int) 4294962175L);
-        data0.getBorder().setLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
-        data0.getBorder().setRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
-        data0.getBorder().setTop(new AGSizeDesc((int) 0, AGUnitType.KPX));
-        data0.getBorder().setBottom(new AGSizeDesc((int) 0, AGUnitType.KPX));
-        data0.getMargin().setLeft(new AGSizeDesc((int) 20, AGUnitType.KPX));
-        data0.getMargin().setRight(new AGSizeDesc((int) 20, AGUnitType.KPX));
-        data0.getMargin().setTop(new AGSizeDesc((int) 0, AGUnitType.KPX));
-        data0.getMargin().setBottom(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        data0.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+        data0.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+        data0.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+        data0.getBorder().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
+        data0.getMargin().setLeft(new AGSizeDesc(20, AGUnitType.KPX));
+        data0.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
+        data0.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+        data0.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
         data0.setBorderColor((int) 4291611852L);
-        data0.setHeight(new AGSizeDesc((int) 0, AGUnitType.MIN));
-        data0.setWidth(new AGSizeDesc((int) 0, AGUnitType.MAX));
-        data0.setPaddingBottom(new AGSizeDesc((int) 0, AGUnitType.KPX));
-        data0.setPaddingLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
-        data0.setPaddingRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
-        data0.setPaddingTop(new AGSizeDesc((int) 0, AGUnitType.KPX));
-        data0.setRadiusBottomRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
-        data0.setRadiusBottomLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
-        data0.setRadiusTopRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
-        data0.setRadiusTopLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        data0.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
+        data0.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
+        data0.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
+        data0.setPaddingLeft(new AGSizeDesc(0, AGUnitType.KPX));
+        data0.setPaddingRight(new AGSizeDesc(0, AGUnitType.KPX));
+        data0.setPaddingTop(new AGSizeDesc(0, AGUnitType.KPX));
+        data0.setRadiusBottomRight(new AGSizeDesc(0, AGUnitType.KPX));
+        data0.setRadiusBottomLeft(new AGSizeDesc(0, AGUnitType.KPX));
+        data0.setRadiusTopRight(new AGSizeDesc(0, AGUnitType.KPX));
+        data0.setRadiusTopLeft(new AGSizeDesc(0, AGUnitType.KPX));
         data0.setBackgroundSizeMode(AGSizeModeType.STRETCH);
         NullVariableDataDesc onClickActionDescVar = new NullVariableDataDesc();
         data0.setOnClickActionDesc(onClickActionDescVar);
         TextDescriptor descriptor = new TextDescriptor(data0);
-        descriptor.setFontSizeDesc(new AGSizeDesc((int) 70, AGUnitType.KPX));
-        descriptor.setItalic((boolean) false);
-        descriptor.setBold((boolean) true);
+        descriptor.setFontSizeDesc(new AGSizeDesc(70, AGUnitType.KPX));
+        descriptor.setItalic(false);
+        descriptor.setBold(true);
         MultiActionDataDesc multiActionDataDesc = new MultiActionDataDesc(data0);
         ActionDataDesc action = new ActionDataDesc(multiActionDataDesc);
         FunctionLocalizeTextDataDesc function = new FunctionLocalizeTextDataDesc(action);
@@ -7171,16 +7171,16 @@ public AGTextDataDesc Create_a79152()
         multiActionDataDesc.addAction(action);
         ActionVariableDataDesc actionVariableDataDesc = new ActionVariableDataDesc(multiActionDataDesc);
         descriptor.setText(actionVariableDataDesc);
-        descriptor.getPadding().setLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
-        descriptor.getPadding().setRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
-        descriptor.getPadding().setTop(new AGSizeDesc((int) 0, AGUnitType.KPX));
-        descriptor.getPadding().setBottom(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        descriptor.getPadding().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+        descriptor.getPadding().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+        descriptor.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+        descriptor.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
         descriptor.setTextAlign(AGTextAlignType.LEFT);
         descriptor.setTextColor((int) 4278190080L);
-        descriptor.setMaxLines((int) -1);
-        descriptor.setMaxCharacters((int) -1);
-        descriptor.setTextDecoration((boolean) false);
-        descriptor.setFontProportional((boolean) false);
+        descriptor.setMaxLines(-1);
+        descriptor.setMaxCharacters(-1);
+        descriptor.setTextDecoration(false);
+        descriptor.setFontProportional(false);
         descriptor.setTextVAlign(AGTextVAlignType.CENTER);
         data0.setTextDescriptor(descriptor);
         return data0;
@@ -7197,32 +7197,32 @@ public AGTextDataDesc Create_a79152()
         NullVariableDataDesc backgroundVar = new NullVariableDataDesc();
         data0.setBackground(backgroundVar);
         data0.setBackgroundColor((int) 4294308585L);
-        data0.getBorder().setLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
-        data0.getBorder().setRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
-        data0.getBorder().setTop(new AGSizeDesc((int) 0, AGUnitType.KPX));
-        data0.getBorder().setBottom(new AGSizeDesc((int) 0, AGUnitType.KPX));
-        data0.getMargin().setLeft(new AGSizeDesc((int) 20, AGUnitType.KPX));
-        data0.getMargin().setRight(new AGSizeDesc((int) 20, AGUnitType.KPX));
-        data0.getMargin().setTop(new AGSizeDesc((int) 0, AGUnitType.KPX));
-        data0.getMargin().setBottom(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        data0.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+        data0.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+        data0.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+        data0.getBorder().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
+        data0.getMargin().setLeft(new AGSizeDesc(20, AGUnitType.KPX));
+        data0.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
+        data0.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+        data0.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
         data0.setBorderColor((int) 4291611852L);
-        data0.setHeight(new AGSizeDesc((int) 0, AGUnitType.MIN));
-        data0.setWidth(new AGSizeDesc((int) 0, AGUnitType.MAX));
-        data0.setPaddingBottom(new AGSizeDesc((int) 0, AGUnitType.KPX));
-        data0.setPaddingLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
-        data0.setPaddingRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
-        data0.setPaddingTop(new AGSizeDesc((int) 0, AGUnitType.KPX));
-        data0.setRadiusBottomRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
-        data0.setRadiusBottomLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
-        data0.setRadiusTopRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
-        data0.setRadiusTopLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        data0.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
+        data0.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
+        data0.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
+        data0.setPaddingLeft(new AGSizeDesc(0, AGUnitType.KPX));
+        data0.setPaddingRight(new AGSizeDesc(0, AGUnitType.KPX));
+        data0.setPaddingTop(new AGSizeDesc(0, AGUnitType.KPX));
+        data0.setRadiusBottomRight(new AGSizeDesc(0, AGUnitType.KPX));
+        data0.setRadiusBottomLeft(new AGSizeDesc(0, AGUnitType.KPX));
+        data0.setRadiusTopRight(new AGSizeDesc(0, AGUnitType.KPX));
+        data0.setRadiusTopLeft(new AGSizeDesc(0, AGUnitType.KPX));
         data0.setBackgroundSizeMode(AGSizeModeType.STRETCH);
         NullVariableDataDesc onClickActionDescVar = new NullVariableDataDesc();
         data0.setOnClickActionDesc(onClickActionDescVar);
         TextDescriptor descriptor = new TextDescriptor(data0);
-        descriptor.setFontSizeDesc(new AGSizeDesc((int) 70, AGUnitType.KPX));
-        descriptor.setItalic((boolean) false);
-        descriptor.setBold((boolean) true);
+        descriptor.setFontSizeDesc(new AGSizeDesc(70, AGUnitType.KPX));
+        descriptor.setItalic(false);
+        descriptor.setBold(true);
         MultiActionDataDesc multiActionDataDesc = new MultiActionDataDesc(data0);
         ActionDataDesc action = new ActionDataDesc(multiActionDataDesc);
         FunctionLocalizeTextDataDesc function = new FunctionLocalizeTextDataDesc(action);
@@ -7231,16 +7231,16 @@ public AGTextDataDesc Create_a79152()
         multiActionDataDesc.addAction(action);
         ActionVariableDataDesc actionVariableDataDesc = new ActionVariableDataDesc(multiActionDataDesc);
         descriptor.setText(actionVariableDataDesc);
-        descriptor.getPadding().setLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
-        descriptor.getPadding().setRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
-        descriptor.getPadding().setTop(new AGSizeDesc((int) 0, AGUnitType.KPX));
-        descriptor.getPadding().setBottom(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        descriptor.getPadding().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+        descriptor.getPadding().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+        descriptor.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+        descriptor.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
         descriptor.setTextAlign(AGTextAlignType.RIGHT);
         descriptor.setTextColor((int) 4278190080L);
-        descriptor.setMaxLines((int) -1);
-        descriptor.setMaxCharacters((int) -1);
-        descriptor.setTextDecoration((boolean) false);
-        descriptor.setFontProportional((boolean) false);
+        descriptor.setMaxLines(-1);
+        descriptor.setMaxCharacters(-1);
+        descriptor.setTextDecoration(false);
+        descriptor.setFontProportional(false);
         descriptor.setTextVAlign(AGTextVAlignType.CENTER);
         data0.setTextDescriptor(descriptor);
         return data0;

@@ -434,7 +434,7 @@ public class CreateScreen_var245672235 extends ScreenCreator
                     textDesc.setBackground(elementVD);
                     // Written as a signed decimal. In hex -5121 is 0xFFFFEBFF, the same 0xAARRGGBB
                     // form as the hex literals further down, with a top byte of 0xFF.
-                    textDesc.setBackgroundColor((int)-5121);
+                    textDesc.setBackgroundColor(-5121);
 
                     textDesc.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
                     textDesc.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
@@ -449,8 +449,8 @@ public class CreateScreen_var245672235 extends ScreenCreator
                     textDesc.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 
                     // 0xffcccccc is already an int literal in Java, and a negative one because its
-                    // top bit is set, so the cast does not change the value.
-                    textDesc.setBorderColor((int)0xffcccccc);
+                    // top bit is set.
+                    textDesc.setBorderColor(0xffcccccc);
                     // The number passed is 0 in both cases. The size comes from the MIN unit for
                     // height and the MAX unit for width.
                     textDesc.setHeight(new AGSizeDesc(0,AGUnitType.MIN));
@@ -510,7 +510,7 @@ public class CreateScreen_var245672235 extends ScreenCreator
                     textDescriptor.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 
                     textDescriptor.setTextAlign(AGTextAlignType.LEFT);
-                    textDescriptor.setTextColor((int)0xff000000);
+                    textDescriptor.setTextColor(0xff000000);
                     textDescriptor.setMaxLines(-1);
                     textDescriptor.setMaxCharacters(-1);
                     textDescriptor.setTextDecoration(false);
@@ -540,7 +540,7 @@ public class CreateScreen_var245672235 extends ScreenCreator
                     NullVariableDataDesc elementVD =  new NullVariableDataDesc();
                     textDesc.setBackground(elementVD);
                     // In hex -658711 is 0xFFF5F2E9, again with a top byte of 0xFF.
-                    textDesc.setBackgroundColor((int)-658711);
+                    textDesc.setBackgroundColor(-658711);
 
                     textDesc.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
                     textDesc.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
@@ -552,7 +552,7 @@ public class CreateScreen_var245672235 extends ScreenCreator
                     textDesc.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
                     textDesc.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 
-                    textDesc.setBorderColor((int)0xffcccccc);
+                    textDesc.setBorderColor(0xffcccccc);
                     textDesc.setHeight(new AGSizeDesc(0,AGUnitType.MIN));
                     textDesc.setWidth(new AGSizeDesc(0,AGUnitType.MAX));
 
@@ -597,7 +597,7 @@ public class CreateScreen_var245672235 extends ScreenCreator
                     // RIGHT text alignment inside a CENTER-aligned element. The two alignments are
                     // set independently.
                     textDescriptor.setTextAlign(AGTextAlignType.RIGHT);
-                    textDescriptor.setTextColor((int)0xff000000);
+                    textDescriptor.setTextColor(0xff000000);
                     textDescriptor.setMaxLines(-1);
                     textDescriptor.setMaxCharacters(-1);
                     textDescriptor.setTextDecoration(false);
@@ -626,7 +626,7 @@ public class CreateScreen_var245672235 extends ScreenCreator
                     NullVariableDataDesc elementVD =  new NullVariableDataDesc();
                     textDesc.setBackground(elementVD);
                     // In hex -1445135 is 0xFFE9F2F1, again with a top byte of 0xFF.
-                    textDesc.setBackgroundColor((int)-1445135);
+                    textDesc.setBackgroundColor(-1445135);
 
                     textDesc.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
                     textDesc.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
@@ -638,7 +638,7 @@ public class CreateScreen_var245672235 extends ScreenCreator
                     textDesc.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
                     textDesc.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 
-                    textDesc.setBorderColor((int)0xffcccccc);
+                    textDesc.setBorderColor(0xffcccccc);
                     textDesc.setHeight(new AGSizeDesc(0,AGUnitType.MIN));
                     textDesc.setWidth(new AGSizeDesc(0,AGUnitType.MAX));
 
@@ -682,7 +682,7 @@ public class CreateScreen_var245672235 extends ScreenCreator
                     // CENTER text alignment, unlike the LEFT or RIGHT used by the other four
                     // methods.
                     textDescriptor.setTextAlign(AGTextAlignType.CENTER);
-                    textDescriptor.setTextColor((int)0xff000000);
+                    textDescriptor.setTextColor(0xff000000);
                     textDescriptor.setMaxLines(-1);
                     textDescriptor.setMaxCharacters(-1);
                     textDescriptor.setTextDecoration(false);
@@ -712,7 +712,7 @@ public class CreateScreen_var245672235 extends ScreenCreator
                     NullVariableDataDesc elementVD =  new NullVariableDataDesc();
                     textDesc.setBackground(elementVD);
                     // Same value as in Create_a51878: 0xFFFFEBFF in hex.
-                    textDesc.setBackgroundColor((int)-5121);
+                    textDesc.setBackgroundColor(-5121);
 
                     textDesc.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
                     textDesc.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
@@ -724,7 +724,7 @@ public class CreateScreen_var245672235 extends ScreenCreator
                     textDesc.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
                     textDesc.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 
-                    textDesc.setBorderColor((int)0xffcccccc);
+                    textDesc.setBorderColor(0xffcccccc);
                     textDesc.setHeight(new AGSizeDesc(0,AGUnitType.MIN));
                     textDesc.setWidth(new AGSizeDesc(0,AGUnitType.MAX));
 
@@ -767,7 +767,7 @@ public class CreateScreen_var245672235 extends ScreenCreator
 
                     // LEFT text alignment inside a CENTER-aligned element.
                     textDescriptor.setTextAlign(AGTextAlignType.LEFT);
-                    textDescriptor.setTextColor((int)0xff000000);
+                    textDescriptor.setTextColor(0xff000000);
                     textDescriptor.setMaxLines(-1);
                     textDescriptor.setMaxCharacters(-1);
                     textDescriptor.setTextDecoration(false);
@@ -796,7 +796,7 @@ public class CreateScreen_var245672235 extends ScreenCreator
                     NullVariableDataDesc elementVD =  new NullVariableDataDesc();
                     textDesc.setBackground(elementVD);
                     // Same value as in Create_a51887: 0xFFF5F2E9 in hex.
-                    textDesc.setBackgroundColor((int)-658711);
+                    textDesc.setBackgroundColor(-658711);
 
                     textDesc.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
                     textDesc.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
@@ -808,7 +808,7 @@ public class CreateScreen_var245672235 extends ScreenCreator
                     textDesc.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
                     textDesc.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 
-                    textDesc.setBorderColor((int)0xffcccccc);
+                    textDesc.setBorderColor(0xffcccccc);
                     textDesc.setHeight(new AGSizeDesc(0,AGUnitType.MIN));
                     textDesc.setWidth(new AGSizeDesc(0,AGUnitType.MAX));
 
@@ -852,7 +852,7 @@ public class CreateScreen_var245672235 extends ScreenCreator
                     // RIGHT text alignment inside a LEFT-aligned element. The text and the element
                     // are aligned to opposite sides.
                     textDescriptor.setTextAlign(AGTextAlignType.RIGHT);
-                    textDescriptor.setTextColor((int)0xff000000);
+                    textDescriptor.setTextColor(0xff000000);
                     textDescriptor.setMaxLines(-1);
                     textDescriptor.setMaxCharacters(-1);
                     textDescriptor.setTextDecoration(false);

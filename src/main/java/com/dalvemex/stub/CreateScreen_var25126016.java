@@ -4758,11 +4758,11 @@ ActionVariableDataDesc textVara1f8a0dbee7482e = new ActionVariableDataDesc(multi
                         textDescriptorValue.setTextColor(textColorValue);
 
                         //Setting attribute maxLines
-                        int maxLinesValue = (int) -1;
+                        int maxLinesValue = -1;
                         textDescriptorValue.setMaxLines(maxLinesValue);
 
                         //Setting attribute maxCharacters
-                        int maxCharactersValue = (int) -1;
+                        int maxCharactersValue = -1;
                         textDescriptorValue.setMaxCharacters(maxCharactersValue);
 
                         //Setting attribute textDecoration

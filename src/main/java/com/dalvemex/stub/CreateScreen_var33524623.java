@@ -2793,36 +2793,36 @@ public AGTextDataDesc Create_a2171()
             // ints. For example, the text colour 0xff000000 is -16777216. Keep them in hex so they
             // stay readable and in range.
             text.setBackgroundColor(0xffe9f2f1);
-            // The (int) casts on int literals change nothing. All four borders are zero in every
-            // method, although a border colour is still set further down.
-            text.getBorder().setLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
-            text.getBorder().setRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
-            text.getBorder().setTop(new AGSizeDesc((int) 0, AGUnitType.KPX));
-            text.getBorder().setBottom(new AGSizeDesc((int) 0, AGUnitType.KPX));
+            // All four borders are zero in every method, although a border colour is still set
+            // further down.
+            text.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+            text.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+            text.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+            text.getBorder().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
             // Horizontal margins are 20 KPX on each side and vertical margins are 0, identically
             // in all five methods.
-            text.getMargin().setLeft(new AGSizeDesc((int) 20, AGUnitType.KPX));
-            text.getMargin().setRight(new AGSizeDesc((int) 20, AGUnitType.KPX));
-            text.getMargin().setTop(new AGSizeDesc((int) 0, AGUnitType.KPX));
-            text.getMargin().setBottom(new AGSizeDesc((int) 0, AGUnitType.KPX));
+            text.getMargin().setLeft(new AGSizeDesc(20, AGUnitType.KPX));
+            text.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
+            text.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+            text.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 
             text.setBorderColor(0xffcccccc);
             // Height and width both carry the value 0 with the MIN and MAX units, while every
             // other size in these methods is in KPX.
-            text.setHeight(new AGSizeDesc((int) 0, AGUnitType.MIN));
-            text.setWidth(new AGSizeDesc((int) 0, AGUnitType.MAX));
+            text.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
+            text.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
 
             // This is the text's own padding. The TextDescriptor keeps a separate padding set
             // further down, and both are zero on every side.
-            text.setPaddingBottom(new AGSizeDesc((int) 0, AGUnitType.KPX));
-            text.setPaddingLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
-            text.setPaddingRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
-            text.setPaddingTop(new AGSizeDesc((int) 0, AGUnitType.KPX));
+            text.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
+            text.setPaddingLeft(new AGSizeDesc(0, AGUnitType.KPX));
+            text.setPaddingRight(new AGSizeDesc(0, AGUnitType.KPX));
+            text.setPaddingTop(new AGSizeDesc(0, AGUnitType.KPX));
 
-            text.setRadiusBottomRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
-      text.setRadiusBottomLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
-            text.setRadiusTopRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
-            text.setRadiusTopLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
+            text.setRadiusBottomRight(new AGSizeDesc(0, AGUnitType.KPX));
+      text.setRadiusBottomLeft(new AGSizeDesc(0, AGUnitType.KPX));
+            text.setRadiusTopRight(new AGSizeDesc(0, AGUnitType.KPX));
+            text.setRadiusTopLeft(new AGSizeDesc(0, AGUnitType.KPX));
               text.setBackgroundSizeMode(AGSizeModeType.STRETCH);
                                     NullVariableDataDesc onClickAction = new NullVariableDataDesc();
                                     text.setOnClickActionDesc(onClickAction);
@@ -2833,7 +2833,7 @@ public AGTextDataDesc Create_a2171()
                                                         com.dalvemex.data.descriptors.datadescriptors.components.TextDescriptor textDescriptor = new com.dalvemex.data.descriptors.datadescriptors.components.TextDescriptor(text);
                                     // Font size 70 KPX, bold and not italic are the same in all
                                     // five methods, so a style change has to be repeated in each.
-                                    textDescriptor.setFontSizeDesc(new AGSizeDesc((int) 70, AGUnitType.KPX));
+                                    textDescriptor.setFontSizeDesc(new AGSizeDesc(70, AGUnitType.KPX));
                                     textDescriptor.setItalic(false);
                                     textDescriptor.setBold(true);
               // The text is not a literal. It is built as a chain: a MultiActionDataDesc owned by
@@ -2855,16 +2855,16 @@ multiAction.addAction(action);
                                                         // This padding belongs to the TextDescriptor, not to
                                                         // the text. A spacing change has to pick the right
                                                         // one of the two sets.
-                                                        textDescriptor.getPadding().setLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
-                    textDescriptor.getPadding().setRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
-                    textDescriptor.getPadding().setTop(new AGSizeDesc((int) 0, AGUnitType.KPX));
-                    textDescriptor.getPadding().setBottom(new AGSizeDesc((int) 0, AGUnitType.KPX));
+                                                        textDescriptor.getPadding().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+                    textDescriptor.getPadding().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+                    textDescriptor.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+                    textDescriptor.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
                                     // This line holds seven statements. The last one,
                                     // text.setTextDescriptor, attaches the finished descriptor to
                                     // the text it was built from, so keep it if the line is split
                                     // or reflowed. Max lines and max characters are both -1 here
                                     // rather than a positive count, the same in all five methods.
-                                    textDescriptor.setTextAlign(AGTextAlignType.CENTER);                    textDescriptor.setTextColor(0xff000000);                    textDescriptor.setMaxLines((int) -1);                    textDescriptor.setMaxCharacters((int) -1);                    textDescriptor.setTextDecoration(false);                    textDescriptor.setFontProportional(false);                    textDescriptor.setTextVAlign(AGTextVAlignType.CENTER);                    text.setTextDescriptor(textDescriptor);
+                                    textDescriptor.setTextAlign(AGTextAlignType.CENTER);                    textDescriptor.setTextColor(0xff000000);                    textDescriptor.setMaxLines(-1);                    textDescriptor.setMaxCharacters(-1);                    textDescriptor.setTextDecoration(false);                    textDescriptor.setFontProportional(false);                    textDescriptor.setTextVAlign(AGTextVAlignType.CENTER);                    text.setTextDescriptor(textDescriptor);
     return text;
   }
 /**
@@ -2880,33 +2880,33 @@ public AGTextDataDesc Create_a2279(){
             text.setBackground(background);
 
             text.setBackgroundColor(0xffffebff);
-            text.getBorder().setLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
-            text.getBorder().setRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
-            text.getBorder().setTop(new AGSizeDesc((int) 0, AGUnitType.KPX));
-            text.getBorder().setBottom(new AGSizeDesc((int) 0, AGUnitType.KPX));
-            text.getMargin().setLeft(new AGSizeDesc((int) 20, AGUnitType.KPX));
-            text.getMargin().setRight(new AGSizeDesc((int) 20, AGUnitType.KPX));
-            text.getMargin().setTop(new AGSizeDesc((int) 0, AGUnitType.KPX));
-            text.getMargin().setBottom(new AGSizeDesc((int) 0, AGUnitType.KPX));
+            text.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+            text.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+            text.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+            text.getBorder().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
+            text.getMargin().setLeft(new AGSizeDesc(20, AGUnitType.KPX));
+            text.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
+            text.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+            text.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 
             text.setBorderColor(0xffcccccc);
-            text.setHeight(new AGSizeDesc((int) 0, AGUnitType.MIN));
-            text.setWidth(new AGSizeDesc((int) 0, AGUnitType.MAX));
+            text.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
+            text.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
 
-            text.setPaddingBottom(new AGSizeDesc((int) 0, AGUnitType.KPX));
-            text.setPaddingLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
-            text.setPaddingRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
-            text.setPaddingTop(new AGSizeDesc((int) 0, AGUnitType.KPX));
+            text.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
+            text.setPaddingLeft(new AGSizeDesc(0, AGUnitType.KPX));
+            text.setPaddingRight(new AGSizeDesc(0, AGUnitType.KPX));
+            text.setPaddingTop(new AGSizeDesc(0, AGUnitType.KPX));
 
-            text.setRadiusBottomRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
-      text.setRadiusBottomLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
-            text.setRadiusTopRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
-            text.setRadiusTopLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
+            text.setRadiusBottomRight(new AGSizeDesc(0, AGUnitType.KPX));
+      text.setRadiusBottomLeft(new AGSizeDesc(0, AGUnitType.KPX));
+            text.setRadiusTopRight(new AGSizeDesc(0, AGUnitType.KPX));
+            text.setRadiusTopLeft(new AGSizeDesc(0, AGUnitType.KPX));
               text.setBackgroundSizeMode(AGSizeModeType.STRETCH);
                                     NullVariableDataDesc onClickAction = new NullVariableDataDesc();
                                     text.setOnClickActionDesc(onClickAction);
                                                         com.dalvemex.data.descriptors.datadescriptors.components.TextDescriptor textDescriptor = new com.dalvemex.data.descriptors.datadescriptors.components.TextDescriptor(text);
-                                    textDescriptor.setFontSizeDesc(new AGSizeDesc((int) 70, AGUnitType.KPX));
+                                    textDescriptor.setFontSizeDesc(new AGSizeDesc(70, AGUnitType.KPX));
                                     textDescriptor.setItalic(false);
                                     textDescriptor.setBold(true);
               com.dalvemex.data.descriptors.actions.MultiActionDataDesc multiAction = new com.dalvemex.data.descriptors.actions.MultiActionDataDesc(text);
@@ -2917,11 +2917,11 @@ localizeFunction.addAttribute(stringVariable);
 multiAction.addAction(action);
                             com.dalvemex.data.descriptors.actions.ActionVariableDataDesc actionVariable = new com.dalvemex.data.descriptors.actions.ActionVariableDataDesc(multiAction);
                                     textDescriptor.setText(actionVariable);
-                                                        textDescriptor.getPadding().setLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
-                    textDescriptor.getPadding().setRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
-                    textDescriptor.getPadding().setTop(new AGSizeDesc((int) 0, AGUnitType.KPX));
-                    textDescriptor.getPadding().setBottom(new AGSizeDesc((int) 0, AGUnitType.KPX));
-                                    textDescriptor.setTextAlign(AGTextAlignType.LEFT);                    textDescriptor.setTextColor(0xff000000);                    textDescriptor.setMaxLines((int) -1);                    textDescriptor.setMaxCharacters((int) -1);                    textDescriptor.setTextDecoration(false);                    textDescriptor.setFontProportional(false);                    textDescriptor.setTextVAlign(AGTextVAlignType.CENTER);                    text.setTextDescriptor(textDescriptor);
+                                                        textDescriptor.getPadding().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+                    textDescriptor.getPadding().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+                    textDescriptor.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+                    textDescriptor.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
+                                    textDescriptor.setTextAlign(AGTextAlignType.LEFT);                    textDescriptor.setTextColor(0xff000000);                    textDescriptor.setMaxLines(-1);                    textDescriptor.setMaxCharacters(-1);                    textDescriptor.setTextDecoration(false);                    textDescriptor.setFontProportional(false);                    textDescriptor.setTextVAlign(AGTextVAlignType.CENTER);                    text.setTextDescriptor(textDescriptor);
     return text;
   }
 /**
@@ -2937,33 +2937,33 @@ public AGTextDataDesc Create_a2288(){
             text.setBackground(background);
 
             text.setBackgroundColor(0xfff5f2e9);
-            text.getBorder().setLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
-            text.getBorder().setRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
-            text.getBorder().setTop(new AGSizeDesc((int) 0, AGUnitType.KPX));
-            text.getBorder().setBottom(new AGSizeDesc((int) 0, AGUnitType.KPX));
-            text.getMargin().setLeft(new AGSizeDesc((int) 20, AGUnitType.KPX));
-            text.getMargin().setRight(new AGSizeDesc((int) 20, AGUnitType.KPX));
-            text.getMargin().setTop(new AGSizeDesc((int) 0, AGUnitType.KPX));
-            text.getMargin().setBottom(new AGSizeDesc((int) 0, AGUnitType.KPX));
+            text.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+            text.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+            text.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+            text.getBorder().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
+            text.getMargin().setLeft(new AGSizeDesc(20, AGUnitType.KPX));
+            text.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
+            text.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+            text.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 
             text.setBorderColor(0xffcccccc);
-            text.setHeight(new AGSizeDesc((int) 0, AGUnitType.MIN));
-            text.setWidth(new AGSizeDesc((int) 0, AGUnitType.MAX));
+            text.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
+            text.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
 
-            text.setPaddingBottom(new AGSizeDesc((int) 0, AGUnitType.KPX));
-            text.setPaddingLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
-            text.setPaddingRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
-            text.setPaddingTop(new AGSizeDesc((int) 0, AGUnitType.KPX));
+            text.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
+            text.setPaddingLeft(new AGSizeDesc(0, AGUnitType.KPX));
+            text.setPaddingRight(new AGSizeDesc(0, AGUnitType.KPX));
+            text.setPaddingTop(new AGSizeDesc(0, AGUnitType.KPX));
 
-            text.setRadiusBottomRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
-      text.setRadiusBottomLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
-            text.setRadiusTopRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
-            text.setRadiusTopLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
+            text.setRadiusBottomRight(new AGSizeDesc(0, AGUnitType.KPX));
+      text.setRadiusBottomLeft(new AGSizeDesc(0, AGUnitType.KPX));
+            text.setRadiusTopRight(new AGSizeDesc(0, AGUnitType.KPX));
+            text.setRadiusTopLeft(new AGSizeDesc(0, AGUnitType.KPX));
               text.setBackgroundSizeMode(AGSizeModeType.STRETCH);
                                     NullVariableDataDesc onClickAction = new NullVariableDataDesc();
                                     text.setOnClickActionDesc(onClickAction);
                                                         com.dalvemex.data.descriptors.datadescriptors.components.TextDescriptor textDescriptor = new com.dalvemex.data.descriptors.datadescriptors.components.TextDescriptor(text);
-                                    textDescriptor.setFontSizeDesc(new AGSizeDesc((int) 70, AGUnitType.KPX));
+                                    textDescriptor.setFontSizeDesc(new AGSizeDesc(70, AGUnitType.KPX));
                                     textDescriptor.setItalic(false);
                                     textDescriptor.setBold(true);
               com.dalvemex.data.descriptors.actions.MultiActionDataDesc multiAction = new com.dalvemex.data.descriptors.actions.MultiActionDataDesc(text);
@@ -2974,11 +2974,11 @@ localizeFunction.addAttribute(stringVariable);
 multiAction.addAction(action);
                             com.dalvemex.data.descriptors.actions.ActionVariableDataDesc actionVariable = new com.dalvemex.data.descriptors.actions.ActionVariableDataDesc(multiAction);
                                     textDescriptor.setText(actionVariable);
-                                                        textDescriptor.getPadding().setLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
-                    textDescriptor.getPadding().setRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
-                    textDescriptor.getPadding().setTop(new AGSizeDesc((int) 0, AGUnitType.KPX));
-                    textDescriptor.getPadding().setBottom(new AGSizeDesc((int) 0, AGUnitType.KPX));
-                                    textDescriptor.setTextAlign(AGTextAlignType.RIGHT);                    textDescriptor.setTextColor(0xff000000);                    textDescriptor.setMaxLines((int) -1);                    textDescriptor.setMaxCharacters((int) -1);                    textDescriptor.setTextDecoration(false);                    textDescriptor.setFontProportional(false);                    textDescriptor.setTextVAlign(AGTextVAlignType.CENTER);                    text.setTextDescriptor(textDescriptor);
+                                                        textDescriptor.getPadding().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+                    textDescriptor.getPadding().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+                    textDescriptor.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+                    textDescriptor.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
+                                    textDescriptor.setTextAlign(AGTextAlignType.RIGHT);                    textDescriptor.setTextColor(0xff000000);                    textDescriptor.setMaxLines(-1);                    textDescriptor.setMaxCharacters(-1);                    textDescriptor.setTextDecoration(false);                    textDescriptor.setFontProportional(false);                    textDescriptor.setTextVAlign(AGTextVAlignType.CENTER);                    text.setTextDescriptor(textDescriptor);
     return text;
   }
 /**
@@ -2993,33 +2993,33 @@ public AGTextDataDesc Create_a2297(){
             text.setBackground(background);
 
             text.setBackgroundColor(0xffe9f2f1);
-            text.getBorder().setLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
-            text.getBorder().setRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
-            text.getBorder().setTop(new AGSizeDesc((int) 0, AGUnitType.KPX));
-            text.getBorder().setBottom(new AGSizeDesc((int) 0, AGUnitType.KPX));
-            text.getMargin().setLeft(new AGSizeDesc((int) 20, AGUnitType.KPX));
-            text.getMargin().setRight(new AGSizeDesc((int) 20, AGUnitType.KPX));
-            text.getMargin().setTop(new AGSizeDesc((int) 0, AGUnitType.KPX));
-            text.getMargin().setBottom(new AGSizeDesc((int) 0, AGUnitType.KPX));
+            text.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+            text.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+            text.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+            text.getBorder().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
+            text.getMargin().setLeft(new AGSizeDesc(20, AGUnitType.KPX));
+            text.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
+            text.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+            text.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 
             text.setBorderColor(0xffcccccc);
-            text.setHeight(new AGSizeDesc((int) 0, AGUnitType.MIN));
-            text.setWidth(new AGSizeDesc((int) 0, AGUnitType.MAX));
+            text.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
+            text.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
 
-            text.setPaddingBottom(new AGSizeDesc((int) 0, AGUnitType.KPX));
-            text.setPaddingLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
-            text.setPaddingRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
-            text.setPaddingTop(new AGSizeDesc((int) 0, AGUnitType.KPX));
+            text.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
+            text.setPaddingLeft(new AGSizeDesc(0, AGUnitType.KPX));
+            text.setPaddingRight(new AGSizeDesc(0, AGUnitType.KPX));
+            text.setPaddingTop(new AGSizeDesc(0, AGUnitType.KPX));
 
-            text.setRadiusBottomRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
-      text.setRadiusBottomLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
-            text.setRadiusTopRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
-            text.setRadiusTopLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
+            text.setRadiusBottomRight(new AGSizeDesc(0, AGUnitType.KPX));
+      text.setRadiusBottomLeft(new AGSizeDesc(0, AGUnitType.KPX));
+            text.setRadiusTopRight(new AGSizeDesc(0, AGUnitType.KPX));
+            text.setRadiusTopLeft(new AGSizeDesc(0, AGUnitType.KPX));
               text.setBackgroundSizeMode(AGSizeModeType.STRETCH);
                                     NullVariableDataDesc onClickAction = new NullVariableDataDesc();
                                     text.setOnClickActionDesc(onClickAction);
                                                         com.dalvemex.data.descriptors.datadescriptors.components.TextDescriptor textDescriptor = new com.dalvemex.data.descriptors.datadescriptors.components.TextDescriptor(text);
-                                    textDescriptor.setFontSizeDesc(new AGSizeDesc((int) 70, AGUnitType.KPX));
+                                    textDescriptor.setFontSizeDesc(new AGSizeDesc(70, AGUnitType.KPX));
                                     textDescriptor.setItalic(false);
                                     textDescriptor.setBold(true);
               com.dalvemex.data.descriptors.actions.MultiActionDataDesc multiAction = new com.dalvemex.data.descriptors.actions.MultiActionDataDesc(text);
@@ -3030,11 +3030,11 @@ localizeFunction.addAttribute(stringVariable);
 multiAction.addAction(action);
                             com.dalvemex.data.descriptors.actions.ActionVariableDataDesc actionVariable = new com.dalvemex.data.descriptors.actions.ActionVariableDataDesc(multiAction);
                                     textDescriptor.setText(actionVariable);
-                                                        textDescriptor.getPadding().setLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
-                    textDescriptor.getPadding().setRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
-                    textDescriptor.getPadding().setTop(new AGSizeDesc((int) 0, AGUnitType.KPX));
-                    textDescriptor.getPadding().setBottom(new AGSizeDesc((int) 0, AGUnitType.KPX));
-                                    textDescriptor.setTextAlign(AGTextAlignType.CENTER);                    textDescriptor.setTextColor(0xff000000);                    textDescriptor.setMaxLines((int) -1);                    textDescriptor.setMaxCharacters((int) -1);                    textDescriptor.setTextDecoration(false);                    textDescriptor.setFontProportional(false);                    textDescriptor.setTextVAlign(AGTextVAlignType.CENTER);                    text.setTextDescriptor(textDescriptor);
+                                                        textDescriptor.getPadding().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+                    textDescriptor.getPadding().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+                    textDescriptor.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+                    textDescriptor.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
+                                    textDescriptor.setTextAlign(AGTextAlignType.CENTER);                    textDescriptor.setTextColor(0xff000000);                    textDescriptor.setMaxLines(-1);                    textDescriptor.setMaxCharacters(-1);                    textDescriptor.setTextDecoration(false);                    textDescriptor.setFontProportional(false);                    textDescriptor.setTextVAlign(AGTextVAlignType.CENTER);                    text.setTextDescriptor(textDescriptor);
     return text;
   }
 /**
@@ -3049,33 +3049,33 @@ public AGTextDataDesc Create_a2306(){
             text.setBackground(background);
 
             text.setBackgroundColor(0xffffebff);
-            text.getBorder().setLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
-            text.getBorder().setRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
-            text.getBorder().setTop(new AGSizeDesc((int) 0, AGUnitType.KPX));
-            text.getBorder().setBottom(new AGSizeDesc((int) 0, AGUnitType.KPX));
-            text.getMargin().setLeft(new AGSizeDesc((int) 20, AGUnitType.KPX));
-            text.getMargin().setRight(new AGSizeDesc((int) 20, AGUnitType.KPX));
-            text.getMargin().setTop(new AGSizeDesc((int) 0, AGUnitType.KPX));
-            text.getMargin().setBottom(new AGSizeDesc((int) 0, AGUnitType.KPX));
+            text.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+            text.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+            text.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+            text.getBorder().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
+            text.getMargin().setLeft(new AGSizeDesc(20, AGUnitType.KPX));
+            text.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
+            text.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+            text.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 
             text.setBorderColor(0xffcccccc);
-            text.setHeight(new AGSizeDesc((int) 0, AGUnitType.MIN));
-            text.setWidth(new AGSizeDesc((int) 0, AGUnitType.MAX));
+            text.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
+            text.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
 
-            text.setPaddingBottom(new AGSizeDesc((int) 0, AGUnitType.KPX));
-            text.setPaddingLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
-            text.setPaddingRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
-            text.setPaddingTop(new AGSizeDesc((int) 0, AGUnitType.KPX));
+            text.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
+            text.setPaddingLeft(new AGSizeDesc(0, AGUnitType.KPX));
+            text.setPaddingRight(new AGSizeDesc(0, AGUnitType.KPX));
+            text.setPaddingTop(new AGSizeDesc(0, AGUnitType.KPX));
 
-            text.setRadiusBottomRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
-      text.setRadiusBottomLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
-            text.setRadiusTopRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
-            text.setRadiusTopLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
+            text.setRadiusBottomRight(new AGSizeDesc(0, AGUnitType.KPX));
+      text.setRadiusBottomLeft(new AGSizeDesc(0, AGUnitType.KPX));
+            text.setRadiusTopRight(new AGSizeDesc(0, AGUnitType.KPX));
+            text.setRadiusTopLeft(new AGSizeDesc(0, AGUnitType.KPX));
               text.setBackgroundSizeMode(AGSizeModeType.STRETCH);
                                     NullVariableDataDesc onClickAction = new NullVariableDataDesc();
                                     text.setOnClickActionDesc(onClickAction);
                                                         com.dalvemex.data.descriptors.datadescriptors.components.TextDescriptor textDescriptor = new com.dalvemex.data.descriptors.datadescriptors.components.TextDescriptor(text);
-                                    textDescriptor.setFontSizeDesc(new AGSizeDesc((int) 70, AGUnitType.KPX));
+                                    textDescriptor.setFontSizeDesc(new AGSizeDesc(70, AGUnitType.KPX));
                                     textDescriptor.setItalic(false);
                                     textDescriptor.setBold(true);
               com.dalvemex.data.descriptors.actions.MultiActionDataDesc multiAction = new com.dalvemex.data.descriptors.actions.MultiActionDataDesc(text);
@@ -3086,11 +3086,11 @@ localizeFunction.addAttribute(stringVariable);
 multiAction.addAction(action);
                             com.dalvemex.data.descriptors.actions.ActionVariableDataDesc actionVariable = new com.dalvemex.data.descriptors.actions.ActionVariableDataDesc(multiAction);
                                     textDescriptor.setText(actionVariable);
-                                                        textDescriptor.getPadding().setLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
-                    textDescriptor.getPadding().setRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
-                    textDescriptor.getPadding().setTop(new AGSizeDesc((int) 0, AGUnitType.KPX));
-                    textDescriptor.getPadding().setBottom(new AGSizeDesc((int) 0, AGUnitType.KPX));
-                                    textDescriptor.setTextAlign(AGTextAlignType.LEFT);                    textDescriptor.setTextColor(0xff000000);                    textDescriptor.setMaxLines((int) -1);                    textDescriptor.setMaxCharacters((int) -1);                    textDescriptor.setTextDecoration(false);                    textDescriptor.setFontProportional(false);                    textDescriptor.setTextVAlign(AGTextVAlignType.CENTER);                    text.setTextDescriptor(textDescriptor);
+                                                        textDescriptor.getPadding().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+                    textDescriptor.getPadding().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+                    textDescriptor.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+                    textDescriptor.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
+                                    textDescriptor.setTextAlign(AGTextAlignType.LEFT);                    textDescriptor.setTextColor(0xff000000);                    textDescriptor.setMaxLines(-1);                    textDescriptor.setMaxCharacters(-1);                    textDescriptor.setTextDecoration(false);                    textDescriptor.setFontProportional(false);                    textDescriptor.setTextVAlign(AGTextVAlignType.CENTER);                    text.setTextDescriptor(textDescriptor);
     return text;
   }
 
@@ -7378,7 +7378,7 @@ multiAction.addAction(action);
         oTextDataDesc.setBackground(new NullVariableDataDesc());
         // Create_a2837 uses this same background color, so the two blocks match. A color change
         // meant for both must be made in both places.
-        oTextDataDesc.setBackgroundColor((int)-1445135);
+        oTextDataDesc.setBackgroundColor(-1445135);
         oTextDataDesc.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
         oTextDataDesc.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
         oTextDataDesc.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
@@ -7387,7 +7387,7 @@ multiAction.addAction(action);
         oTextDataDesc.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
         oTextDataDesc.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
         oTextDataDesc.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
-        oTextDataDesc.setBorderColor((int)-3355444);
+        oTextDataDesc.setBorderColor(-3355444);
         // Width and height use the MAX and MIN unit types with a value of 0, unlike the KPX sizes
         // used elsewhere.
         oTextDataDesc.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
@@ -7429,7 +7429,7 @@ multiAction.addAction(action);
         oTextDesc.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
         oTextDesc.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
         oTextDesc.setTextAlign(AGTextAlignType.CENTER);
-        oTextDesc.setTextColor((int)-16777216);
+        oTextDesc.setTextColor(-16777216);
         // Both the line limit and the character limit get -1 in every method here.
         oTextDesc.setMaxLines(-1);
                 oTextDesc.setMaxCharacters(-1);
@@ -7454,7 +7454,7 @@ multiAction.addAction(action);
         oTextDataDesc.setVAlign(AGVAlignType.TOP);
         oTextDataDesc.setBackground(new NullVariableDataDesc());
         // Create_a2846 uses this same background color.
-        oTextDataDesc.setBackgroundColor((int)-5121);
+        oTextDataDesc.setBackgroundColor(-5121);
         oTextDataDesc.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
         oTextDataDesc.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
         oTextDataDesc.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
@@ -7463,7 +7463,7 @@ multiAction.addAction(action);
         oTextDataDesc.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
         oTextDataDesc.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
         oTextDataDesc.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
-        oTextDataDesc.setBorderColor((int)-3355444);
+        oTextDataDesc.setBorderColor(-3355444);
         oTextDataDesc.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
         oTextDataDesc.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
         oTextDataDesc.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
@@ -7496,7 +7496,7 @@ multiAction.addAction(action);
         // LEFT is one of the three places where the alignment differs from the first block. The
         // others are RIGHT in Create_a2828 and LEFT in Create_a2846.
         oTextDesc.setTextAlign(AGTextAlignType.LEFT);
-        oTextDesc.setTextColor((int)-16777216);
+        oTextDesc.setTextColor(-16777216);
         oTextDesc.setMaxLines(-1);
                 oTextDesc.setMaxCharacters(-1);
                 oTextDesc.setTextDecoration(false);
@@ -7518,7 +7518,7 @@ multiAction.addAction(action);
         oTextDataDesc.setVAlign(AGVAlignType.TOP);
         oTextDataDesc.setBackground(new NullVariableDataDesc());
         // This background color appears only in this method.
-        oTextDataDesc.setBackgroundColor((int)-658711);
+        oTextDataDesc.setBackgroundColor(-658711);
         oTextDataDesc.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
         oTextDataDesc.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
         oTextDataDesc.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
@@ -7527,7 +7527,7 @@ multiAction.addAction(action);
         oTextDataDesc.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
         oTextDataDesc.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
         oTextDataDesc.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
-        oTextDataDesc.setBorderColor((int)-3355444);
+        oTextDataDesc.setBorderColor(-3355444);
         oTextDataDesc.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
         oTextDataDesc.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
         oTextDataDesc.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
@@ -7559,7 +7559,7 @@ multiAction.addAction(action);
         oTextDesc.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
         // This method is the only one here with RIGHT text alignment.
         oTextDesc.setTextAlign(AGTextAlignType.RIGHT);
-        oTextDesc.setTextColor((int)-16777216);
+        oTextDesc.setTextColor(-16777216);
         oTextDesc.setMaxLines(-1);
                 oTextDesc.setMaxCharacters(-1);
                 oTextDesc.setTextDecoration(false);
@@ -7582,7 +7582,7 @@ multiAction.addAction(action);
         oTextDataDesc.setAlign(AGAlignType.CENTER);
         oTextDataDesc.setVAlign(AGVAlignType.TOP);
         oTextDataDesc.setBackground(new NullVariableDataDesc());
-        oTextDataDesc.setBackgroundColor((int)-1445135);
+        oTextDataDesc.setBackgroundColor(-1445135);
         oTextDataDesc.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
         oTextDataDesc.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
         oTextDataDesc.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
@@ -7591,7 +7591,7 @@ multiAction.addAction(action);
         oTextDataDesc.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
         oTextDataDesc.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
         oTextDataDesc.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
-        oTextDataDesc.setBorderColor((int)-3355444);
+        oTextDataDesc.setBorderColor(-3355444);
         oTextDataDesc.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
         oTextDataDesc.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
         oTextDataDesc.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
@@ -7622,7 +7622,7 @@ multiAction.addAction(action);
         oTextDesc.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
         oTextDesc.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
         oTextDesc.setTextAlign(AGTextAlignType.CENTER);
-        oTextDesc.setTextColor((int)-16777216);
+        oTextDesc.setTextColor(-16777216);
         oTextDesc.setMaxLines(-1);
                 oTextDesc.setMaxCharacters(-1);
                 oTextDesc.setTextDecoration(false);
@@ -7644,7 +7644,7 @@ multiAction.addAction(action);
         oTextDataDesc.setAlign(AGAlignType.CENTER);
         oTextDataDesc.setVAlign(AGVAlignType.TOP);
         oTextDataDesc.setBackground(new NullVariableDataDesc());
-        oTextDataDesc.setBackgroundColor((int)-5121);
+        oTextDataDesc.setBackgroundColor(-5121);
         oTextDataDesc.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
         oTextDataDesc.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
         oTextDataDesc.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
@@ -7653,7 +7653,7 @@ multiAction.addAction(action);
         oTextDataDesc.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
         oTextDataDesc.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
         oTextDataDesc.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
-        oTextDataDesc.setBorderColor((int)-3355444);
+        oTextDataDesc.setBorderColor(-3355444);
         oTextDataDesc.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
         oTextDataDesc.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
         oTextDataDesc.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
@@ -7685,7 +7685,7 @@ multiAction.addAction(action);
         oTextDesc.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
         // LEFT matches Create_a2819, so these two blocks render alike apart from their text.
         oTextDesc.setTextAlign(AGTextAlignType.LEFT);
-        oTextDesc.setTextColor((int)-16777216);
+        oTextDesc.setTextColor(-16777216);
         oTextDesc.setMaxLines(-1);
                 oTextDesc.setMaxCharacters(-1);
                 oTextDesc.setTextDecoration(false);

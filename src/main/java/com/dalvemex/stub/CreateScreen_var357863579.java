@@ -3355,10 +3355,9 @@ AGTextDataDesc textDesc = new AGTextDataDesc("text15305747622671555");
 		textDesc.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
 		textDesc.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
 		textDesc.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
-		// The cast does not change the value, because this hex literal is already an int in Java
-		// (negative, since its top bit is set). The colour is set even though all four border
-		// widths above are 0 KPX.
-		textDesc.setBorderColor((int)0xffcccccc);
+		// This hex literal is already an int in Java (negative, since its top bit is set). The
+		// colour is set even though all four border widths above are 0 KPX.
+		textDesc.setBorderColor(0xffcccccc);
 		textDesc.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
 		textDesc.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
 
@@ -3444,7 +3443,7 @@ AGTextDataDesc textDesc = new AGTextDataDesc("text15305747622671556");
 		textDesc.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
 		textDesc.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
 		textDesc.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
-		textDesc.setBorderColor((int)0xffcccccc);
+		textDesc.setBorderColor(0xffcccccc);
 		textDesc.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
 		textDesc.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
 
@@ -3512,7 +3511,7 @@ AGTextDataDesc textDesc = new AGTextDataDesc("text15305747622681557");
 		textDesc.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
 		textDesc.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
 		textDesc.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
-		textDesc.setBorderColor((int)0xffcccccc);
+		textDesc.setBorderColor(0xffcccccc);
 		textDesc.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
 		textDesc.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
 
@@ -3580,7 +3579,7 @@ AGTextDataDesc textDesc = new AGTextDataDesc("text15305747622691558");
 		textDesc.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
 		textDesc.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
 		textDesc.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
-		textDesc.setBorderColor((int)0xffcccccc);
+		textDesc.setBorderColor(0xffcccccc);
 		textDesc.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
 		textDesc.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
 
@@ -3648,7 +3647,7 @@ AGTextDataDesc textDesc = new AGTextDataDesc("text15305747622691559");
 		textDesc.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
 		textDesc.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
 		textDesc.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
-		textDesc.setBorderColor((int)0xffcccccc);
+		textDesc.setBorderColor(0xffcccccc);
 		textDesc.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
 		textDesc.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
 

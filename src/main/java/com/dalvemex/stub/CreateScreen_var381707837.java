@@ -3959,28 +3959,28 @@ AGTextDataDesc dataDesc = new AGTextDataDesc("text1533281126736635");
          .getBorder()
          .setLeft(
              new AGSizeDesc(
-                 (int)0,
+                 0,
                  AGUnitType.KPX
                 ));
      dataDesc
          .getBorder()
          .setRight(
              new AGSizeDesc(
-                 (int)0,
+                 0,
                  AGUnitType.KPX
                 ));
      dataDesc
          .getBorder()
          .setTop(
              new AGSizeDesc(
-                 (int)0,
+                 0,
                  AGUnitType.KPX
                 ));
      dataDesc
          .getBorder()
          .setBottom(
              new AGSizeDesc(
-                 (int)0,
+                 0,
                  AGUnitType.KPX
                 ));
      // The left and right margins are the only nonzero outer sizes, at 20 KPX each. The top and
@@ -3989,28 +3989,28 @@ AGTextDataDesc dataDesc = new AGTextDataDesc("text1533281126736635");
          .getMargin()
          .setLeft(
              new AGSizeDesc(
-                 (int)20,
+                 20,
                  AGUnitType.KPX
                 ));
      dataDesc
          .getMargin()
          .setRight(
              new AGSizeDesc(
-                 (int)20,
+                 20,
                  AGUnitType.KPX
                 ));
      dataDesc
          .getMargin()
          .setTop(
              new AGSizeDesc(
-                 (int)0,
+                 0,
                  AGUnitType.KPX
                 ));
      dataDesc
          .getMargin()
          .setBottom(
              new AGSizeDesc(
-                 (int)0,
+                 0,
                  AGUnitType.KPX
                 ));
      // -3355444 is 0xFFCCCCCC. All four border widths above are 0 KPX, so no side has any width to
@@ -4018,54 +4018,54 @@ AGTextDataDesc dataDesc = new AGTextDataDesc("text1533281126736635");
      dataDesc.setBorderColor(-3355444);
      // Height has unit MIN and width has unit MAX, both with value 0. Every other size in this
      // method is a fixed KPX amount.
-     dataDesc.setHeight(new AGSizeDesc( (int)0 , AGUnitType.MIN ));
-     dataDesc.setWidth(new AGSizeDesc( (int)0 ,AGUnitType.MAX));
+     dataDesc.setHeight(new AGSizeDesc( 0 , AGUnitType.MIN ));
+     dataDesc.setWidth(new AGSizeDesc( 0 ,AGUnitType.MAX));
      dataDesc
          .setPaddingBottom(
              new AGSizeDesc(
-                 (int)0,
+                 0,
                  AGUnitType.KPX
                 ));
      dataDesc
          .setPaddingLeft(
              new AGSizeDesc(
-                 (int)0,
+                 0,
                  AGUnitType.KPX
                 ));
      dataDesc
          .setPaddingRight(
              new AGSizeDesc(
-                 (int)0,
+                 0,
                  AGUnitType.KPX
                 ));
      dataDesc
          .setPaddingTop(
              new AGSizeDesc(
-                 (int)0,
+                 0,
                  AGUnitType.KPX
                 ));
      dataDesc
          .setRadiusBottomRight(
              new AGSizeDesc(
-                 (int)0,
+                 0,
                  AGUnitType.KPX
                 ));
      dataDesc
          .setRadiusBottomLeft(
              new AGSizeDesc(
-                 (int)0,
+                 0,
                  AGUnitType.KPX
                 ));
      dataDesc
          .setRadiusTopRight(
              new AGSizeDesc(
-                 (int)0,
+                 0,
                  AGUnitType.KPX
                 ));
      dataDesc
          .setRadiusTopLeft(
              new AGSizeDesc(
-                 (int)0,
+                 0,
                  AGUnitType.KPX
                 ));
      dataDesc.setBackgroundSizeMode(AGSizeModeType.STRETCH);
@@ -4083,7 +4083,7 @@ AGTextDataDesc dataDesc = new AGTextDataDesc("text1533281126736635");
                      textDescriptor
                    .setFontSizeDesc(
                          new AGSizeDesc(
-                             (int)70,
+                             70,
                              AGUnitType.KPX
                         ));
                      textDescriptor.setItalic(false);
@@ -4122,16 +4122,16 @@ AGTextDataDesc dataDesc = new AGTextDataDesc("text1533281126736635");
 	}
                      textDescriptor
                          .getPadding()
-                         .setLeft(new AGSizeDesc( (int)0 , AGUnitType.KPX));
+                         .setLeft(new AGSizeDesc( 0 , AGUnitType.KPX));
                      textDescriptor
                          .getPadding()
-                         .setRight(new AGSizeDesc( (int)0 , AGUnitType.KPX));
+                         .setRight(new AGSizeDesc( 0 , AGUnitType.KPX));
                      textDescriptor
                          .getPadding()
-                         .setTop(new AGSizeDesc( (int)0 , AGUnitType.KPX));
+                         .setTop(new AGSizeDesc( 0 , AGUnitType.KPX));
                      textDescriptor
                          .getPadding()
-                         .setBottom(new AGSizeDesc( (int)0 , AGUnitType.KPX));
+                         .setBottom(new AGSizeDesc( 0 , AGUnitType.KPX));
                      // This setting is separate from setAlign above: the element is aligned CENTER
                      // while its text is aligned LEFT.
                      textDescriptor
@@ -4173,107 +4173,107 @@ AGTextDataDesc dataDesc = new AGTextDataDesc("text1533281126737636");
          .getBorder()
          .setLeft(
              new AGSizeDesc(
-                 (int)0,
+                 0,
                  AGUnitType.KPX
                 ));
      dataDesc
          .getBorder()
          .setRight(
              new AGSizeDesc(
-                 (int)0,
+                 0,
                  AGUnitType.KPX
                 ));
      dataDesc
          .getBorder()
          .setTop(
              new AGSizeDesc(
-                 (int)0,
+                 0,
                  AGUnitType.KPX
                 ));
      dataDesc
          .getBorder()
          .setBottom(
              new AGSizeDesc(
-                 (int)0,
+                 0,
                  AGUnitType.KPX
                 ));
      dataDesc
          .getMargin()
          .setLeft(
              new AGSizeDesc(
-                 (int)20,
+                 20,
                  AGUnitType.KPX
                 ));
      dataDesc
          .getMargin()
          .setRight(
              new AGSizeDesc(
-                 (int)20,
+                 20,
                  AGUnitType.KPX
                 ));
      dataDesc
          .getMargin()
          .setTop(
              new AGSizeDesc(
-                 (int)0,
+                 0,
                  AGUnitType.KPX
                 ));
      dataDesc
          .getMargin()
          .setBottom(
              new AGSizeDesc(
-                 (int)0,
+                 0,
                  AGUnitType.KPX
                 ));
      dataDesc.setBorderColor(-3355444);
-     dataDesc.setHeight(new AGSizeDesc( (int)0 , AGUnitType.MIN ));
-     dataDesc.setWidth(new AGSizeDesc( (int)0 ,AGUnitType.MAX));
+     dataDesc.setHeight(new AGSizeDesc( 0 , AGUnitType.MIN ));
+     dataDesc.setWidth(new AGSizeDesc( 0 ,AGUnitType.MAX));
      dataDesc
          .setPaddingBottom(
              new AGSizeDesc(
-                 (int)0,
+                 0,
                  AGUnitType.KPX
                 ));
      dataDesc
          .setPaddingLeft(
              new AGSizeDesc(
-                 (int)0,
+                 0,
                  AGUnitType.KPX
                 ));
      dataDesc
          .setPaddingRight(
              new AGSizeDesc(
-                 (int)0,
+                 0,
                  AGUnitType.KPX
                 ));
      dataDesc
          .setPaddingTop(
              new AGSizeDesc(
-                 (int)0,
+                 0,
                  AGUnitType.KPX
                 ));
      dataDesc
          .setRadiusBottomRight(
              new AGSizeDesc(
-                 (int)0,
+                 0,
                  AGUnitType.KPX
                 ));
      dataDesc
          .setRadiusBottomLeft(
              new AGSizeDesc(
-                 (int)0,
+                 0,
                  AGUnitType.KPX
                 ));
      dataDesc
          .setRadiusTopRight(
              new AGSizeDesc(
-                 (int)0,
+                 0,
                  AGUnitType.KPX
                 ));
      dataDesc
          .setRadiusTopLeft(
              new AGSizeDesc(
-                 (int)0,
+                 0,
                  AGUnitType.KPX
                 ));
      dataDesc.setBackgroundSizeMode(AGSizeModeType.STRETCH);
@@ -4286,7 +4286,7 @@ AGTextDataDesc dataDesc = new AGTextDataDesc("text1533281126737636");
                      textDescriptor
                    .setFontSizeDesc(
                          new AGSizeDesc(
-                             (int)70,
+                             70,
                              AGUnitType.KPX
                         ));
                      textDescriptor.setItalic(false);
@@ -4314,16 +4314,16 @@ AGTextDataDesc dataDesc = new AGTextDataDesc("text1533281126737636");
 	}
                      textDescriptor
                          .getPadding()
-                         .setLeft(new AGSizeDesc( (int)0 , AGUnitType.KPX));
+                         .setLeft(new AGSizeDesc( 0 , AGUnitType.KPX));
                      textDescriptor
                          .getPadding()
-                         .setRight(new AGSizeDesc( (int)0 , AGUnitType.KPX));
+                         .setRight(new AGSizeDesc( 0 , AGUnitType.KPX));
                      textDescriptor
                          .getPadding()
-                         .setTop(new AGSizeDesc( (int)0 , AGUnitType.KPX));
+                         .setTop(new AGSizeDesc( 0 , AGUnitType.KPX));
                      textDescriptor
                          .getPadding()
-                         .setBottom(new AGSizeDesc( (int)0 , AGUnitType.KPX));
+                         .setBottom(new AGSizeDesc( 0 , AGUnitType.KPX));
                      // The text is RIGHT-aligned inside a CENTER-aligned element.
                      textDescriptor
                          .setTextAlign(
@@ -4361,107 +4361,107 @@ AGTextDataDesc dataDesc = new AGTextDataDesc("text1533281126738637");
          .getBorder()
          .setLeft(
              new AGSizeDesc(
-                 (int)0,
+                 0,
                  AGUnitType.KPX
                 ));
      dataDesc
          .getBorder()
          .setRight(
              new AGSizeDesc(
-                 (int)0,
+                 0,
                  AGUnitType.KPX
                 ));
      dataDesc
          .getBorder()
          .setTop(
              new AGSizeDesc(
-                 (int)0,
+                 0,
                  AGUnitType.KPX
                 ));
      dataDesc
          .getBorder()
          .setBottom(
              new AGSizeDesc(
-                 (int)0,
+                 0,
                  AGUnitType.KPX
                 ));
      dataDesc
          .getMargin()
          .setLeft(
              new AGSizeDesc(
-                 (int)20,
+                 20,
                  AGUnitType.KPX
                 ));
      dataDesc
          .getMargin()
          .setRight(
              new AGSizeDesc(
-                 (int)20,
+                 20,
                  AGUnitType.KPX
                 ));
      dataDesc
          .getMargin()
          .setTop(
              new AGSizeDesc(
-                 (int)0,
+                 0,
                  AGUnitType.KPX
                 ));
      dataDesc
          .getMargin()
          .setBottom(
              new AGSizeDesc(
-                 (int)0,
+                 0,
                  AGUnitType.KPX
                 ));
      dataDesc.setBorderColor(-3355444);
-     dataDesc.setHeight(new AGSizeDesc( (int)0 , AGUnitType.MIN ));
-     dataDesc.setWidth(new AGSizeDesc( (int)0 ,AGUnitType.MAX));
+     dataDesc.setHeight(new AGSizeDesc( 0 , AGUnitType.MIN ));
+     dataDesc.setWidth(new AGSizeDesc( 0 ,AGUnitType.MAX));
      dataDesc
          .setPaddingBottom(
              new AGSizeDesc(
-                 (int)0,
+                 0,
                  AGUnitType.KPX
                 ));
      dataDesc
          .setPaddingLeft(
              new AGSizeDesc(
-                 (int)0,
+                 0,
                  AGUnitType.KPX
                 ));
      dataDesc
          .setPaddingRight(
              new AGSizeDesc(
-                 (int)0,
+                 0,
                  AGUnitType.KPX
                 ));
      dataDesc
          .setPaddingTop(
              new AGSizeDesc(
-                 (int)0,
+                 0,
                  AGUnitType.KPX
                 ));
      dataDesc
          .setRadiusBottomRight(
              new AGSizeDesc(
-                 (int)0,
+                 0,
                  AGUnitType.KPX
                 ));
      dataDesc
          .setRadiusBottomLeft(
              new AGSizeDesc(
-                 (int)0,
+                 0,
                  AGUnitType.KPX
                 ));
      dataDesc
          .setRadiusTopRight(
              new AGSizeDesc(
-                 (int)0,
+                 0,
                  AGUnitType.KPX
                 ));
      dataDesc
          .setRadiusTopLeft(
              new AGSizeDesc(
-                 (int)0,
+                 0,
                  AGUnitType.KPX
                 ));
      dataDesc.setBackgroundSizeMode(AGSizeModeType.STRETCH);
@@ -4474,7 +4474,7 @@ AGTextDataDesc dataDesc = new AGTextDataDesc("text1533281126738637");
                      textDescriptor
                    .setFontSizeDesc(
                          new AGSizeDesc(
-                             (int)70,
+                             70,
                              AGUnitType.KPX
                         ));
                      textDescriptor.setItalic(false);
@@ -4502,16 +4502,16 @@ AGTextDataDesc dataDesc = new AGTextDataDesc("text1533281126738637");
 	}
                      textDescriptor
                          .getPadding()
-                         .setLeft(new AGSizeDesc( (int)0 , AGUnitType.KPX));
+                         .setLeft(new AGSizeDesc( 0 , AGUnitType.KPX));
                      textDescriptor
                          .getPadding()
-                         .setRight(new AGSizeDesc( (int)0 , AGUnitType.KPX));
+                         .setRight(new AGSizeDesc( 0 , AGUnitType.KPX));
                      textDescriptor
                          .getPadding()
-                         .setTop(new AGSizeDesc( (int)0 , AGUnitType.KPX));
+                         .setTop(new AGSizeDesc( 0 , AGUnitType.KPX));
                      textDescriptor
                          .getPadding()
-                         .setBottom(new AGSizeDesc( (int)0 , AGUnitType.KPX));
+                         .setBottom(new AGSizeDesc( 0 , AGUnitType.KPX));
                      // The text is CENTER-aligned while the element itself is LEFT-aligned.
                      textDescriptor
                          .setTextAlign(
@@ -4548,107 +4548,107 @@ AGTextDataDesc dataDesc = new AGTextDataDesc("text1533281126741638");
          .getBorder()
          .setLeft(
              new AGSizeDesc(
-                 (int)0,
+                 0,
                  AGUnitType.KPX
                 ));
      dataDesc
          .getBorder()
          .setRight(
              new AGSizeDesc(
-                 (int)0,
+                 0,
                  AGUnitType.KPX
                 ));
      dataDesc
          .getBorder()
          .setTop(
              new AGSizeDesc(
-                 (int)0,
+                 0,
                  AGUnitType.KPX
                 ));
      dataDesc
          .getBorder()
          .setBottom(
              new AGSizeDesc(
-                 (int)0,
+                 0,
                  AGUnitType.KPX
                 ));
      dataDesc
          .getMargin()
          .setLeft(
              new AGSizeDesc(
-                 (int)20,
+                 20,
                  AGUnitType.KPX
                 ));
      dataDesc
          .getMargin()
          .setRight(
              new AGSizeDesc(
-                 (int)20,
+                 20,
                  AGUnitType.KPX
                 ));
      dataDesc
          .getMargin()
          .setTop(
              new AGSizeDesc(
-                 (int)0,
+                 0,
                  AGUnitType.KPX
                 ));
      dataDesc
          .getMargin()
          .setBottom(
              new AGSizeDesc(
-                 (int)0,
+                 0,
                  AGUnitType.KPX
                 ));
      dataDesc.setBorderColor(-3355444);
-     dataDesc.setHeight(new AGSizeDesc( (int)0 , AGUnitType.MIN ));
-     dataDesc.setWidth(new AGSizeDesc( (int)0 ,AGUnitType.MAX));
+     dataDesc.setHeight(new AGSizeDesc( 0 , AGUnitType.MIN ));
+     dataDesc.setWidth(new AGSizeDesc( 0 ,AGUnitType.MAX));
      dataDesc
          .setPaddingBottom(
              new AGSizeDesc(
-                 (int)0,
+                 0,
                  AGUnitType.KPX
                 ));
      dataDesc
          .setPaddingLeft(
              new AGSizeDesc(
-                 (int)0,
+                 0,
                  AGUnitType.KPX
                 ));
      dataDesc
          .setPaddingRight(
              new AGSizeDesc(
-                 (int)0,
+                 0,
                  AGUnitType.KPX
                 ));
      dataDesc
          .setPaddingTop(
              new AGSizeDesc(
-                 (int)0,
+                 0,
                  AGUnitType.KPX
                 ));
      dataDesc
          .setRadiusBottomRight(
              new AGSizeDesc(
-                 (int)0,
+                 0,
                  AGUnitType.KPX
                 ));
      dataDesc
          .setRadiusBottomLeft(
              new AGSizeDesc(
-                 (int)0,
+                 0,
                  AGUnitType.KPX
                 ));
      dataDesc
          .setRadiusTopRight(
              new AGSizeDesc(
-                 (int)0,
+                 0,
                  AGUnitType.KPX
                 ));
      dataDesc
          .setRadiusTopLeft(
              new AGSizeDesc(
-                 (int)0,
+                 0,
                  AGUnitType.KPX
                 ));
      dataDesc.setBackgroundSizeMode(AGSizeModeType.STRETCH);
@@ -4661,7 +4661,7 @@ AGTextDataDesc dataDesc = new AGTextDataDesc("text1533281126741638");
                      textDescriptor
                    .setFontSizeDesc(
                          new AGSizeDesc(
-                             (int)70,
+                             70,
                              AGUnitType.KPX
                         ));
                      textDescriptor.setItalic(false);
@@ -4689,16 +4689,16 @@ AGTextDataDesc dataDesc = new AGTextDataDesc("text1533281126741638");
 	}
                      textDescriptor
                          .getPadding()
-                         .setLeft(new AGSizeDesc( (int)0 , AGUnitType.KPX));
+                         .setLeft(new AGSizeDesc( 0 , AGUnitType.KPX));
                      textDescriptor
                          .getPadding()
-                         .setRight(new AGSizeDesc( (int)0 , AGUnitType.KPX));
+                         .setRight(new AGSizeDesc( 0 , AGUnitType.KPX));
                      textDescriptor
                          .getPadding()
-                         .setTop(new AGSizeDesc( (int)0 , AGUnitType.KPX));
+                         .setTop(new AGSizeDesc( 0 , AGUnitType.KPX));
                      textDescriptor
                          .getPadding()
-                         .setBottom(new AGSizeDesc( (int)0 , AGUnitType.KPX));
+                         .setBottom(new AGSizeDesc( 0 , AGUnitType.KPX));
                      textDescriptor
                          .setTextAlign(
                              AGTextAlignType.LEFT);
@@ -4734,107 +4734,107 @@ AGTextDataDesc dataDesc = new AGTextDataDesc("text1533281126742639");
          .getBorder()
          .setLeft(
              new AGSizeDesc(
-                 (int)0,
+                 0,
                  AGUnitType.KPX
                 ));
      dataDesc
          .getBorder()
          .setRight(
              new AGSizeDesc(
-                 (int)0,
+                 0,
                  AGUnitType.KPX
                 ));
      dataDesc
          .getBorder()
          .setTop(
              new AGSizeDesc(
-                 (int)0,
+                 0,
                  AGUnitType.KPX
                 ));
      dataDesc
          .getBorder()
          .setBottom(
              new AGSizeDesc(
-                 (int)0,
+                 0,
                  AGUnitType.KPX
                 ));
      dataDesc
          .getMargin()
          .setLeft(
              new AGSizeDesc(
-                 (int)20,
+                 20,
                  AGUnitType.KPX
                 ));
      dataDesc
          .getMargin()
          .setRight(
              new AGSizeDesc(
-                 (int)20,
+                 20,
                  AGUnitType.KPX
                 ));
      dataDesc
          .getMargin()
          .setTop(
              new AGSizeDesc(
-                 (int)0,
+                 0,
                  AGUnitType.KPX
                 ));
      dataDesc
          .getMargin()
          .setBottom(
              new AGSizeDesc(
-                 (int)0,
+                 0,
                  AGUnitType.KPX
                 ));
      dataDesc.setBorderColor(-3355444);
-     dataDesc.setHeight(new AGSizeDesc( (int)0 , AGUnitType.MIN ));
-     dataDesc.setWidth(new AGSizeDesc( (int)0 ,AGUnitType.MAX));
+     dataDesc.setHeight(new AGSizeDesc( 0 , AGUnitType.MIN ));
+     dataDesc.setWidth(new AGSizeDesc( 0 ,AGUnitType.MAX));
      dataDesc
          .setPaddingBottom(
              new AGSizeDesc(
-                 (int)0,
+                 0,
                  AGUnitType.KPX
                 ));
      dataDesc
          .setPaddingLeft(
              new AGSizeDesc(
-                 (int)0,
+                 0,
                  AGUnitType.KPX
                 ));
      dataDesc
          .setPaddingRight(
              new AGSizeDesc(
-                 (int)0,
+                 0,
                  AGUnitType.KPX
                 ));
      dataDesc
          .setPaddingTop(
              new AGSizeDesc(
-                 (int)0,
+                 0,
                  AGUnitType.KPX
                 ));
      dataDesc
          .setRadiusBottomRight(
              new AGSizeDesc(
-                 (int)0,
+                 0,
                  AGUnitType.KPX
                 ));
      dataDesc
          .setRadiusBottomLeft(
              new AGSizeDesc(
-                 (int)0,
+                 0,
                  AGUnitType.KPX
                 ));
      dataDesc
          .setRadiusTopRight(
              new AGSizeDesc(
-                 (int)0,
+                 0,
                  AGUnitType.KPX
                 ));
      dataDesc
          .setRadiusTopLeft(
              new AGSizeDesc(
-                 (int)0,
+                 0,
                  AGUnitType.KPX
                 ));
      dataDesc.setBackgroundSizeMode(AGSizeModeType.STRETCH);
@@ -4847,7 +4847,7 @@ AGTextDataDesc dataDesc = new AGTextDataDesc("text1533281126742639");
                      textDescriptor
                    .setFontSizeDesc(
                          new AGSizeDesc(
-                             (int)70,
+                             70,
                              AGUnitType.KPX
                         ));
                      textDescriptor.setItalic(false);
@@ -4875,16 +4875,16 @@ AGTextDataDesc dataDesc = new AGTextDataDesc("text1533281126742639");
 	}
                      textDescriptor
                          .getPadding()
-                         .setLeft(new AGSizeDesc( (int)0 , AGUnitType.KPX));
+                         .setLeft(new AGSizeDesc( 0 , AGUnitType.KPX));
                      textDescriptor
                          .getPadding()
-                         .setRight(new AGSizeDesc( (int)0 , AGUnitType.KPX));
+                         .setRight(new AGSizeDesc( 0 , AGUnitType.KPX));
                      textDescriptor
                          .getPadding()
-                         .setTop(new AGSizeDesc( (int)0 , AGUnitType.KPX));
+                         .setTop(new AGSizeDesc( 0 , AGUnitType.KPX));
                      textDescriptor
                          .getPadding()
-                         .setBottom(new AGSizeDesc( (int)0 , AGUnitType.KPX));
+                         .setBottom(new AGSizeDesc( 0 , AGUnitType.KPX));
                      // The text is RIGHT-aligned inside a LEFT-aligned element.
                      textDescriptor
                          .setTextAlign(
@@ -9931,36 +9931,36 @@ return text;
         NullVariableDataDesc backgr639 = new NullVariableDataDesc(); //styles
         cont52.setBackground(backgr639); //styles
         cont52.setBackgroundColor(0xFFFFFFFF); //styles
-        cont52.getBorder().setLeft(new AGSizeDesc((int)0, AGUnitType.KPX)); //styles
-        cont52.getBorder().setRight(new AGSizeDesc((int)0, AGUnitType.KPX)); //styles
-        cont52.getBorder().setTop(new AGSizeDesc((int)10, AGUnitType.KPX)); //styles
-        cont52.getBorder().setBottom(new AGSizeDesc((int)10, AGUnitType.KPX)); //styles
-        cont52.getMargin().setLeft(new AGSizeDesc((int)0, AGUnitType.KPX)); //styles
-        cont52.getMargin().setRight(new AGSizeDesc((int)0, AGUnitType.KPX)); //styles
-        cont52.getMargin().setTop(new AGSizeDesc((int)0, AGUnitType.KPX)); //styles
-        cont52.getMargin().setBottom(new AGSizeDesc((int)0, AGUnitType.KPX)); //styles
+        cont52.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX)); //styles
+        cont52.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX)); //styles
+        cont52.getBorder().setTop(new AGSizeDesc(10, AGUnitType.KPX)); //styles
+        cont52.getBorder().setBottom(new AGSizeDesc(10, AGUnitType.KPX)); //styles
+        cont52.getMargin().setLeft(new AGSizeDesc(0, AGUnitType.KPX)); //styles
+        cont52.getMargin().setRight(new AGSizeDesc(0, AGUnitType.KPX)); //styles
+        cont52.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX)); //styles
+        cont52.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX)); //styles
         // With alpha 0xFF, this is opaque red 0x80, green 0x80, blue 0xED. Only the 10-unit top
         // and bottom borders use it, because the left and right borders are 0.
         cont52.setBorderColor(0xFF8080ED); //styles
         // A fixed height of 460 with 60-unit radii on all four corners. Twice a radius, 120, stays
         // well under both this height and the 10-unit borders' span.
-        cont52.setHeight(new AGSizeDesc((int)460, AGUnitType.KPX)); //styles
-        cont52.setWidth(new AGSizeDesc((int)0, AGUnitType.MAX)); //styles
-        cont52.setPaddingBottom(new AGSizeDesc((int)0, AGUnitType.KPX)); //styles
-        cont52.setPaddingLeft(new AGSizeDesc((int)0, AGUnitType.KPX)); //styles
-        cont52.setPaddingRight(new AGSizeDesc((int)0, AGUnitType.KPX)); //styles
-        cont52.setPaddingTop(new AGSizeDesc((int)0, AGUnitType.KPX)); //styles
-        cont52.setRadiusBottomRight(new AGSizeDesc((int)60, AGUnitType.KPX)); //styles
-        cont52.setRadiusBottomLeft(new AGSizeDesc((int)60, AGUnitType.KPX)); //styles
-        cont52.setRadiusTopRight(new AGSizeDesc((int)60, AGUnitType.KPX)); //styles
-        cont52.setRadiusTopLeft(new AGSizeDesc((int)60, AGUnitType.KPX)); //styles
+        cont52.setHeight(new AGSizeDesc(460, AGUnitType.KPX)); //styles
+        cont52.setWidth(new AGSizeDesc(0, AGUnitType.MAX)); //styles
+        cont52.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX)); //styles
+        cont52.setPaddingLeft(new AGSizeDesc(0, AGUnitType.KPX)); //styles
+        cont52.setPaddingRight(new AGSizeDesc(0, AGUnitType.KPX)); //styles
+        cont52.setPaddingTop(new AGSizeDesc(0, AGUnitType.KPX)); //styles
+        cont52.setRadiusBottomRight(new AGSizeDesc(60, AGUnitType.KPX)); //styles
+        cont52.setRadiusBottomLeft(new AGSizeDesc(60, AGUnitType.KPX)); //styles
+        cont52.setRadiusTopRight(new AGSizeDesc(60, AGUnitType.KPX)); //styles
+        cont52.setRadiusTopLeft(new AGSizeDesc(60, AGUnitType.KPX)); //styles
         cont52.setBackgroundSizeMode(AGSizeModeType.STRETCH); //styles
         NullVariableDataDesc onClickDesc540 = new NullVariableDataDesc(); //action
         cont52.setOnClickActionDesc(onClickDesc540); //action
-        cont52.setItemSeparation(new AGSizeDesc((int)0, AGUnitType.KPX)); //styles
-        cont52.setItemBorder(new AGSizeDesc((int)0, AGUnitType.KPX)); //styles
-        cont52.setItemBorderMarginStart(new AGSizeDesc((int)0, AGUnitType.KPX)); //styles
-        cont52.setItemBorderMarginEnd(new AGSizeDesc((int)0, AGUnitType.KPX)); //styles
+        cont52.setItemSeparation(new AGSizeDesc(0, AGUnitType.KPX)); //styles
+        cont52.setItemBorder(new AGSizeDesc(0, AGUnitType.KPX)); //styles
+        cont52.setItemBorderMarginStart(new AGSizeDesc(0, AGUnitType.KPX)); //styles
+        cont52.setItemBorderMarginEnd(new AGSizeDesc(0, AGUnitType.KPX)); //styles
         cont52.setSeparatorColor(0xFFAAAAAA); //styles
         cont52.setInverted(false); //styles
         cont52.setScrollVertical(false); //styles
@@ -9999,25 +9999,25 @@ return text;
         // Colours are ARGB ints. 0x0 has alpha 0, so it is fully transparent. 0xFFFFFFFF is opaque
         // white.
         butt127.setBackgroundColor(0x0); //styles
-        butt127.getBorder().setLeft(new AGSizeDesc((int)0, AGUnitType.KPX)); //styles
-        butt127.getBorder().setRight(new AGSizeDesc((int)0, AGUnitType.KPX)); //styles
-        butt127.getBorder().setTop(new AGSizeDesc((int)0, AGUnitType.KPX)); //styles
-        butt127.getBorder().setBottom(new AGSizeDesc((int)0, AGUnitType.KPX)); //styles
-        butt127.getMargin().setLeft(new AGSizeDesc((int)0, AGUnitType.KPX)); //styles
-        butt127.getMargin().setRight(new AGSizeDesc((int)0, AGUnitType.KPX)); //styles
-        butt127.getMargin().setTop(new AGSizeDesc((int)0, AGUnitType.KPX)); //styles
-        butt127.getMargin().setBottom(new AGSizeDesc((int)0, AGUnitType.KPX)); //styles
+        butt127.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX)); //styles
+        butt127.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX)); //styles
+        butt127.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX)); //styles
+        butt127.getBorder().setBottom(new AGSizeDesc(0, AGUnitType.KPX)); //styles
+        butt127.getMargin().setLeft(new AGSizeDesc(0, AGUnitType.KPX)); //styles
+        butt127.getMargin().setRight(new AGSizeDesc(0, AGUnitType.KPX)); //styles
+        butt127.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX)); //styles
+        butt127.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX)); //styles
         butt127.setBorderColor(0xFFCCCCCC); //styles
-        butt127.setHeight(new AGSizeDesc((int)0, AGUnitType.MAX)); //styles
-        butt127.setWidth(new AGSizeDesc((int)0, AGUnitType.MAX)); //styles
-        butt127.setPaddingBottom(new AGSizeDesc((int)0, AGUnitType.KPX)); //styles
-        butt127.setPaddingLeft(new AGSizeDesc((int)0, AGUnitType.KPX)); //styles
-        butt127.setPaddingRight(new AGSizeDesc((int)0, AGUnitType.KPX)); //styles
-        butt127.setPaddingTop(new AGSizeDesc((int)0, AGUnitType.KPX)); //styles
-        butt127.setRadiusBottomRight(new AGSizeDesc((int)0, AGUnitType.KPX)); //styles
-        butt127.setRadiusBottomLeft(new AGSizeDesc((int)0, AGUnitType.KPX)); //styles
-        butt127.setRadiusTopRight(new AGSizeDesc((int)0, AGUnitType.KPX)); //styles
-        butt127.setRadiusTopLeft(new AGSizeDesc((int)0, AGUnitType.KPX)); //styles
+        butt127.setHeight(new AGSizeDesc(0, AGUnitType.MAX)); //styles
+        butt127.setWidth(new AGSizeDesc(0, AGUnitType.MAX)); //styles
+        butt127.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX)); //styles
+        butt127.setPaddingLeft(new AGSizeDesc(0, AGUnitType.KPX)); //styles
+        butt127.setPaddingRight(new AGSizeDesc(0, AGUnitType.KPX)); //styles
+        butt127.setPaddingTop(new AGSizeDesc(0, AGUnitType.KPX)); //styles
+        butt127.setRadiusBottomRight(new AGSizeDesc(0, AGUnitType.KPX)); //styles
+        butt127.setRadiusBottomLeft(new AGSizeDesc(0, AGUnitType.KPX)); //styles
+        butt127.setRadiusTopRight(new AGSizeDesc(0, AGUnitType.KPX)); //styles
+        butt127.setRadiusTopLeft(new AGSizeDesc(0, AGUnitType.KPX)); //styles
         butt127.setBackgroundSizeMode(AGSizeModeType.STRETCH); //styles
         // The click handler is a chain built from the inside out. The multi-action is tied to this
         // button, the action to the multi-action, and the go-to-screen function to that action.
@@ -10038,15 +10038,15 @@ return text;
         ActionVariableDataDesc actionVariableDataDesc = new ActionVariableDataDesc(multi164);
         butt127.setOnClickActionDesc(actionVariableDataDesc); //action
         TextDescriptor text662 = new TextDescriptor(butt127); //text
-        text662.setFontSizeDesc(new AGSizeDesc((int)30, AGUnitType.KPX)); //fonts
+        text662.setFontSizeDesc(new AGSizeDesc(30, AGUnitType.KPX)); //fonts
         text662.setItalic(false); //fonts
         text662.setBold(true); //fonts
         NullVariableDataDesc text663 = new NullVariableDataDesc(); //fonts
         text662.setText(text663); //fonts
-        text662.getPadding().setLeft(new AGSizeDesc((int)0, AGUnitType.KPX)); //fonts
-        text662.getPadding().setRight(new AGSizeDesc((int)0, AGUnitType.KPX)); //fonts
-        text662.getPadding().setTop(new AGSizeDesc((int)0, AGUnitType.KPX)); //fonts
-        text662.getPadding().setBottom(new AGSizeDesc((int)0, AGUnitType.KPX)); //fonts
+        text662.getPadding().setLeft(new AGSizeDesc(0, AGUnitType.KPX)); //fonts
+        text662.getPadding().setRight(new AGSizeDesc(0, AGUnitType.KPX)); //fonts
+        text662.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX)); //fonts
+        text662.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX)); //fonts
         text662.setTextAlign(AGTextAlignType.CENTER); //fonts
         text662.setTextColor(0xFF9B9EA3); //fonts
         // -1 is given for both the line and character limits rather than a positive count.
@@ -10103,32 +10103,32 @@ return text;
         NullVariableDataDesc backgr641 = new NullVariableDataDesc(); //styles
         conta129.setBackground(backgr641); //styles
         conta129.setBackgroundColor(0xFFFFEBFF); //styles
-        conta129.getBorder().setLeft(new AGSizeDesc((int)0, AGUnitType.KPX)); //styles
-        conta129.getBorder().setRight(new AGSizeDesc((int)0, AGUnitType.KPX)); //styles
-        conta129.getBorder().setTop(new AGSizeDesc((int)0, AGUnitType.KPX)); //styles
-        conta129.getBorder().setBottom(new AGSizeDesc((int)0, AGUnitType.KPX)); //styles
-        conta129.getMargin().setLeft(new AGSizeDesc((int)0, AGUnitType.KPX)); //styles
-        conta129.getMargin().setRight(new AGSizeDesc((int)0, AGUnitType.KPX)); //styles
-        conta129.getMargin().setTop(new AGSizeDesc((int)0, AGUnitType.KPX)); //styles
-        conta129.getMargin().setBottom(new AGSizeDesc((int)0, AGUnitType.KPX)); //styles
+        conta129.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX)); //styles
+        conta129.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX)); //styles
+        conta129.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX)); //styles
+        conta129.getBorder().setBottom(new AGSizeDesc(0, AGUnitType.KPX)); //styles
+        conta129.getMargin().setLeft(new AGSizeDesc(0, AGUnitType.KPX)); //styles
+        conta129.getMargin().setRight(new AGSizeDesc(0, AGUnitType.KPX)); //styles
+        conta129.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX)); //styles
+        conta129.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX)); //styles
         conta129.setBorderColor(0xFFB5B7BC); //styles
-        conta129.setHeight(new AGSizeDesc((int)110, AGUnitType.KPX)); //styles
-        conta129.setWidth(new AGSizeDesc((int)0, AGUnitType.MAX)); //styles
-        conta129.setPaddingBottom(new AGSizeDesc((int)0, AGUnitType.KPX)); //styles
-        conta129.setPaddingLeft(new AGSizeDesc((int)0, AGUnitType.KPX)); //styles
-        conta129.setPaddingRight(new AGSizeDesc((int)0, AGUnitType.KPX)); //styles
-        conta129.setPaddingTop(new AGSizeDesc((int)0, AGUnitType.KPX)); //styles
-        conta129.setRadiusBottomRight(new AGSizeDesc((int)0, AGUnitType.KPX)); //styles
-        conta129.setRadiusBottomLeft(new AGSizeDesc((int)0, AGUnitType.KPX)); //styles
-        conta129.setRadiusTopRight(new AGSizeDesc((int)0, AGUnitType.KPX)); //styles
-        conta129.setRadiusTopLeft(new AGSizeDesc((int)0, AGUnitType.KPX)); //styles
+        conta129.setHeight(new AGSizeDesc(110, AGUnitType.KPX)); //styles
+        conta129.setWidth(new AGSizeDesc(0, AGUnitType.MAX)); //styles
+        conta129.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX)); //styles
+        conta129.setPaddingLeft(new AGSizeDesc(0, AGUnitType.KPX)); //styles
+        conta129.setPaddingRight(new AGSizeDesc(0, AGUnitType.KPX)); //styles
+        conta129.setPaddingTop(new AGSizeDesc(0, AGUnitType.KPX)); //styles
+        conta129.setRadiusBottomRight(new AGSizeDesc(0, AGUnitType.KPX)); //styles
+        conta129.setRadiusBottomLeft(new AGSizeDesc(0, AGUnitType.KPX)); //styles
+        conta129.setRadiusTopRight(new AGSizeDesc(0, AGUnitType.KPX)); //styles
+        conta129.setRadiusTopLeft(new AGSizeDesc(0, AGUnitType.KPX)); //styles
         conta129.setBackgroundSizeMode(AGSizeModeType.STRETCH); //styles
         NullVariableDataDesc onClickDesc541 = new NullVariableDataDesc(); //action
         conta129.setOnClickActionDesc(onClickDesc541); //action
-        conta129.setItemSeparation(new AGSizeDesc((int)0, AGUnitType.KPX)); //styles
-        conta129.setItemBorder(new AGSizeDesc((int)0, AGUnitType.KPX)); //styles
-        conta129.setItemBorderMarginStart(new AGSizeDesc((int)0, AGUnitType.KPX)); //styles
-        conta129.setItemBorderMarginEnd(new AGSizeDesc((int)0, AGUnitType.KPX)); //styles
+        conta129.setItemSeparation(new AGSizeDesc(0, AGUnitType.KPX)); //styles
+        conta129.setItemBorder(new AGSizeDesc(0, AGUnitType.KPX)); //styles
+        conta129.setItemBorderMarginStart(new AGSizeDesc(0, AGUnitType.KPX)); //styles
+        conta129.setItemBorderMarginEnd(new AGSizeDesc(0, AGUnitType.KPX)); //styles
         conta129.setSeparatorColor(0xFFAAAAAA); //styles
         // DISTRIBUTED spreads the children across the row. With a single button this row has one
         // child, centred vertically and able to scroll horizontally.

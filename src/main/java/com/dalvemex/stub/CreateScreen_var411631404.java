@@ -6395,7 +6395,7 @@ public AGTextDataDesc Create_a43092(){
 
     // The first and fourth elements share this background colour, the second and fifth share
     // 0xffffebff, and the third uses 0xfff5f2e9.
-    textDesc.setBackgroundColor( ( int )0xffe9f2f1 );
+    textDesc.setBackgroundColor( 0xffe9f2f1 );
 
     // With all four border widths at 0 KPX, the border colour set below has no width to draw on.
     textDesc.getBorder().setLeft( new AGSizeDesc( 0, AGUnitType.KPX ) );
@@ -6408,7 +6408,7 @@ public AGTextDataDesc Create_a43092(){
     textDesc.getMargin().setRight( new AGSizeDesc( 20, AGUnitType.KPX ) );
     textDesc.getMargin().setTop( new AGSizeDesc( 0, AGUnitType.KPX ) );
     textDesc.getMargin().setBottom( new AGSizeDesc( 0, AGUnitType.KPX ) );
-    textDesc.setBorderColor( ( int )0xffcccccc );
+    textDesc.setBorderColor( 0xffcccccc );
     // Width and height use the MAX and MIN unit types with a value of 0, unlike the KPX sizes
     // around them.
     textDesc.setHeight( new AGSizeDesc( 0, AGUnitType.MIN ) );
@@ -6460,9 +6460,9 @@ public AGTextDataDesc Create_a43092(){
     // Text alignment is the setting that separates the elements: CENTER here and in Create_a43218,
     // LEFT in Create_a43200 and Create_a43227, RIGHT in Create_a43209.
     textDescriptor.setTextAlign( AGTextAlignType.CENTER );
-    textDescriptor.setTextColor( ( int )0xff000000 );
-    textDescriptor.setMaxLines( ( int )-1 );
-    textDescriptor.setMaxCharacters( ( int )-1 );
+    textDescriptor.setTextColor( 0xff000000 );
+    textDescriptor.setMaxLines( -1 );
+    textDescriptor.setMaxCharacters( -1 );
     textDescriptor.setTextDecoration( false );
     textDescriptor.setFontProportional( false );
     textDescriptor.setTextVAlign( AGTextVAlignType.CENTER );
@@ -6492,7 +6492,7 @@ public AGTextDataDesc Create_a43092(){
     NullVariableDataDesc nullVariable = new NullVariableDataDesc();
     textDesc.setBackground( nullVariable );
 
-    textDesc.setBackgroundColor( ( int )0xffffebff );
+    textDesc.setBackgroundColor( 0xffffebff );
 
     textDesc.getBorder().setLeft( new AGSizeDesc( 0, AGUnitType.KPX ) );
     textDesc.getBorder().setRight( new AGSizeDesc( 0, AGUnitType.KPX ) );
@@ -6502,7 +6502,7 @@ public AGTextDataDesc Create_a43092(){
     textDesc.getMargin().setRight( new AGSizeDesc( 20, AGUnitType.KPX ) );
     textDesc.getMargin().setTop( new AGSizeDesc( 0, AGUnitType.KPX ) );
     textDesc.getMargin().setBottom( new AGSizeDesc( 0, AGUnitType.KPX ) );
-    textDesc.setBorderColor( ( int )0xffcccccc );
+    textDesc.setBorderColor( 0xffcccccc );
     textDesc.setHeight( new AGSizeDesc( 0, AGUnitType.MIN ) );
     textDesc.setWidth( new AGSizeDesc( 0, AGUnitType.MAX ) );
     textDesc.setPaddingBottom( new AGSizeDesc( 0, AGUnitType.KPX ) );
@@ -6537,9 +6537,9 @@ public AGTextDataDesc Create_a43092(){
     textDescriptor.getPadding().setTop( new AGSizeDesc( 0, AGUnitType.KPX ) );
     textDescriptor.getPadding().setBottom( new AGSizeDesc( 0, AGUnitType.KPX ) );
     textDescriptor.setTextAlign( AGTextAlignType.LEFT );
-    textDescriptor.setTextColor( ( int )0xff000000 );
-    textDescriptor.setMaxLines( ( int )-1 );
-    textDescriptor.setMaxCharacters( ( int )-1 );
+    textDescriptor.setTextColor( 0xff000000 );
+    textDescriptor.setMaxLines( -1 );
+    textDescriptor.setMaxCharacters( -1 );
     textDescriptor.setTextDecoration( false );
     textDescriptor.setFontProportional( false );
     textDescriptor.setTextVAlign( AGTextVAlignType.CENTER );
@@ -6568,7 +6568,7 @@ public AGTextDataDesc Create_a43092(){
     NullVariableDataDesc nullVariable = new NullVariableDataDesc();
     textDesc.setBackground( nullVariable );
 
-    textDesc.setBackgroundColor( ( int )0xfff5f2e9 );
+    textDesc.setBackgroundColor( 0xfff5f2e9 );
 
     textDesc.getBorder().setLeft( new AGSizeDesc( 0, AGUnitType.KPX ) );
     textDesc.getBorder().setRight( new AGSizeDesc( 0, AGUnitType.KPX ) );
@@ -6578,7 +6578,7 @@ public AGTextDataDesc Create_a43092(){
     textDesc.getMargin().setRight( new AGSizeDesc( 20, AGUnitType.KPX ) );
     textDesc.getMargin().setTop( new AGSizeDesc( 0, AGUnitType.KPX ) );
     textDesc.getMargin().setBottom( new AGSizeDesc( 0, AGUnitType.KPX ) );
-    textDesc.setBorderColor( ( int )0xffcccccc );
+    textDesc.setBorderColor( 0xffcccccc );
     textDesc.setHeight( new AGSizeDesc( 0, AGUnitType.MIN ) );
     textDesc.setWidth( new AGSizeDesc( 0, AGUnitType.MAX ) );
     textDesc.setPaddingBottom( new AGSizeDesc( 0, AGUnitType.KPX ) );
@@ -6612,9 +6612,9 @@ public AGTextDataDesc Create_a43092(){
     textDescriptor.getPadding().setTop( new AGSizeDesc( 0, AGUnitType.KPX ) );
     textDescriptor.getPadding().setBottom( new AGSizeDesc( 0, AGUnitType.KPX ) );
     textDescriptor.setTextAlign( AGTextAlignType.RIGHT );
-    textDescriptor.setTextColor( ( int )0xff000000 );
-    textDescriptor.setMaxLines( ( int )-1 );
-    textDescriptor.setMaxCharacters( ( int )-1 );
+    textDescriptor.setTextColor( 0xff000000 );
+    textDescriptor.setMaxLines( -1 );
+    textDescriptor.setMaxCharacters( -1 );
     textDescriptor.setTextDecoration( false );
     textDescriptor.setFontProportional( false );
     textDescriptor.setTextVAlign( AGTextVAlignType.CENTER );
@@ -6643,7 +6643,7 @@ public AGTextDataDesc Create_a43092(){
     NullVariableDataDesc nullVariable = new NullVariableDataDesc();
     textDesc.setBackground( nullVariable );
 
-    textDesc.setBackgroundColor( ( int )0xffe9f2f1 );
+    textDesc.setBackgroundColor( 0xffe9f2f1 );
 
     textDesc.getBorder().setLeft( new AGSizeDesc( 0, AGUnitType.KPX ) );
     textDesc.getBorder().setRight( new AGSizeDesc( 0, AGUnitType.KPX ) );
@@ -6653,7 +6653,7 @@ public AGTextDataDesc Create_a43092(){
     textDesc.getMargin().setRight( new AGSizeDesc( 20, AGUnitType.KPX ) );
     textDesc.getMargin().setTop( new AGSizeDesc( 0, AGUnitType.KPX ) );
     textDesc.getMargin().setBottom( new AGSizeDesc( 0, AGUnitType.KPX ) );
-    textDesc.setBorderColor( ( int )0xffcccccc );
+    textDesc.setBorderColor( 0xffcccccc );
     textDesc.setHeight( new AGSizeDesc( 0, AGUnitType.MIN ) );
     textDesc.setWidth( new AGSizeDesc( 0, AGUnitType.MAX ) );
     textDesc.setPaddingBottom( new AGSizeDesc( 0, AGUnitType.KPX ) );
@@ -6687,9 +6687,9 @@ public AGTextDataDesc Create_a43092(){
     textDescriptor.getPadding().setTop( new AGSizeDesc( 0, AGUnitType.KPX ) );
     textDescriptor.getPadding().setBottom( new AGSizeDesc( 0, AGUnitType.KPX ) );
     textDescriptor.setTextAlign( AGTextAlignType.CENTER );
-    textDescriptor.setTextColor( ( int )0xff000000 );
-    textDescriptor.setMaxLines( ( int )-1 );
-    textDescriptor.setMaxCharacters( ( int )-1 );
+    textDescriptor.setTextColor( 0xff000000 );
+    textDescriptor.setMaxLines( -1 );
+    textDescriptor.setMaxCharacters( -1 );
     textDescriptor.setTextDecoration( false );
     textDescriptor.setFontProportional( false );
     textDescriptor.setTextVAlign( AGTextVAlignType.CENTER );
@@ -6718,7 +6718,7 @@ public AGTextDataDesc Create_a43092(){
     NullVariableDataDesc nullVariable = new NullVariableDataDesc();
     textDesc.setBackground( nullVariable );
 
-    textDesc.setBackgroundColor( ( int )0xffffebff );
+    textDesc.setBackgroundColor( 0xffffebff );
 
     textDesc.getBorder().setLeft( new AGSizeDesc( 0, AGUnitType.KPX ) );
     textDesc.getBorder().setRight( new AGSizeDesc( 0, AGUnitType.KPX ) );
@@ -6728,7 +6728,7 @@ public AGTextDataDesc Create_a43092(){
     textDesc.getMargin().setRight( new AGSizeDesc( 20, AGUnitType.KPX ) );
     textDesc.getMargin().setTop( new AGSizeDesc( 0, AGUnitType.KPX ) );
     textDesc.getMargin().setBottom( new AGSizeDesc( 0, AGUnitType.KPX ) );
-    textDesc.setBorderColor( ( int )0xffcccccc );
+    textDesc.setBorderColor( 0xffcccccc );
     textDesc.setHeight( new AGSizeDesc( 0, AGUnitType.MIN ) );
     textDesc.setWidth( new AGSizeDesc( 0, AGUnitType.MAX ) );
     textDesc.setPaddingBottom( new AGSizeDesc( 0, AGUnitType.KPX ) );
@@ -6762,9 +6762,9 @@ public AGTextDataDesc Create_a43092(){
     textDescriptor.getPadding().setTop( new AGSizeDesc( 0, AGUnitType.KPX ) );
     textDescriptor.getPadding().setBottom( new AGSizeDesc( 0, AGUnitType.KPX ) );
     textDescriptor.setTextAlign( AGTextAlignType.LEFT );
-    textDescriptor.setTextColor( ( int )0xff000000 );
-    textDescriptor.setMaxLines( ( int )-1 );
-    textDescriptor.setMaxCharacters( ( int )-1 );
+    textDescriptor.setTextColor( 0xff000000 );
+    textDescriptor.setMaxLines( -1 );
+    textDescriptor.setMaxCharacters( -1 );
     textDescriptor.setTextDecoration( false );
     textDescriptor.setFontProportional( false );
     textDescriptor.setTextVAlign( AGTextVAlignType.CENTER );

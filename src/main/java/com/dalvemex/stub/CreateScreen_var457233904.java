@@ -50,8 +50,8 @@ public class CreateScreen_var457233904 extends ScreenCreator {
         NullVariableDataDesc nullVariableDataDesc = new NullVariableDataDesc();
         text.setBackground(nullVariableDataDesc);
         // A hex literal of up to eight digits is already an int in Java. Values above 0x7FFFFFFF
-        // come out negative, so the cast changes nothing.
-        text.setBackgroundColor((int)0xFFF5F2E9);
+        // come out negative.
+        text.setBackgroundColor(0xFFF5F2E9);
         text.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
         text.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
         text.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
@@ -60,7 +60,7 @@ public class CreateScreen_var457233904 extends ScreenCreator {
         text.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
         text.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
         text.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
-        text.setBorderColor((int)0xFFCCCCCC);
+        text.setBorderColor(0xFFCCCCCC);
         // The size amount is 0 for both the MIN height and the MAX width. The unit carries the
         // sizing rule, not the number.
         text.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
@@ -103,7 +103,7 @@ public class CreateScreen_var457233904 extends ScreenCreator {
         textDescriptor.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
         textDescriptor.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
         textDescriptor.setTextAlign(AGTextAlignType.RIGHT);
-        textDescriptor.setTextColor((int)0xFF000000);
+        textDescriptor.setTextColor(0xFF000000);
         // Both limits are set to -1 in every method here, and any change should be applied to all
         // five.
         textDescriptor.setMaxLines(-1);
@@ -128,8 +128,7 @@ public class CreateScreen_var457233904 extends ScreenCreator {
         text.setVAlign(AGVAlignType.TOP);
         NullVariableDataDesc nullVariableDataDesc = new NullVariableDataDesc();
         text.setBackground(nullVariableDataDesc);
-        // The cast is a no-op, as for every colour literal here.
-        text.setBackgroundColor((int)0xFFE9F2F1);
+        text.setBackgroundColor(0xFFE9F2F1);
         text.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
         text.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
         text.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
@@ -138,7 +137,7 @@ public class CreateScreen_var457233904 extends ScreenCreator {
         text.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
         text.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
         text.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
-        text.setBorderColor((int)0xFFCCCCCC);
+        text.setBorderColor(0xFFCCCCCC);
         text.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
         text.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
         text.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
@@ -171,7 +170,7 @@ public class CreateScreen_var457233904 extends ScreenCreator {
         // Centred text is one of the three points where this method differs from Create_a51324.
         // The other two are the background and the key.
         textDescriptor.setTextAlign(AGTextAlignType.CENTER);
-        textDescriptor.setTextColor((int)0xFF000000);
+        textDescriptor.setTextColor(0xFF000000);
         textDescriptor.setMaxLines(-1);
         textDescriptor.setMaxCharacters(-1);
         textDescriptor.setTextDecoration(false);
@@ -192,7 +191,7 @@ public class CreateScreen_var457233904 extends ScreenCreator {
         text.setVAlign(AGVAlignType.TOP);
         NullVariableDataDesc nullVariableDataDesc = new NullVariableDataDesc();
         text.setBackground(nullVariableDataDesc);
-        text.setBackgroundColor((int)0xFFFFEBFF);
+        text.setBackgroundColor(0xFFFFEBFF);
         text.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
         text.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
         text.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
@@ -201,7 +200,7 @@ public class CreateScreen_var457233904 extends ScreenCreator {
         text.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
         text.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
         text.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
-        text.setBorderColor((int)0xFFCCCCCC);
+        text.setBorderColor(0xFFCCCCCC);
         text.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
         text.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
         text.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
@@ -233,7 +232,7 @@ public class CreateScreen_var457233904 extends ScreenCreator {
         textDescriptor.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
         // Left alignment is what sets this method's text apart from the other four.
         textDescriptor.setTextAlign(AGTextAlignType.LEFT);
-        textDescriptor.setTextColor((int)0xFF000000);
+        textDescriptor.setTextColor(0xFF000000);
         textDescriptor.setMaxLines(-1);
         textDescriptor.setMaxCharacters(-1);
         textDescriptor.setTextDecoration(false);
@@ -256,7 +255,7 @@ public class CreateScreen_var457233904 extends ScreenCreator {
         text.setVAlign(AGVAlignType.TOP);
         NullVariableDataDesc nullVariableDataDesc = new NullVariableDataDesc();
         text.setBackground(nullVariableDataDesc);
-        text.setBackgroundColor((int)0xFFF5F2E9);
+        text.setBackgroundColor(0xFFF5F2E9);
         text.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
         text.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
         text.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
@@ -265,7 +264,7 @@ public class CreateScreen_var457233904 extends ScreenCreator {
         text.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
         text.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
         text.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
-        text.setBorderColor((int)0xFFCCCCCC);
+        text.setBorderColor(0xFFCCCCCC);
         text.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
         text.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
         text.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
@@ -297,7 +296,7 @@ public class CreateScreen_var457233904 extends ScreenCreator {
         textDescriptor.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
         // Right-aligned text inside a left-aligned component.
         textDescriptor.setTextAlign(AGTextAlignType.RIGHT);
-        textDescriptor.setTextColor((int)0xFF000000);
+        textDescriptor.setTextColor(0xFF000000);
         textDescriptor.setMaxLines(-1);
         textDescriptor.setMaxCharacters(-1);
         textDescriptor.setTextDecoration(false);
@@ -317,7 +316,7 @@ public class CreateScreen_var457233904 extends ScreenCreator {
         text.setVAlign(AGVAlignType.TOP);
         NullVariableDataDesc nullVariableDataDesc = new NullVariableDataDesc();
         text.setBackground(nullVariableDataDesc);
-        text.setBackgroundColor((int)0xFFE9F2F1);
+        text.setBackgroundColor(0xFFE9F2F1);
         text.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
         text.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
         text.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
@@ -326,7 +325,7 @@ public class CreateScreen_var457233904 extends ScreenCreator {
         text.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
         text.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
         text.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
-        text.setBorderColor((int)0xFFCCCCCC);
+        text.setBorderColor(0xFFCCCCCC);
         text.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
         text.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
         text.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
@@ -359,7 +358,7 @@ public class CreateScreen_var457233904 extends ScreenCreator {
         textDescriptor.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
         textDescriptor.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
         textDescriptor.setTextAlign(AGTextAlignType.CENTER);
-        textDescriptor.setTextColor((int)0xFF000000);
+        textDescriptor.setTextColor(0xFF000000);
         textDescriptor.setMaxLines(-1);
         textDescriptor.setMaxCharacters(-1);
         textDescriptor.setTextDecoration(false);
@@ -1440,8 +1439,8 @@ AGTextDataDesc descriptor34 = new AGTextDataDesc("text15296058392073207");
            text_15296058392073208 .setBackground(nullVariableDataDesc_1931269453);
            
        // Read unsigned, this hex literal exceeds Integer.MAX_VALUE, so it is stored as a negative
-       // int. The (int) cast changes no bits.
-       text_15296058392073208.setBackgroundColor((int) 0xFFFFEBFF);  
+       // int.
+       text_15296058392073208.setBackgroundColor(0xFFFFEBFF);  
            
            text_15296058392073208.getBorder().setLeft( new AGSizeDesc(0,AGUnitType.KPX));
            text_15296058392073208.getBorder().setRight( new AGSizeDesc(0,AGUnitType.KPX));
@@ -1456,7 +1455,7 @@ AGTextDataDesc descriptor34 = new AGTextDataDesc("text15296058392073207");
            text_15296058392073208.getMargin().setBottom( new AGSizeDesc(0,AGUnitType.KPX));
            
        // Border color is set even though all four border widths above are 0 KPX.
-       text_15296058392073208.setBorderColor((int) 0xFFCCCCCC);  
+       text_15296058392073208.setBorderColor(0xFFCCCCCC);  
            
        // Height and width both carry the value 0. Only the unit differs between them: MIN for
        // height, MAX for width.
@@ -1526,7 +1525,7 @@ AGTextDataDesc descriptor34 = new AGTextDataDesc("text15296058392073207");
            // Text alignment is one of the few fields that varies between methods: LEFT here and in
            // Create_a51531.
            textDescriptor_text_15296058392073208.setTextAlign(AGTextAlignType.valueOf("LEFT"));
-               textDescriptor_text_15296058392073208.setTextColor((int) 0xFF000000);
+               textDescriptor_text_15296058392073208.setTextColor(0xFF000000);
                // Both limits are -1 in every method. Changing them here affects this element only.
                textDescriptor_text_15296058392073208.setMaxLines(-1);
                textDescriptor_text_15296058392073208.setMaxCharacters(-1);
@@ -1554,7 +1553,7 @@ AGTextDataDesc descriptor34 = new AGTextDataDesc("text15296058392073207");
            text_15296058392083209 .setBackground(nullVariableDataDesc_1430053723);
            
        // This background color is shared only with Create_a51540.
-       text_15296058392083209.setBackgroundColor((int) 0xFFF5F2E9);  
+       text_15296058392083209.setBackgroundColor(0xFFF5F2E9);  
            
            text_15296058392083209.getBorder().setLeft( new AGSizeDesc(0,AGUnitType.KPX));
            text_15296058392083209.getBorder().setRight( new AGSizeDesc(0,AGUnitType.KPX));
@@ -1566,7 +1565,7 @@ AGTextDataDesc descriptor34 = new AGTextDataDesc("text15296058392073207");
            text_15296058392083209.getMargin().setTop( new AGSizeDesc(0,AGUnitType.KPX));
            text_15296058392083209.getMargin().setBottom( new AGSizeDesc(0,AGUnitType.KPX));
            
-       text_15296058392083209.setBorderColor((int) 0xFFCCCCCC);  
+       text_15296058392083209.setBorderColor(0xFFCCCCCC);  
            
        text_15296058392083209.setHeight( new AGSizeDesc(0, AGUnitType.MIN));
            
@@ -1615,7 +1614,7 @@ AGTextDataDesc descriptor34 = new AGTextDataDesc("text15296058392073207");
                textDescriptor_text_15296058392083209.getPadding().setBottom( new AGSizeDesc(0,AGUnitType.KPX));
            // RIGHT here and in Create_a51540.
            textDescriptor_text_15296058392083209.setTextAlign(AGTextAlignType.valueOf("RIGHT"));
-               textDescriptor_text_15296058392083209.setTextColor((int) 0xFF000000);
+               textDescriptor_text_15296058392083209.setTextColor(0xFF000000);
                textDescriptor_text_15296058392083209.setMaxLines(-1);
                textDescriptor_text_15296058392083209.setMaxCharacters(-1);
            textDescriptor_text_15296058392083209.setTextDecoration(false);
@@ -1640,7 +1639,7 @@ AGTextDataDesc descriptor34 = new AGTextDataDesc("text15296058392073207");
            text_15296058392083210 .setBackground(nullVariableDataDesc_1699162441);
            
        // No other method uses this background color.
-       text_15296058392083210.setBackgroundColor((int) 0xFFE9F2F1);  
+       text_15296058392083210.setBackgroundColor(0xFFE9F2F1);  
            
            text_15296058392083210.getBorder().setLeft( new AGSizeDesc(0,AGUnitType.KPX));
            text_15296058392083210.getBorder().setRight( new AGSizeDesc(0,AGUnitType.KPX));
@@ -1652,7 +1651,7 @@ AGTextDataDesc descriptor34 = new AGTextDataDesc("text15296058392073207");
            text_15296058392083210.getMargin().setTop( new AGSizeDesc(0,AGUnitType.KPX));
            text_15296058392083210.getMargin().setBottom( new AGSizeDesc(0,AGUnitType.KPX));
            
-       text_15296058392083210.setBorderColor((int) 0xFFCCCCCC);  
+       text_15296058392083210.setBorderColor(0xFFCCCCCC);  
            
        text_15296058392083210.setHeight( new AGSizeDesc(0, AGUnitType.MIN));
            
@@ -1701,7 +1700,7 @@ AGTextDataDesc descriptor34 = new AGTextDataDesc("text15296058392073207");
                textDescriptor_text_15296058392083210.getPadding().setBottom( new AGSizeDesc(0,AGUnitType.KPX));
            // CENTER here. This is the only method with centred text alignment.
            textDescriptor_text_15296058392083210.setTextAlign(AGTextAlignType.valueOf("CENTER"));
-               textDescriptor_text_15296058392083210.setTextColor((int) 0xFF000000);
+               textDescriptor_text_15296058392083210.setTextColor(0xFF000000);
                textDescriptor_text_15296058392083210.setMaxLines(-1);
                textDescriptor_text_15296058392083210.setMaxCharacters(-1);
            textDescriptor_text_15296058392083210.setTextDecoration(false);
@@ -1725,7 +1724,7 @@ AGTextDataDesc descriptor34 = new AGTextDataDesc("text15296058392073207");
            text_15296058392083211 .setBackground(nullVariableDataDesc_637435072);
            
        // Same background color as Create_a51504.
-       text_15296058392083211.setBackgroundColor((int) 0xFFFFEBFF);  
+       text_15296058392083211.setBackgroundColor(0xFFFFEBFF);  
            
            text_15296058392083211.getBorder().setLeft( new AGSizeDesc(0,AGUnitType.KPX));
            text_15296058392083211.getBorder().setRight( new AGSizeDesc(0,AGUnitType.KPX));
@@ -1737,7 +1736,7 @@ AGTextDataDesc descriptor34 = new AGTextDataDesc("text15296058392073207");
            text_15296058392083211.getMargin().setTop( new AGSizeDesc(0,AGUnitType.KPX));
            text_15296058392083211.getMargin().setBottom( new AGSizeDesc(0,AGUnitType.KPX));
            
-       text_15296058392083211.setBorderColor((int) 0xFFCCCCCC);  
+       text_15296058392083211.setBorderColor(0xFFCCCCCC);  
            
        text_15296058392083211.setHeight( new AGSizeDesc(0, AGUnitType.MIN));
            
@@ -1785,7 +1784,7 @@ AGTextDataDesc descriptor34 = new AGTextDataDesc("text15296058392073207");
                textDescriptor_text_15296058392083211.getPadding().setTop( new AGSizeDesc(0,AGUnitType.KPX));
                textDescriptor_text_15296058392083211.getPadding().setBottom( new AGSizeDesc(0,AGUnitType.KPX));
            textDescriptor_text_15296058392083211.setTextAlign(AGTextAlignType.valueOf("LEFT"));
-               textDescriptor_text_15296058392083211.setTextColor((int) 0xFF000000);
+               textDescriptor_text_15296058392083211.setTextColor(0xFF000000);
                textDescriptor_text_15296058392083211.setMaxLines(-1);
                textDescriptor_text_15296058392083211.setMaxCharacters(-1);
            textDescriptor_text_15296058392083211.setTextDecoration(false);
@@ -1810,7 +1809,7 @@ AGTextDataDesc descriptor34 = new AGTextDataDesc("text15296058392073207");
            
            text_15296058392083212 .setBackground(nullVariableDataDesc_text_15296058392083212);
            
-       text_15296058392083212.setBackgroundColor((int) 0xFFF5F2E9);  
+       text_15296058392083212.setBackgroundColor(0xFFF5F2E9);  
            
            text_15296058392083212.getBorder().setLeft( new AGSizeDesc(0,AGUnitType.KPX));
            text_15296058392083212.getBorder().setRight( new AGSizeDesc(0,AGUnitType.KPX));
@@ -1822,7 +1821,7 @@ AGTextDataDesc descriptor34 = new AGTextDataDesc("text15296058392073207");
            text_15296058392083212.getMargin().setTop( new AGSizeDesc(0,AGUnitType.KPX));
            text_15296058392083212.getMargin().setBottom( new AGSizeDesc(0,AGUnitType.KPX));
            
-       text_15296058392083212.setBorderColor((int) 0xFFCCCCCC);  
+       text_15296058392083212.setBorderColor(0xFFCCCCCC);  
            
        text_15296058392083212.setHeight( new AGSizeDesc(0, AGUnitType.MIN));
            
@@ -1870,7 +1869,7 @@ AGTextDataDesc descriptor34 = new AGTextDataDesc("text15296058392073207");
                textDescriptor_text_15296058392083212.getPadding().setTop( new AGSizeDesc(0,AGUnitType.KPX));
                textDescriptor_text_15296058392083212.getPadding().setBottom( new AGSizeDesc(0,AGUnitType.KPX));
            textDescriptor_text_15296058392083212.setTextAlign(AGTextAlignType.valueOf("RIGHT"));
-               textDescriptor_text_15296058392083212.setTextColor((int) 0xFF000000);
+               textDescriptor_text_15296058392083212.setTextColor(0xFF000000);
                textDescriptor_text_15296058392083212.setMaxLines(-1);
                textDescriptor_text_15296058392083212.setMaxCharacters(-1);
            textDescriptor_text_15296058392083212.setTextDecoration(false);

@@ -426,7 +426,7 @@ public class CreateScreen_var532445947 extends ScreenCreator {
 	item37531388.setBackground(variable267684562);
 	// The colour is passed as a signed int literal. Create_a57885 uses this same value, while the
 	// other three methods use different ones.
-	item37531388.setBackgroundColor((int)-5121);
+	item37531388.setBackgroundColor(-5121);
 	// All four border widths are zero KPX, yet a border colour is still set further down. Giving
 	// any side a non-zero width here is what would make that colour appear.
 	item37531388.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
@@ -441,7 +441,7 @@ public class CreateScreen_var532445947 extends ScreenCreator {
 	item37531388.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 	// The border colour is the same signed int in every method and has no visible effect while all
 	// border widths stay at zero.
-	item37531388.setBorderColor((int)-3355444);
+	item37531388.setBorderColor(-3355444);
 	// Both sizes have a numeric value of 0, so the dimension is carried entirely by the unit: MIN
 	// for height and MAX for width. Changing only the number without the unit changes nothing else
 	// here.
@@ -499,11 +499,11 @@ public class CreateScreen_var532445947 extends ScreenCreator {
 	// outer alignment. The CENTER methods pair with RIGHT or CENTER text alignment instead.
 	item37531390.setTextAlign((com.dalvemex.data.descriptors.types.AGTextAlignType.LEFT));
 	// The text colour literal is the same in all five methods.
-	item37531390.setTextColor((int)-16777216);
+	item37531390.setTextColor(-16777216);
 	// Max lines and max characters are both passed -1 in every method, so any change to this limit
 	// has to be made in all five places.
-	item37531390.setMaxLines((int)-1);
-	item37531390.setMaxCharacters((int)-1);
+	item37531390.setMaxLines(-1);
+	item37531390.setMaxCharacters(-1);
 	item37531390.setTextDecoration(false);
 	item37531390.setFontProportional(false);
 	item37531390.setTextVAlign((com.dalvemex.data.descriptors.types.AGTextVAlignType.CENTER));
@@ -529,7 +529,7 @@ public class CreateScreen_var532445947 extends ScreenCreator {
 	com.dalvemex.data.descriptors.actions.NullVariableDataDesc variable1171943385=new com.dalvemex.data.descriptors.actions.NullVariableDataDesc();
 	item721802014.setBackground(variable1171943385);
 	// This background colour is shared only with Create_a57894.
-	item721802014.setBackgroundColor((int)-658711);
+	item721802014.setBackgroundColor(-658711);
 	item721802014.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
 	item721802014.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
 	item721802014.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
@@ -538,7 +538,7 @@ public class CreateScreen_var532445947 extends ScreenCreator {
 	item721802014.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
 	item721802014.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
 	item721802014.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
-	item721802014.setBorderColor((int)-3355444);
+	item721802014.setBorderColor(-3355444);
 	item721802014.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
 	item721802014.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
 	item721802014.setPaddingBottom((new AGSizeDesc(0, AGUnitType.KPX)));
@@ -573,9 +573,9 @@ public class CreateScreen_var532445947 extends ScreenCreator {
 	// RIGHT text alignment inside a CENTER-aligned outer box. Only this method and Create_a57894
 	// use this pairing.
 	item721802016.setTextAlign((com.dalvemex.data.descriptors.types.AGTextAlignType.RIGHT));
-	item721802016.setTextColor((int)-16777216);
-	item721802016.setMaxLines((int)-1);
-	item721802016.setMaxCharacters((int)-1);
+	item721802016.setTextColor(-16777216);
+	item721802016.setMaxLines(-1);
+	item721802016.setMaxCharacters(-1);
 	item721802016.setTextDecoration(false);
 	item721802016.setFontProportional(false);
 	item721802016.setTextVAlign((com.dalvemex.data.descriptors.types.AGTextVAlignType.CENTER));
@@ -595,7 +595,7 @@ public class CreateScreen_var532445947 extends ScreenCreator {
 	com.dalvemex.data.descriptors.actions.NullVariableDataDesc variable2132685942=new com.dalvemex.data.descriptors.actions.NullVariableDataDesc();
 	item1121828920.setBackground(variable2132685942);
 	// This background colour literal appears in no other method.
-	item1121828920.setBackgroundColor((int)-1445135);
+	item1121828920.setBackgroundColor(-1445135);
 	item1121828920.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
 	item1121828920.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
 	item1121828920.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
@@ -604,7 +604,7 @@ public class CreateScreen_var532445947 extends ScreenCreator {
 	item1121828920.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
 	item1121828920.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
 	item1121828920.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
-	item1121828920.setBorderColor((int)-3355444);
+	item1121828920.setBorderColor(-3355444);
 	item1121828920.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
 	item1121828920.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
 	item1121828920.setPaddingBottom((new AGSizeDesc(0, AGUnitType.KPX)));
@@ -640,9 +640,9 @@ public class CreateScreen_var532445947 extends ScreenCreator {
 	// The CENTER text alignment here is the only point where this element's text placement differs
 	// from the other CENTER-aligned elements.
 	item1121828922.setTextAlign((com.dalvemex.data.descriptors.types.AGTextAlignType.CENTER));
-	item1121828922.setTextColor((int)-16777216);
-	item1121828922.setMaxLines((int)-1);
-	item1121828922.setMaxCharacters((int)-1);
+	item1121828922.setTextColor(-16777216);
+	item1121828922.setMaxLines(-1);
+	item1121828922.setMaxCharacters(-1);
 	item1121828922.setTextDecoration(false);
 	item1121828922.setFontProportional(false);
 	item1121828922.setTextVAlign((com.dalvemex.data.descriptors.types.AGTextVAlignType.CENTER));
@@ -663,7 +663,7 @@ public class CreateScreen_var532445947 extends ScreenCreator {
 	item1687239213.setBackground(variable1317354233);
 	// The same background colour as Create_a57858, so the two LEFT-aligned elements share one
 	// colour.
-	item1687239213.setBackgroundColor((int)-5121);
+	item1687239213.setBackgroundColor(-5121);
 	item1687239213.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
 	item1687239213.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
 	item1687239213.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
@@ -672,7 +672,7 @@ public class CreateScreen_var532445947 extends ScreenCreator {
 	item1687239213.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
 	item1687239213.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
 	item1687239213.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
-	item1687239213.setBorderColor((int)-3355444);
+	item1687239213.setBorderColor(-3355444);
 	item1687239213.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
 	item1687239213.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
 	item1687239213.setPaddingBottom((new AGSizeDesc(0, AGUnitType.KPX)));
@@ -706,9 +706,9 @@ public class CreateScreen_var532445947 extends ScreenCreator {
 	item1687239215.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 	// Left text alignment, as in Create_a57858.
 	item1687239215.setTextAlign((com.dalvemex.data.descriptors.types.AGTextAlignType.LEFT));
-	item1687239215.setTextColor((int)-16777216);
-	item1687239215.setMaxLines((int)-1);
-	item1687239215.setMaxCharacters((int)-1);
+	item1687239215.setTextColor(-16777216);
+	item1687239215.setMaxLines(-1);
+	item1687239215.setMaxCharacters(-1);
 	item1687239215.setTextDecoration(false);
 	item1687239215.setFontProportional(false);
 	item1687239215.setTextVAlign((com.dalvemex.data.descriptors.types.AGTextVAlignType.CENTER));
@@ -728,7 +728,7 @@ public class CreateScreen_var532445947 extends ScreenCreator {
 	com.dalvemex.data.descriptors.actions.NullVariableDataDesc variable1696503670=new com.dalvemex.data.descriptors.actions.NullVariableDataDesc();
 	item1243523259.setBackground(variable1696503670);
 	// The same background colour as Create_a57867.
-	item1243523259.setBackgroundColor((int)-658711);
+	item1243523259.setBackgroundColor(-658711);
 	item1243523259.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
 	item1243523259.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
 	item1243523259.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
@@ -737,7 +737,7 @@ public class CreateScreen_var532445947 extends ScreenCreator {
 	item1243523259.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
 	item1243523259.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
 	item1243523259.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
-	item1243523259.setBorderColor((int)-3355444);
+	item1243523259.setBorderColor(-3355444);
 	item1243523259.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
 	item1243523259.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
 	item1243523259.setPaddingBottom((new AGSizeDesc(0, AGUnitType.KPX)));
@@ -770,9 +770,9 @@ public class CreateScreen_var532445947 extends ScreenCreator {
 	item1243523261.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 	// RIGHT alignment matching Create_a57867, so the two elements place their text the same way.
 	item1243523261.setTextAlign((com.dalvemex.data.descriptors.types.AGTextAlignType.RIGHT));
-	item1243523261.setTextColor((int)-16777216);
-	item1243523261.setMaxLines((int)-1);
-	item1243523261.setMaxCharacters((int)-1);
+	item1243523261.setTextColor(-16777216);
+	item1243523261.setMaxLines(-1);
+	item1243523261.setMaxCharacters(-1);
 	item1243523261.setTextDecoration(false);
 	item1243523261.setFontProportional(false);
 	item1243523261.setTextVAlign((com.dalvemex.data.descriptors.types.AGTextVAlignType.CENTER));
@@ -9535,9 +9535,8 @@ return agTextDesc;
  		// the colour property receive a value.
  		NullVariableDataDesc background=new NullVariableDataDesc();
 		component.setBackground(background);
-		// Java reads an eight-digit hex literal starting with 0xff as a negative int, so the (int)
-		// cast changes nothing; setBorderColor below takes a literal of the same form without one.
-		component.setBackgroundColor((int)0xffe9f2f1);
+		// Java reads an eight-digit hex literal starting with 0xff as a negative int.
+		component.setBackgroundColor(0xffe9f2f1);
  		// Each side of border, margin, padding and radius gets its own new AGSizeDesc instead of
  		// one shared instance, so later changing the object for one side cannot affect another
  		// side.
@@ -9604,7 +9603,7 @@ return agTextDesc;
 		// Text alignment is set independently of the component's own align value; in this method
 		// both are LEFT.
 		textDescriptor.setTextAlign(AGTextAlignType.LEFT);
-		textDescriptor.setTextColor((int)0xff000000);
+		textDescriptor.setTextColor(0xff000000);
 		// Max lines and max characters both get -1 in all three factories; no other value for them
 		// appears in this class.
 		textDescriptor.setMaxLines(-1);
@@ -9631,7 +9630,7 @@ return agTextDesc;
   		component.setVAlign(AGVAlignType.TOP);
  		NullVariableDataDesc background=new NullVariableDataDesc();
 		component.setBackground(background);
-		component.setBackgroundColor((int)0xffffebff);
+		component.setBackgroundColor(0xffffebff);
  		component.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
  		component.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
  		component.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
@@ -9675,7 +9674,7 @@ return agTextDesc;
 		// RIGHT text alignment inside a LEFT-aligned component; of the three factories in this
 		// class, this is the only one using RIGHT.
 		textDescriptor.setTextAlign(AGTextAlignType.RIGHT);
-		textDescriptor.setTextColor((int)0xff000000);
+		textDescriptor.setTextColor(0xff000000);
 		textDescriptor.setMaxLines(-1);
 		textDescriptor.setMaxCharacters(-1);
 		textDescriptor.setTextDecoration(false);
@@ -9698,7 +9697,7 @@ return agTextDesc;
   		component.setVAlign(AGVAlignType.TOP);
  		NullVariableDataDesc background=new NullVariableDataDesc();
 		component.setBackground(background);
-		component.setBackgroundColor((int)0xfffffbbf);
+		component.setBackgroundColor(0xfffffbbf);
  		component.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
  		component.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
  		component.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
@@ -9740,7 +9739,7 @@ return agTextDesc;
  		textDescriptor.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
  		textDescriptor.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 		textDescriptor.setTextAlign(AGTextAlignType.LEFT);
-		textDescriptor.setTextColor((int)0xff000000);
+		textDescriptor.setTextColor(0xff000000);
 		textDescriptor.setMaxLines(-1);
 		textDescriptor.setMaxCharacters(-1);
 		textDescriptor.setTextDecoration(false);

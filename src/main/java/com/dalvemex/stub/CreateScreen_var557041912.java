@@ -2333,9 +2333,8 @@ public class CreateScreen_var557041912 extends ScreenCreator {
 				obj.setBackground( objNull );
 			}
 		}
-		// The hex literal is already an int in Java. With a leading FF byte its value is negative,
-		// and the cast leaves the bits unchanged.
-		obj.setBackgroundColor( (int)0xFFF5F2E9 );
+		// The hex literal is already an int in Java. With a leading FF byte its value is negative.
+		obj.setBackgroundColor( 0xFFF5F2E9 );
 		{
 			obj.getBorder().setLeft( new AGSizeDesc( 0, AGUnitType.KPX ) );
 			obj.getBorder().setRight( new AGSizeDesc( 0, AGUnitType.KPX ) );
@@ -2351,7 +2350,7 @@ public class CreateScreen_var557041912 extends ScreenCreator {
 			obj.getMargin().setBottom( new AGSizeDesc( 0, AGUnitType.KPX ) );
 		}
 		// This color goes with the border sides set above, which are all 0 KPX in this method.
-		obj.setBorderColor( (int)0xFFCCCCCC );
+		obj.setBorderColor( 0xFFCCCCCC );
 		// Height and width use the MIN and MAX units instead of KPX, and both have a numeric value
 		// of 0.
 		obj.setHeight( new AGSizeDesc( 0, AGUnitType.MIN ) );
@@ -2422,7 +2421,7 @@ public class CreateScreen_var557041912 extends ScreenCreator {
 				// Text alignment is the main difference between the methods: RIGHT here and in
 				// Create_a84466, CENTER in Create_a84448 and Create_a84475, LEFT in Create_a84457.
 				objTextDescriptor.setTextAlign( AGTextAlignType.RIGHT );
-				objTextDescriptor.setTextColor( (int)0xFF000000 );
+				objTextDescriptor.setTextColor( 0xFF000000 );
 				// All five methods pass -1 for both the line limit and the character limit.
 				objTextDescriptor.setMaxLines( -1 );
 				objTextDescriptor.setMaxCharacters( -1 );
@@ -2454,7 +2453,7 @@ public class CreateScreen_var557041912 extends ScreenCreator {
 				obj.setBackground( objNull );
 			}
 		}
-		obj.setBackgroundColor( (int)0xFFE9F2F1 );
+		obj.setBackgroundColor( 0xFFE9F2F1 );
 		{
 			obj.getBorder().setLeft( new AGSizeDesc( 0, AGUnitType.KPX ) );
 			obj.getBorder().setRight( new AGSizeDesc( 0, AGUnitType.KPX ) );
@@ -2467,7 +2466,7 @@ public class CreateScreen_var557041912 extends ScreenCreator {
 			obj.getMargin().setTop( new AGSizeDesc( 0, AGUnitType.KPX ) );
 			obj.getMargin().setBottom( new AGSizeDesc( 0, AGUnitType.KPX ) );
 		}
-		obj.setBorderColor( (int)0xFFCCCCCC );
+		obj.setBorderColor( 0xFFCCCCCC );
 		obj.setHeight( new AGSizeDesc( 0, AGUnitType.MIN ) );
 		obj.setWidth( new AGSizeDesc( 0, AGUnitType.MAX ) );
 		obj.setPaddingBottom( new AGSizeDesc( 0, AGUnitType.KPX ) );
@@ -2522,7 +2521,7 @@ public class CreateScreen_var557041912 extends ScreenCreator {
 				// Centered here, while Create_a84439 uses RIGHT. The rest of the text styling
 				// matches.
 				objTextDescriptor.setTextAlign( AGTextAlignType.CENTER );
-				objTextDescriptor.setTextColor( (int)0xFF000000 );
+				objTextDescriptor.setTextColor( 0xFF000000 );
 				objTextDescriptor.setMaxLines( -1 );
 				objTextDescriptor.setMaxCharacters( -1 );
 				objTextDescriptor.setTextDecoration( false );
@@ -2551,7 +2550,7 @@ public class CreateScreen_var557041912 extends ScreenCreator {
 				obj.setBackground( objNull );
 			}
 		}
-		obj.setBackgroundColor( (int)0xFFFFEBFF );
+		obj.setBackgroundColor( 0xFFFFEBFF );
 		{
 			obj.getBorder().setLeft( new AGSizeDesc( 0, AGUnitType.KPX ) );
 			obj.getBorder().setRight( new AGSizeDesc( 0, AGUnitType.KPX ) );
@@ -2564,7 +2563,7 @@ public class CreateScreen_var557041912 extends ScreenCreator {
 			obj.getMargin().setTop( new AGSizeDesc( 0, AGUnitType.KPX ) );
 			obj.getMargin().setBottom( new AGSizeDesc( 0, AGUnitType.KPX ) );
 		}
-		obj.setBorderColor( (int)0xFFCCCCCC );
+		obj.setBorderColor( 0xFFCCCCCC );
 		obj.setHeight( new AGSizeDesc( 0, AGUnitType.MIN ) );
 		obj.setWidth( new AGSizeDesc( 0, AGUnitType.MAX ) );
 		obj.setPaddingBottom( new AGSizeDesc( 0, AGUnitType.KPX ) );
@@ -2618,7 +2617,7 @@ public class CreateScreen_var557041912 extends ScreenCreator {
 				}
 				// LEFT here. This is the only method in the class with left-aligned text.
 				objTextDescriptor.setTextAlign( AGTextAlignType.LEFT );
-				objTextDescriptor.setTextColor( (int)0xFF000000 );
+				objTextDescriptor.setTextColor( 0xFF000000 );
 				objTextDescriptor.setMaxLines( -1 );
 				objTextDescriptor.setMaxCharacters( -1 );
 				objTextDescriptor.setTextDecoration( false );
@@ -2649,7 +2648,7 @@ public class CreateScreen_var557041912 extends ScreenCreator {
 				obj.setBackground( objNull );
 			}
 		}
-		obj.setBackgroundColor( (int)0xFFF5F2E9 );
+		obj.setBackgroundColor( 0xFFF5F2E9 );
 		{
 			obj.getBorder().setLeft( new AGSizeDesc( 0, AGUnitType.KPX ) );
 			obj.getBorder().setRight( new AGSizeDesc( 0, AGUnitType.KPX ) );
@@ -2662,7 +2661,7 @@ public class CreateScreen_var557041912 extends ScreenCreator {
 			obj.getMargin().setTop( new AGSizeDesc( 0, AGUnitType.KPX ) );
 			obj.getMargin().setBottom( new AGSizeDesc( 0, AGUnitType.KPX ) );
 		}
-		obj.setBorderColor( (int)0xFFCCCCCC );
+		obj.setBorderColor( 0xFFCCCCCC );
 		obj.setHeight( new AGSizeDesc( 0, AGUnitType.MIN ) );
 		obj.setWidth( new AGSizeDesc( 0, AGUnitType.MAX ) );
 		obj.setPaddingBottom( new AGSizeDesc( 0, AGUnitType.KPX ) );
@@ -2714,7 +2713,7 @@ public class CreateScreen_var557041912 extends ScreenCreator {
 				}
 				// RIGHT, matching Create_a84439.
 				objTextDescriptor.setTextAlign( AGTextAlignType.RIGHT );
-				objTextDescriptor.setTextColor( (int)0xFF000000 );
+				objTextDescriptor.setTextColor( 0xFF000000 );
 				objTextDescriptor.setMaxLines( -1 );
 				objTextDescriptor.setMaxCharacters( -1 );
 				objTextDescriptor.setTextDecoration( false );
@@ -2745,7 +2744,7 @@ public class CreateScreen_var557041912 extends ScreenCreator {
 				obj.setBackground( objNull );
 			}
 		}
-		obj.setBackgroundColor( (int)0xFFE9F2F1 );
+		obj.setBackgroundColor( 0xFFE9F2F1 );
 		{
 			obj.getBorder().setLeft( new AGSizeDesc( 0, AGUnitType.KPX ) );
 			obj.getBorder().setRight( new AGSizeDesc( 0, AGUnitType.KPX ) );
@@ -2758,7 +2757,7 @@ public class CreateScreen_var557041912 extends ScreenCreator {
 			obj.getMargin().setTop( new AGSizeDesc( 0, AGUnitType.KPX ) );
 			obj.getMargin().setBottom( new AGSizeDesc( 0, AGUnitType.KPX ) );
 		}
-		obj.setBorderColor( (int)0xFFCCCCCC );
+		obj.setBorderColor( 0xFFCCCCCC );
 		obj.setHeight( new AGSizeDesc( 0, AGUnitType.MIN ) );
 		obj.setWidth( new AGSizeDesc( 0, AGUnitType.MAX ) );
 		obj.setPaddingBottom( new AGSizeDesc( 0, AGUnitType.KPX ) );
@@ -2811,7 +2810,7 @@ public class CreateScreen_var557041912 extends ScreenCreator {
 					objTextDescriptor.getPadding().setBottom( new AGSizeDesc( 0, AGUnitType.KPX ) );
 				}
 				objTextDescriptor.setTextAlign( AGTextAlignType.CENTER );
-				objTextDescriptor.setTextColor( (int)0xFF000000 );
+				objTextDescriptor.setTextColor( 0xFF000000 );
 				objTextDescriptor.setMaxLines( -1 );
 				objTextDescriptor.setMaxCharacters( -1 );
 				objTextDescriptor.setTextDecoration( false );
@@ -7630,7 +7629,7 @@ return text15332849760881186;
         text.setBackground(background);
         // Background color is one of the few values that differ between the three text builders.
         // The layout settings are otherwise the same, apart from alignment.
-        text.setBackgroundColor((int)-1445135);
+        text.setBackgroundColor(-1445135);
         text.getBorder().setLeft(new AGSizeDesc(0,AGUnitType.KPX));
         text.getBorder().setRight(new AGSizeDesc(0,AGUnitType.KPX));
         text.getBorder().setTop(new AGSizeDesc(0,AGUnitType.KPX));
@@ -7641,7 +7640,7 @@ return text15332849760881186;
         text.getMargin().setRight(new AGSizeDesc(20,AGUnitType.KPX));
         text.getMargin().setTop(new AGSizeDesc(0,AGUnitType.KPX));
         text.getMargin().setBottom(new AGSizeDesc(0,AGUnitType.KPX));
-        text.setBorderColor((int)-3355444);
+        text.setBorderColor(-3355444);
         // Height and width use the MIN and MAX units with an amount of 0, unlike the fixed KPX
         // sizes used elsewhere in this method.
         text.setHeight(new AGSizeDesc(0,AGUnitType.MIN));
@@ -7688,10 +7687,10 @@ return text15332849760881186;
         textDescriptor.getPadding().setTop(new AGSizeDesc(0,AGUnitType.KPX));
         textDescriptor.getPadding().setBottom(new AGSizeDesc(0,AGUnitType.KPX));
         textDescriptor.setTextAlign(AGTextAlignType.LEFT);
-        textDescriptor.setTextColor((int)-16777216);
+        textDescriptor.setTextColor(-16777216);
         // Both limits are passed as -1 in all three text builders.
-        textDescriptor.setMaxLines((int)-1);
-        textDescriptor.setMaxCharacters((int)-1);
+        textDescriptor.setMaxLines(-1);
+        textDescriptor.setMaxCharacters(-1);
         textDescriptor.setTextDecoration(false);
         textDescriptor.setFontProportional(false);
         textDescriptor.setTextVAlign(AGTextVAlignType.CENTER);
@@ -7713,7 +7712,7 @@ return text15332849760881186;
         text.setVAlign(AGVAlignType.TOP);
         NullVariableDataDesc background = new NullVariableDataDesc();
         text.setBackground(background);
-        text.setBackgroundColor((int)-5121);
+        text.setBackgroundColor(-5121);
         text.getBorder().setLeft(new AGSizeDesc(0,AGUnitType.KPX));
         text.getBorder().setRight(new AGSizeDesc(0,AGUnitType.KPX));
         text.getBorder().setTop(new AGSizeDesc(0,AGUnitType.KPX));
@@ -7722,7 +7721,7 @@ return text15332849760881186;
         text.getMargin().setRight(new AGSizeDesc(20,AGUnitType.KPX));
         text.getMargin().setTop(new AGSizeDesc(0,AGUnitType.KPX));
         text.getMargin().setBottom(new AGSizeDesc(0,AGUnitType.KPX));
-        text.setBorderColor((int)-3355444);
+        text.setBorderColor(-3355444);
         text.setHeight(new AGSizeDesc(0,AGUnitType.MIN));
         text.setWidth(new AGSizeDesc(0,AGUnitType.MAX));
         text.setPaddingBottom(new AGSizeDesc(0,AGUnitType.KPX));
@@ -7755,9 +7754,9 @@ return text15332849760881186;
         // The only alignment difference from the first text builder: the text is right-aligned,
         // while the control itself stays left-aligned.
         textDescriptor.setTextAlign(AGTextAlignType.RIGHT);
-        textDescriptor.setTextColor((int)-16777216);
-        textDescriptor.setMaxLines((int)-1);
-        textDescriptor.setMaxCharacters((int)-1);
+        textDescriptor.setTextColor(-16777216);
+        textDescriptor.setMaxLines(-1);
+        textDescriptor.setMaxCharacters(-1);
         textDescriptor.setTextDecoration(false);
         textDescriptor.setFontProportional(false);
         textDescriptor.setTextVAlign(AGTextVAlignType.CENTER);
@@ -7778,7 +7777,7 @@ return text15332849760881186;
         text.setVAlign(AGVAlignType.TOP);
         NullVariableDataDesc background = new NullVariableDataDesc();
         text.setBackground(background);
-        text.setBackgroundColor((int)-1089);
+        text.setBackgroundColor(-1089);
         text.getBorder().setLeft(new AGSizeDesc(0,AGUnitType.KPX));
         text.getBorder().setRight(new AGSizeDesc(0,AGUnitType.KPX));
         text.getBorder().setTop(new AGSizeDesc(0,AGUnitType.KPX));
@@ -7787,7 +7786,7 @@ return text15332849760881186;
         text.getMargin().setRight(new AGSizeDesc(20,AGUnitType.KPX));
         text.getMargin().setTop(new AGSizeDesc(0,AGUnitType.KPX));
         text.getMargin().setBottom(new AGSizeDesc(0,AGUnitType.KPX));
-        text.setBorderColor((int)-3355444);
+        text.setBorderColor(-3355444);
         text.setHeight(new AGSizeDesc(0,AGUnitType.MIN));
         text.setWidth(new AGSizeDesc(0,AGUnitType.MAX));
         text.setPaddingBottom(new AGSizeDesc(0,AGUnitType.KPX));
@@ -7818,9 +7817,9 @@ return text15332849760881186;
         textDescriptor.getPadding().setTop(new AGSizeDesc(0,AGUnitType.KPX));
         textDescriptor.getPadding().setBottom(new AGSizeDesc(0,AGUnitType.KPX));
         textDescriptor.setTextAlign(AGTextAlignType.LEFT);
-        textDescriptor.setTextColor((int)-16777216);
-        textDescriptor.setMaxLines((int)-1);
-        textDescriptor.setMaxCharacters((int)-1);
+        textDescriptor.setTextColor(-16777216);
+        textDescriptor.setMaxLines(-1);
+        textDescriptor.setMaxCharacters(-1);
         textDescriptor.setTextDecoration(false);
         textDescriptor.setFontProportional(false);
         textDescriptor.setTextVAlign(AGTextVAlignType.CENTER);

@@ -4244,10 +4244,9 @@ public class CreateScreen_var575335780 extends ScreenCreator
 		 // dynamic background and the plain colour set next applies.
 		 NullVariableDataDesc text15296075444568371_background = new NullVariableDataDesc();
 		 text15296075444568371.setBackground(text15296075444568371_background);
-		 // The (int) cast on an int literal changes nothing. The value is the packed colour the
-		 // control is painted with, and the three text controls in this class use two different
-		 // ones.
-		 text15296075444568371.setBackgroundColor((int)-1445135);
+		 // The value is the packed colour the control is painted with, and the three text
+		 // controls in this class use two different ones.
+		 text15296075444568371.setBackgroundColor(-1445135);
  			// All four border sides are set to zero KPX, so setBorderColor further down has no
  			// visible border to paint.
  			text15296075444568371.getBorder().setLeft(new AGSizeDesc(0,AGUnitType.KPX));
@@ -4260,7 +4259,7 @@ public class CreateScreen_var575335780 extends ScreenCreator
  			text15296075444568371.getMargin().setRight(new AGSizeDesc(0,AGUnitType.KPX));
  			text15296075444568371.getMargin().setTop(new AGSizeDesc(0,AGUnitType.KPX));
  			text15296075444568371.getMargin().setBottom(new AGSizeDesc(0,AGUnitType.KPX));
- 		 text15296075444568371.setBorderColor((int)-3355444);
+ 		 text15296075444568371.setBorderColor(-3355444);
  		 // Both dimensions use unit MAX with a value of zero, so the size comes from the unit type
  		 // and not the number. Create_a4306 and Create_a4318 use MIN for height instead.
  		 text15296075444568371.setHeight(new AGSizeDesc(0,AGUnitType.MAX));
@@ -4319,11 +4318,11 @@ public class CreateScreen_var575335780 extends ScreenCreator
  		text15296075444568371TextDescriptor.getPadding().setTop(new AGSizeDesc(0,AGUnitType.KPX));
  		text15296075444568371TextDescriptor.getPadding().setBottom(new AGSizeDesc(0,AGUnitType.KPX));
  		text15296075444568371TextDescriptor.setTextAlign(AGTextAlignType.CENTER);
- 		 	text15296075444568371TextDescriptor.setTextColor((int)-16642005);
+ 		 	text15296075444568371TextDescriptor.setTextColor(-16642005);
  		 	// Both the line limit and the character limit get -1, the same as every text control
  		 	// in this class. How -1 is read is decided inside TextDescriptor.
- 		 	text15296075444568371TextDescriptor.setMaxLines((int)-1);
- 		 	text15296075444568371TextDescriptor.setMaxCharacters((int)-1);
+ 		 	text15296075444568371TextDescriptor.setMaxLines(-1);
+ 		 	text15296075444568371TextDescriptor.setMaxCharacters(-1);
  		 	text15296075444568371TextDescriptor.setTextDecoration(false);
  		 	text15296075444568371TextDescriptor.setFontProportional(false);
  		// Vertical text alignment is CENTER here and in Create_a4318, but TOP in Create_a4306.
@@ -4350,7 +4349,7 @@ public class CreateScreen_var575335780 extends ScreenCreator
 		 containerhorizontal15296075444568370.setBackground(containerhorizontal15296075444568370_background);
 		 // The container's background colour differs from its child's, but the child fills the
 		 // whole container with MAX width and height, so little of it is likely to show.
-		 containerhorizontal15296075444568370.setBackgroundColor((int)-3355444);
+		 containerhorizontal15296075444568370.setBackgroundColor(-3355444);
  			containerhorizontal15296075444568370.getBorder().setLeft(new AGSizeDesc(0,AGUnitType.KPX));
  			containerhorizontal15296075444568370.getBorder().setRight(new AGSizeDesc(0,AGUnitType.KPX));
  			containerhorizontal15296075444568370.getBorder().setTop(new AGSizeDesc(0,AGUnitType.KPX));
@@ -4361,7 +4360,7 @@ public class CreateScreen_var575335780 extends ScreenCreator
  			containerhorizontal15296075444568370.getMargin().setBottom(new AGSizeDesc(0,AGUnitType.KPX));
  		 // The border colour here and the separator colour set below are the same value. Both are
  		 // drawn at zero thickness in this container.
- 		 containerhorizontal15296075444568370.setBorderColor((int)-5592406);
+ 		 containerhorizontal15296075444568370.setBorderColor(-5592406);
  		 containerhorizontal15296075444568370.setHeight(new AGSizeDesc(0,AGUnitType.MAX));
  		 containerhorizontal15296075444568370.setWidth(new AGSizeDesc(0,AGUnitType.MAX));
  		 	containerhorizontal15296075444568370.setPaddingBottom(new AGSizeDesc(0,AGUnitType.KPX));
@@ -4381,7 +4380,7 @@ public class CreateScreen_var575335780 extends ScreenCreator
  			 containerhorizontal15296075444568370.setItemBorder(new AGSizeDesc(0,AGUnitType.KPX));
  			 containerhorizontal15296075444568370.setItemBorderMarginStart(new AGSizeDesc(0, AGUnitType.KPX));
  			 containerhorizontal15296075444568370.setItemBorderMarginEnd(new AGSizeDesc(0,AGUnitType.KPX));
- 			 containerhorizontal15296075444568370.setSeparatorColor((int)-5592406);
+ 			 containerhorizontal15296075444568370.setSeparatorColor(-5592406);
  			 // setInverted(false) keeps children in the order addControl adds them. This only
  			 // matters if more controls are added later.
  			 containerhorizontal15296075444568370.setInverted(false);
@@ -4407,7 +4406,7 @@ public class CreateScreen_var575335780 extends ScreenCreator
 		 text15296075444588373.setVAlign(AGVAlignType.TOP);
 		 NullVariableDataDesc text15296075444588373_background = new NullVariableDataDesc();
 		 text15296075444588373.setBackground(text15296075444588373_background);
-		 text15296075444588373.setBackgroundColor((int)-1445135);
+		 text15296075444588373.setBackgroundColor(-1445135);
  			text15296075444588373.getBorder().setLeft(new AGSizeDesc(0,AGUnitType.KPX));
  			text15296075444588373.getBorder().setRight(new AGSizeDesc(0,AGUnitType.KPX));
  			text15296075444588373.getBorder().setTop(new AGSizeDesc(0,AGUnitType.KPX));
@@ -4416,7 +4415,7 @@ public class CreateScreen_var575335780 extends ScreenCreator
  			text15296075444588373.getMargin().setRight(new AGSizeDesc(0,AGUnitType.KPX));
  			text15296075444588373.getMargin().setTop(new AGSizeDesc(0,AGUnitType.KPX));
  			text15296075444588373.getMargin().setBottom(new AGSizeDesc(0,AGUnitType.KPX));
- 		 text15296075444588373.setBorderColor((int)-3355444);
+ 		 text15296075444588373.setBorderColor(-3355444);
  		 // Height uses MIN while width uses MAX. The control is as wide as its parent but only as
  		 // tall as it needs to be, unlike the MAX-by-MAX text in Create_a4294.
  		 text15296075444588373.setHeight(new AGSizeDesc(0,AGUnitType.MIN));
@@ -4454,9 +4453,9 @@ public class CreateScreen_var575335780 extends ScreenCreator
  		text15296075444588373TextDescriptor.setTextAlign(AGTextAlignType.CENTER);
  		 	// The text colour is a different packed value from the one used in the other two text
  		 	// controls.
- 		 	text15296075444588373TextDescriptor.setTextColor((int)-16448251);
- 		 	text15296075444588373TextDescriptor.setMaxLines((int)-1);
- 		 	text15296075444588373TextDescriptor.setMaxCharacters((int)-1);
+ 		 	text15296075444588373TextDescriptor.setTextColor(-16448251);
+ 		 	text15296075444588373TextDescriptor.setMaxLines(-1);
+ 		 	text15296075444588373TextDescriptor.setMaxCharacters(-1);
  		 	text15296075444588373TextDescriptor.setTextDecoration(false);
  		 	text15296075444588373TextDescriptor.setFontProportional(false);
  		// TOP vertical alignment combined with MIN height means any extra height, if the parent
@@ -4478,7 +4477,7 @@ public class CreateScreen_var575335780 extends ScreenCreator
 		 containerhorizontal15296075444578372.setVAlign(AGVAlignType.CENTER);
 		 NullVariableDataDesc containerhorizontal15296075444578372_background = new NullVariableDataDesc();
 		 containerhorizontal15296075444578372.setBackground(containerhorizontal15296075444578372_background);
-		 containerhorizontal15296075444578372.setBackgroundColor((int)-2236963);
+		 containerhorizontal15296075444578372.setBackgroundColor(-2236963);
  			containerhorizontal15296075444578372.getBorder().setLeft(new AGSizeDesc(0,AGUnitType.KPX));
  			containerhorizontal15296075444578372.getBorder().setRight(new AGSizeDesc(0,AGUnitType.KPX));
  			containerhorizontal15296075444578372.getBorder().setTop(new AGSizeDesc(0,AGUnitType.KPX));
@@ -4487,7 +4486,7 @@ public class CreateScreen_var575335780 extends ScreenCreator
  			containerhorizontal15296075444578372.getMargin().setRight(new AGSizeDesc(0,AGUnitType.KPX));
  			containerhorizontal15296075444578372.getMargin().setTop(new AGSizeDesc(0,AGUnitType.KPX));
  			containerhorizontal15296075444578372.getMargin().setBottom(new AGSizeDesc(0,AGUnitType.KPX));
- 		 containerhorizontal15296075444578372.setBorderColor((int)-5592406);
+ 		 containerhorizontal15296075444578372.setBorderColor(-5592406);
  		 // MIN height lets this container shrink to the height of its MIN-height child, whereas
  		 // Create_a4291 stretches to fill its parent.
  		 containerhorizontal15296075444578372.setHeight(new AGSizeDesc(0,AGUnitType.MIN));
@@ -4507,7 +4506,7 @@ public class CreateScreen_var575335780 extends ScreenCreator
  			 containerhorizontal15296075444578372.setItemBorder(new AGSizeDesc(0,AGUnitType.KPX));
  			 containerhorizontal15296075444578372.setItemBorderMarginStart(new AGSizeDesc(0, AGUnitType.KPX));
  			 containerhorizontal15296075444578372.setItemBorderMarginEnd(new AGSizeDesc(0,AGUnitType.KPX));
- 			 containerhorizontal15296075444578372.setSeparatorColor((int)-5592406);
+ 			 containerhorizontal15296075444578372.setSeparatorColor(-5592406);
  			 containerhorizontal15296075444578372.setInverted(false);
  			 containerhorizontal15296075444578372.setScrollVertical(false);
  			 containerhorizontal15296075444578372.setScrollHorizontal(false);
@@ -4533,7 +4532,7 @@ public class CreateScreen_var575335780 extends ScreenCreator
 		 text15296075444598375.setVAlign(AGVAlignType.CENTER);
 		 NullVariableDataDesc text15296075444598375_background = new NullVariableDataDesc();
 		 text15296075444598375.setBackground(text15296075444598375_background);
-		 text15296075444598375.setBackgroundColor((int)-89983);
+		 text15296075444598375.setBackgroundColor(-89983);
  			text15296075444598375.getBorder().setLeft(new AGSizeDesc(0,AGUnitType.KPX));
  			text15296075444598375.getBorder().setRight(new AGSizeDesc(0,AGUnitType.KPX));
  			text15296075444598375.getBorder().setTop(new AGSizeDesc(0,AGUnitType.KPX));
@@ -4542,7 +4541,7 @@ public class CreateScreen_var575335780 extends ScreenCreator
  			text15296075444598375.getMargin().setRight(new AGSizeDesc(0,AGUnitType.KPX));
  			text15296075444598375.getMargin().setTop(new AGSizeDesc(0,AGUnitType.KPX));
  			text15296075444598375.getMargin().setBottom(new AGSizeDesc(0,AGUnitType.KPX));
- 		 text15296075444598375.setBorderColor((int)-3355444);
+ 		 text15296075444598375.setBorderColor(-3355444);
  		 // MIN height with MAX width, as in Create_a4306: full parent width, content-driven
  		 // height.
  		 text15296075444598375.setHeight(new AGSizeDesc(0,AGUnitType.MIN));
@@ -4577,9 +4576,9 @@ public class CreateScreen_var575335780 extends ScreenCreator
  		text15296075444598375TextDescriptor.getPadding().setTop(new AGSizeDesc(0,AGUnitType.KPX));
  		text15296075444598375TextDescriptor.getPadding().setBottom(new AGSizeDesc(0,AGUnitType.KPX));
  		text15296075444598375TextDescriptor.setTextAlign(AGTextAlignType.CENTER);
- 		 	text15296075444598375TextDescriptor.setTextColor((int)-16642005);
- 		 	text15296075444598375TextDescriptor.setMaxLines((int)-1);
- 		 	text15296075444598375TextDescriptor.setMaxCharacters((int)-1);
+ 		 	text15296075444598375TextDescriptor.setTextColor(-16642005);
+ 		 	text15296075444598375TextDescriptor.setMaxLines(-1);
+ 		 	text15296075444598375TextDescriptor.setMaxCharacters(-1);
  		 	text15296075444598375TextDescriptor.setTextDecoration(false);
  		 	text15296075444598375TextDescriptor.setFontProportional(false);
  		// CENTER text vertical alignment has a visible effect only if the control ends up taller
@@ -4612,7 +4611,7 @@ public class CreateScreen_var575335780 extends ScreenCreator
 		 NullVariableDataDesc background636 = new  NullVariableDataDesc(); 
 		 object.setBackground( background636 ) ;
 
-		 object.setBackgroundColor( (int) 0xFFEEEEEE )  ;
+		 object.setBackgroundColor( 0xFFEEEEEE )  ;
 		 // Each side is set through the object that getBorder() returns, so this relies on the
 		 // constructor having already created it. A null border would throw here, and the same
 		 // holds for getMargin() below.
@@ -4624,7 +4623,7 @@ public class CreateScreen_var575335780 extends ScreenCreator
 		 object.getMargin().setRight(new AGSizeDesc(0, AGUnitType.KPX));
 		 object.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
 		 object.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
-		 object.setBorderColor((int) 0xFFAAAAAA)  ;
+		 object.setBorderColor(0xFFAAAAAA)  ;
 
 		 // Height and width both have the value 0 and differ only in unit, MIN against MAX, so the
 		 // unit alone decides how each dimension is sized.
@@ -4654,7 +4653,7 @@ public class CreateScreen_var575335780 extends ScreenCreator
 
 		 object.setItemBorderMarginEnd( new AGSizeDesc( 0,AGUnitType.KPX ) ) ;
 
-		 object.setSeparatorColor( (int) 0xFFAAAAAA )  ;
+		 object.setSeparatorColor( 0xFFAAAAAA )  ;
 
 		 object.setInverted( false )  ;
 
@@ -4682,7 +4681,7 @@ public class CreateScreen_var575335780 extends ScreenCreator
 		 NullVariableDataDesc background638 = new  NullVariableDataDesc(); 
 		 object.setBackground( background638 ) ;
 
-		 object.setBackgroundColor( (int) 0xFFFFFFFF )  ;
+		 object.setBackgroundColor( 0xFFFFFFFF )  ;
 		 object.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
 		 object.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
 		 // Only the top and bottom borders are non-zero, so the border colour set below shows on
@@ -4693,7 +4692,7 @@ public class CreateScreen_var575335780 extends ScreenCreator
 		 object.getMargin().setRight(new AGSizeDesc(0, AGUnitType.KPX));
 		 object.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
 		 object.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
-		 object.setBorderColor((int) 0xFF8080ED)  ;
+		 object.setBorderColor(0xFF8080ED)  ;
 
 		 object.setHeight( new AGSizeDesc( 390, AGUnitType.KPX ) ) ;
 
@@ -4719,7 +4718,7 @@ public class CreateScreen_var575335780 extends ScreenCreator
 
 		 object.setItemBorderMarginEnd( new AGSizeDesc( 0,AGUnitType.KPX ) ) ;
 
-		 object.setSeparatorColor( (int) 0xFFAAAAAA )  ;
+		 object.setSeparatorColor( 0xFFAAAAAA )  ;
 
 		 object.setInverted( false )  ;
 
@@ -4766,7 +4765,7 @@ public class CreateScreen_var575335780 extends ScreenCreator
 		 NullVariableDataDesc background671 = new  NullVariableDataDesc(); 
 		 object.setBackground( background671 ) ;
 
-		 object.setBackgroundColor( (int) 0x00000000 ) ;
+		 object.setBackgroundColor( 0x00000000 ) ;
 		 object.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
 		 object.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
 		 object.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
@@ -4775,7 +4774,7 @@ public class CreateScreen_var575335780 extends ScreenCreator
 		 object.getMargin().setRight(new AGSizeDesc(0, AGUnitType.KPX));
 		 object.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
 		 object.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
-		 object.setBorderColor((int) 0xFFCCCCCC)  ;
+		 object.setBorderColor(0xFFCCCCCC)  ;
 
 		 object.setHeight( new AGSizeDesc( 0, AGUnitType.MAX ) ) ;
 
@@ -4833,7 +4832,7 @@ public class CreateScreen_var575335780 extends ScreenCreator
 		textDescriptor678.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
 		textDescriptor678.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 		 textDescriptor678.setTextAlign( AGTextAlignType.CENTER ) ;
-		 textDescriptor678.setTextColor( (int) 0xFF9B9EA3 ) ;
+		 textDescriptor678.setTextColor( 0xFF9B9EA3 ) ;
 		 textDescriptor678.setMaxLines( -1 ) ;
 		 textDescriptor678.setMaxCharacters( -1 ) ;
 		 textDescriptor678.setTextDecoration( false )  ;
@@ -4886,9 +4885,9 @@ public class CreateScreen_var575335780 extends ScreenCreator
 
 		 // The active colour is a dark grey, and the active border colour is all zero like the
 		 // normal background.
-		 object.setActiveColor( (int) 0xFF555555 )  ;
+		 object.setActiveColor( 0xFF555555 )  ;
 
-		 object.setActiveBorderColor( (int) 0x00000000 ) ;
+		 object.setActiveBorderColor( 0x00000000 ) ;
 
 		return object;
 	}
@@ -4910,7 +4909,7 @@ public class CreateScreen_var575335780 extends ScreenCreator
 		 NullVariableDataDesc background664 = new  NullVariableDataDesc(); 
 		 object.setBackground( background664 ) ;
 
-		 object.setBackgroundColor( (int) 0xFFFFEBFF ) ;
+		 object.setBackgroundColor( 0xFFFFEBFF ) ;
 		 object.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
 		 object.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
 		 object.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
@@ -4919,7 +4918,7 @@ public class CreateScreen_var575335780 extends ScreenCreator
 		 object.getMargin().setRight(new AGSizeDesc(0, AGUnitType.KPX));
 		 object.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
 		 object.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
-		 object.setBorderColor((int) 0xFFB5B7BC)  ;
+		 object.setBorderColor(0xFFB5B7BC)  ;
 
 		 object.setHeight( new AGSizeDesc( 110, AGUnitType.KPX ) ) ;
 
@@ -4945,7 +4944,7 @@ public class CreateScreen_var575335780 extends ScreenCreator
 
 		 object.setItemBorderMarginEnd( new AGSizeDesc( 0,AGUnitType.KPX ) ) ;
 
-		 object.setSeparatorColor( (int) 0xFFAAAAAA )  ;
+		 object.setSeparatorColor( 0xFFAAAAAA )  ;
 
 		 object.setInnerAlign( AGAlignType.DISTRIBUTED ) ;
 
@@ -4983,7 +4982,7 @@ public class CreateScreen_var575335780 extends ScreenCreator
 	public	AGScreenDataDesc create() {
 
 		AGScreenDataDesc object = new AGScreenDataDesc( "screen15296075444328319" ); 
-		object.setBackgroundColor((int) 0xFFFFFFFF); 
+		object.setBackgroundColor(0xFFFFFFFF); 
 		NullVariableDataDesc background710 = new  NullVariableDataDesc(); 
 		 object.setBackground( background710 ) ;
 
@@ -5004,7 +5003,7 @@ public class CreateScreen_var575335780 extends ScreenCreator
 		 object.setBackgroundSizeMode(AGSizeModeType.LONGEDGE)  ;
 		// The status bar colour is white, the same value as the screen background, and the invert
 		// flag is set to true alongside it.
-		object.setStatusBarColor( (int) 0xFFFFFFFF ) ;
+		object.setStatusBarColor( 0xFFFFFFFF ) ;
 
 		 object.setStatusBarColorInvert( true )  ;
 

@@ -718,9 +718,9 @@ public class CreateScreen_var627150481 extends ScreenCreator {
         // A NullVariableDataDesc object is passed here rather than Java null. The click action
         // below is set the same way.
         text.setBackground(new NullVariableDataDesc());
-        // The hex literal already fits an int, so the cast changes nothing. The value is negative;
-        // for example, the text color 0xff000000 equals -16777216.
-        text.setBackgroundColor((int)(0xffe9f2f1));
+        // The hex literal already fits an int. The value is negative; for example, the text color
+        // 0xff000000 equals -16777216.
+        text.setBackgroundColor(0xffe9f2f1);
         // All four border widths are zero in every builder. A border color is still assigned
         // below.
         text.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
@@ -733,7 +733,7 @@ public class CreateScreen_var627150481 extends ScreenCreator {
         text.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
         text.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
         text.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
-        text.setBorderColor((int)(0xffcccccc));
+        text.setBorderColor(0xffcccccc);
         // Height uses the MIN unit and width the MAX unit, both with a value of 0, the same in all
         // five builders.
         text.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
@@ -775,7 +775,7 @@ public class CreateScreen_var627150481 extends ScreenCreator {
         textDesc.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
         textDesc.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
         textDesc.setTextAlign(AGTextAlignType.CENTER);
-        textDesc.setTextColor((int)(0xff000000));
+        textDesc.setTextColor(0xff000000);
         // Both the line limit and the character limit are given as -1, the same in all five
         // builders.
         textDesc.setMaxLines(-1);
@@ -798,7 +798,7 @@ public class CreateScreen_var627150481 extends ScreenCreator {
         text.setAlign(AGAlignType.CENTER);
         text.setVAlign(AGVAlignType.TOP);
         text.setBackground(new NullVariableDataDesc());
-        text.setBackgroundColor((int)(0xffffebff));
+        text.setBackgroundColor(0xffffebff);
         text.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
         text.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
         text.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
@@ -807,7 +807,7 @@ public class CreateScreen_var627150481 extends ScreenCreator {
         text.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
         text.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
         text.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
-        text.setBorderColor((int)(0xffcccccc));
+        text.setBorderColor(0xffcccccc);
         text.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
         text.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
         text.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
@@ -837,7 +837,7 @@ public class CreateScreen_var627150481 extends ScreenCreator {
         textDesc.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
         textDesc.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
         textDesc.setTextAlign(AGTextAlignType.LEFT);
-        textDesc.setTextColor((int)(0xff000000));
+        textDesc.setTextColor(0xff000000);
         textDesc.setMaxLines(-1);
         textDesc.setMaxCharacters(-1);
         textDesc.setTextDecoration(false);
@@ -856,7 +856,7 @@ public class CreateScreen_var627150481 extends ScreenCreator {
         text.setAlign(AGAlignType.CENTER);
         text.setVAlign(AGVAlignType.TOP);
         text.setBackground(new NullVariableDataDesc());
-        text.setBackgroundColor((int)(0xfff5f2e9));
+        text.setBackgroundColor(0xfff5f2e9);
         text.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
         text.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
         text.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
@@ -865,7 +865,7 @@ public class CreateScreen_var627150481 extends ScreenCreator {
         text.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
         text.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
         text.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
-        text.setBorderColor((int)(0xffcccccc));
+        text.setBorderColor(0xffcccccc);
         text.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
         text.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
         text.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
@@ -895,7 +895,7 @@ public class CreateScreen_var627150481 extends ScreenCreator {
         textDesc.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
         textDesc.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
         textDesc.setTextAlign(AGTextAlignType.RIGHT);
-        textDesc.setTextColor((int)(0xff000000));
+        textDesc.setTextColor(0xff000000);
         textDesc.setMaxLines(-1);
         textDesc.setMaxCharacters(-1);
         textDesc.setTextDecoration(false);
@@ -913,7 +913,7 @@ public class CreateScreen_var627150481 extends ScreenCreator {
         text.setAlign(AGAlignType.CENTER);
         text.setVAlign(AGVAlignType.TOP);
         text.setBackground(new NullVariableDataDesc());
-        text.setBackgroundColor((int)(0xffe9f2f1));
+        text.setBackgroundColor(0xffe9f2f1);
         text.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
         text.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
         text.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
@@ -922,7 +922,7 @@ public class CreateScreen_var627150481 extends ScreenCreator {
         text.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
         text.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
         text.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
-        text.setBorderColor((int)(0xffcccccc));
+        text.setBorderColor(0xffcccccc);
         text.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
         text.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
         text.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
@@ -952,7 +952,7 @@ public class CreateScreen_var627150481 extends ScreenCreator {
         textDesc.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
         textDesc.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
         textDesc.setTextAlign(AGTextAlignType.CENTER);
-        textDesc.setTextColor((int)(0xff000000));
+        textDesc.setTextColor(0xff000000);
         textDesc.setMaxLines(-1);
         textDesc.setMaxCharacters(-1);
         textDesc.setTextDecoration(false);
@@ -970,7 +970,7 @@ public class CreateScreen_var627150481 extends ScreenCreator {
         text.setAlign(AGAlignType.CENTER);
         text.setVAlign(AGVAlignType.TOP);
         text.setBackground(new NullVariableDataDesc());
-        text.setBackgroundColor((int)(0xffffebff));
+        text.setBackgroundColor(0xffffebff);
         text.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
         text.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
         text.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
@@ -979,7 +979,7 @@ public class CreateScreen_var627150481 extends ScreenCreator {
         text.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
         text.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
         text.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
-        text.setBorderColor((int)(0xffcccccc));
+        text.setBorderColor(0xffcccccc);
         text.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
         text.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
         text.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
@@ -1009,7 +1009,7 @@ public class CreateScreen_var627150481 extends ScreenCreator {
         textDesc.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
         textDesc.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
         textDesc.setTextAlign(AGTextAlignType.LEFT);
-        textDesc.setTextColor((int)(0xff000000));
+        textDesc.setTextColor(0xff000000);
         textDesc.setMaxLines(-1);
         textDesc.setMaxCharacters(-1);
         textDesc.setTextDecoration(false);

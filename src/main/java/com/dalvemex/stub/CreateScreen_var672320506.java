@@ -465,9 +465,8 @@ public class CreateScreen_var672320506 extends ScreenCreator
 		text15289690942165664_0.setBackground(text15289690942165664_0Background_0);
 		// Background colors alternate: Create_a104820, Create_a104838 and Create_a104856 use
 		// 0xffe9f2f1, while Create_a104829 and Create_a104847 use 0xfff5f2e9. The literal already
-		// fits an int and is negative because its top bit is set, so the cast leaves the bit
-		// pattern unchanged.
-		text15289690942165664_0.setBackgroundColor((int)0xffe9f2f1);
+		// fits an int and is negative because its top bit is set.
+		text15289690942165664_0.setBackgroundColor(0xffe9f2f1);
 		// All four border widths are zero KPX in every method; the border color set later is
 		// assigned separately from these widths.
 		text15289690942165664_0.getBorder().setLeft(new AGSizeDesc(0,AGUnitType.KPX));
@@ -481,7 +480,7 @@ public class CreateScreen_var672320506 extends ScreenCreator
 		text15289690942165664_0.getMargin().setTop(new AGSizeDesc(0,AGUnitType.KPX));
 		text15289690942165664_0.getMargin().setBottom(new AGSizeDesc(0,AGUnitType.KPX));
 		//SECTION BACK AND FORE COLORS
-		text15289690942165664_0.setBorderColor((int)0xffcccccc);
+		text15289690942165664_0.setBorderColor(0xffcccccc);
 		// Height and width both pass 0, but with the MIN and MAX unit types instead of the KPX
 		// unit used for every other size here, so they are not comparable with the zero KPX values
 		// around them.
@@ -534,7 +533,7 @@ public class CreateScreen_var672320506 extends ScreenCreator
 		// Text alignment is set separately from the element alignment at the top: here both are
 		// LEFT, whereas Create_a104829 and Create_a104847 pair a LEFT element with RIGHT text.
 		text15268420242445292.setTextAlign(AGTextAlignType.LEFT);
-		text15268420242445292.setTextColor((int)0xff000000);
+		text15268420242445292.setTextColor(0xff000000);
 		// Both max lines and max characters receive -1 rather than a positive count; every method
 		// passes the same pair.
 		text15268420242445292.setMaxLines(-1);
@@ -564,7 +563,7 @@ public class CreateScreen_var672320506 extends ScreenCreator
 		text15289690942165665_0.setBackground(text15289690942165665_0Background_0);
 		// The second of the two background colors used in this class; only this method and
 		// Create_a104847 use it.
-		text15289690942165665_0.setBackgroundColor((int)0xfff5f2e9);
+		text15289690942165665_0.setBackgroundColor(0xfff5f2e9);
 		text15289690942165665_0.getBorder().setLeft(new AGSizeDesc(0,AGUnitType.KPX));
 		text15289690942165665_0.getBorder().setRight(new AGSizeDesc(0,AGUnitType.KPX));
 		text15289690942165665_0.getBorder().setTop(new AGSizeDesc(0,AGUnitType.KPX));
@@ -574,7 +573,7 @@ public class CreateScreen_var672320506 extends ScreenCreator
 		text15289690942165665_0.getMargin().setTop(new AGSizeDesc(0,AGUnitType.KPX));
 		text15289690942165665_0.getMargin().setBottom(new AGSizeDesc(0,AGUnitType.KPX));
 		//SECTION BACK AND FORE COLORS
-		text15289690942165665_0.setBorderColor((int)0xffcccccc);
+		text15289690942165665_0.setBorderColor(0xffcccccc);
 		text15289690942165665_0.setHeight(new AGSizeDesc(0,AGUnitType.MIN));
 		text15289690942165665_0.setWidth(new AGSizeDesc(0,AGUnitType.MAX));
 		text15289690942165665_0.setPaddingBottom(new AGSizeDesc(0,AGUnitType.KPX));
@@ -612,7 +611,7 @@ public class CreateScreen_var672320506 extends ScreenCreator
 		// RIGHT is the one text-level difference from Create_a104820; font, color, padding and
 		// limits below are unchanged.
 		text1526842024244448.setTextAlign(AGTextAlignType.RIGHT);
-		text1526842024244448.setTextColor((int)0xff000000);
+		text1526842024244448.setTextColor(0xff000000);
 		text1526842024244448.setMaxLines(-1);
 		text1526842024244448.setMaxCharacters(-1);
 		text1526842024244448.setTextDecoration(false);
@@ -640,7 +639,7 @@ public class CreateScreen_var672320506 extends ScreenCreator
 		text15289690942165666_0.setBackground(text15289690942165666_0Background_0);
 		// Same background as Create_a104820, keeping the alternation in which the odd-numbered
 		// methods, counted from the first, use 0xffe9f2f1.
-		text15289690942165666_0.setBackgroundColor((int)0xffe9f2f1);
+		text15289690942165666_0.setBackgroundColor(0xffe9f2f1);
 		text15289690942165666_0.getBorder().setLeft(new AGSizeDesc(0,AGUnitType.KPX));
 		text15289690942165666_0.getBorder().setRight(new AGSizeDesc(0,AGUnitType.KPX));
 		text15289690942165666_0.getBorder().setTop(new AGSizeDesc(0,AGUnitType.KPX));
@@ -650,7 +649,7 @@ public class CreateScreen_var672320506 extends ScreenCreator
 		text15289690942165666_0.getMargin().setTop(new AGSizeDesc(0,AGUnitType.KPX));
 		text15289690942165666_0.getMargin().setBottom(new AGSizeDesc(0,AGUnitType.KPX));
 		//SECTION BACK AND FORE COLORS
-		text15289690942165666_0.setBorderColor((int)0xffcccccc);
+		text15289690942165666_0.setBorderColor(0xffcccccc);
 		text15289690942165666_0.setHeight(new AGSizeDesc(0,AGUnitType.MIN));
 		text15289690942165666_0.setWidth(new AGSizeDesc(0,AGUnitType.MAX));
 		text15289690942165666_0.setPaddingBottom(new AGSizeDesc(0,AGUnitType.KPX));
@@ -687,7 +686,7 @@ public class CreateScreen_var672320506 extends ScreenCreator
 		// LEFT text inside a CENTER-aligned element; the two alignments are configured
 		// independently.
 		text1526842024244457.setTextAlign(AGTextAlignType.LEFT);
-		text1526842024244457.setTextColor((int)0xff000000);
+		text1526842024244457.setTextColor(0xff000000);
 		text1526842024244457.setMaxLines(-1);
 		text1526842024244457.setMaxCharacters(-1);
 		text1526842024244457.setTextDecoration(false);
@@ -710,7 +709,7 @@ public class CreateScreen_var672320506 extends ScreenCreator
 		NullVariableDataDesc text15289690942165667_0Background_0 = new NullVariableDataDesc();
 		text15289690942165667_0.setBackground(text15289690942165667_0Background_0);
 		// Matches the Create_a104829 background, so the second and fourth methods share a color.
-		text15289690942165667_0.setBackgroundColor((int)0xfff5f2e9);
+		text15289690942165667_0.setBackgroundColor(0xfff5f2e9);
 		text15289690942165667_0.getBorder().setLeft(new AGSizeDesc(0,AGUnitType.KPX));
 		text15289690942165667_0.getBorder().setRight(new AGSizeDesc(0,AGUnitType.KPX));
 		text15289690942165667_0.getBorder().setTop(new AGSizeDesc(0,AGUnitType.KPX));
@@ -720,7 +719,7 @@ public class CreateScreen_var672320506 extends ScreenCreator
 		text15289690942165667_0.getMargin().setTop(new AGSizeDesc(0,AGUnitType.KPX));
 		text15289690942165667_0.getMargin().setBottom(new AGSizeDesc(0,AGUnitType.KPX));
 		//SECTION BACK AND FORE COLORS
-		text15289690942165667_0.setBorderColor((int)0xffcccccc);
+		text15289690942165667_0.setBorderColor(0xffcccccc);
 		text15289690942165667_0.setHeight(new AGSizeDesc(0,AGUnitType.MIN));
 		text15289690942165667_0.setWidth(new AGSizeDesc(0,AGUnitType.MAX));
 		text15289690942165667_0.setPaddingBottom(new AGSizeDesc(0,AGUnitType.KPX));
@@ -757,7 +756,7 @@ public class CreateScreen_var672320506 extends ScreenCreator
 		// RIGHT text alignment, paired with the LEFT element alignment set at the top of this
 		// method.
 		text1526842024244470.setTextAlign(AGTextAlignType.RIGHT);
-		text1526842024244470.setTextColor((int)0xff000000);
+		text1526842024244470.setTextColor(0xff000000);
 		text1526842024244470.setMaxLines(-1);
 		text1526842024244470.setMaxCharacters(-1);
 		text1526842024244470.setTextDecoration(false);
@@ -785,7 +784,7 @@ public class CreateScreen_var672320506 extends ScreenCreator
 		//GROUP BACKGROUND//SECTION BACKGROUND
 		NullVariableDataDesc text15289690942175668_0Background_0 = new NullVariableDataDesc();
 		text15289690942175668_0.setBackground(text15289690942175668_0Background_0);
-		text15289690942175668_0.setBackgroundColor((int)0xffe9f2f1);
+		text15289690942175668_0.setBackgroundColor(0xffe9f2f1);
 		text15289690942175668_0.getBorder().setLeft(new AGSizeDesc(0,AGUnitType.KPX));
 		text15289690942175668_0.getBorder().setRight(new AGSizeDesc(0,AGUnitType.KPX));
 		text15289690942175668_0.getBorder().setTop(new AGSizeDesc(0,AGUnitType.KPX));
@@ -795,7 +794,7 @@ public class CreateScreen_var672320506 extends ScreenCreator
 		text15289690942175668_0.getMargin().setTop(new AGSizeDesc(0,AGUnitType.KPX));
 		text15289690942175668_0.getMargin().setBottom(new AGSizeDesc(0,AGUnitType.KPX));
 		//SECTION BACK AND FORE COLORS
-		text15289690942175668_0.setBorderColor((int)0xffcccccc);
+		text15289690942175668_0.setBorderColor(0xffcccccc);
 		text15289690942175668_0.setHeight(new AGSizeDesc(0,AGUnitType.MIN));
 		text15289690942175668_0.setWidth(new AGSizeDesc(0,AGUnitType.MAX));
 		text15289690942175668_0.setPaddingBottom(new AGSizeDesc(0,AGUnitType.KPX));
@@ -831,7 +830,7 @@ public class CreateScreen_var672320506 extends ScreenCreator
 		text1526842024244479.getPadding().setBottom(new AGSizeDesc(0,AGUnitType.KPX));
 		// LEFT text alignment inside the CENTER-aligned element, as in Create_a104838.
 		text1526842024244479.setTextAlign(AGTextAlignType.LEFT);
-		text1526842024244479.setTextColor((int)0xff000000);
+		text1526842024244479.setTextColor(0xff000000);
 		text1526842024244479.setMaxLines(-1);
 		text1526842024244479.setMaxCharacters(-1);
 		text1526842024244479.setTextDecoration(false);

@@ -63,37 +63,37 @@ public class CreateScreen_var679890578 extends ScreenCreator {
 		ag_textDataDesc.setBackgroundColor(-658711);
 		// All four border widths are 0 KPX. The border color set below applies to zero-width
 		// sides.
-		ag_textDataDesc.getBorder().setLeft(new AGSizeDesc((int)  0, AGUnitType.KPX ));
+		ag_textDataDesc.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX ));
 
-		ag_textDataDesc.getBorder().setRight(new AGSizeDesc((int)  0, AGUnitType.KPX ));
+		ag_textDataDesc.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX ));
 
-		ag_textDataDesc.getBorder().setTop(new AGSizeDesc((int)  0, AGUnitType.KPX ));
+		ag_textDataDesc.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX ));
 
-		ag_textDataDesc.getBorder().setBottom(new AGSizeDesc((int)  0, AGUnitType.KPX ));
+		ag_textDataDesc.getBorder().setBottom(new AGSizeDesc(0, AGUnitType.KPX ));
 
 		// Only the horizontal margins are nonzero: 20 KPX left and right, 0 top and bottom.
-		ag_textDataDesc.getMargin().setLeft(new AGSizeDesc((int)  20, AGUnitType.KPX ));
+		ag_textDataDesc.getMargin().setLeft(new AGSizeDesc(20, AGUnitType.KPX ));
 
-		ag_textDataDesc.getMargin().setRight(new AGSizeDesc((int)  20, AGUnitType.KPX ));
+		ag_textDataDesc.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX ));
 
-		ag_textDataDesc.getMargin().setTop(new AGSizeDesc((int)  0, AGUnitType.KPX ));
+		ag_textDataDesc.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX ));
 
-		ag_textDataDesc.getMargin().setBottom(new AGSizeDesc((int)  0, AGUnitType.KPX ));
+		ag_textDataDesc.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX ));
 
 		ag_textDataDesc.setBorderColor(-3355444);
 		// Height and width pass 0 with the MIN and MAX units, unlike the KPX sizes around them.
-		ag_textDataDesc.setHeight(new AGSizeDesc((int)  0, AGUnitType.MIN ));
-		ag_textDataDesc.setWidth(new AGSizeDesc((int)  0, AGUnitType.MAX ));
+		ag_textDataDesc.setHeight(new AGSizeDesc(0, AGUnitType.MIN ));
+		ag_textDataDesc.setWidth(new AGSizeDesc(0, AGUnitType.MAX ));
 		// These paddings belong to the data desc itself. The TextDescriptor has its own padding,
 		// set separately further down and also all 0 KPX.
-		ag_textDataDesc.setPaddingBottom(new AGSizeDesc((int)  0, AGUnitType.KPX ));
-		ag_textDataDesc.setPaddingLeft(new AGSizeDesc((int)  0, AGUnitType.KPX ));
-		ag_textDataDesc.setPaddingRight(new AGSizeDesc((int)  0, AGUnitType.KPX ));
-		ag_textDataDesc.setPaddingTop(new AGSizeDesc((int)  0, AGUnitType.KPX ));
-		ag_textDataDesc.setRadiusBottomRight(new AGSizeDesc((int)  0, AGUnitType.KPX ));
-		ag_textDataDesc.setRadiusBottomLeft(new AGSizeDesc((int)  0, AGUnitType.KPX ));
-		ag_textDataDesc.setRadiusTopRight(new AGSizeDesc((int)  0, AGUnitType.KPX ));
-		ag_textDataDesc.setRadiusTopLeft(new AGSizeDesc((int)  0, AGUnitType.KPX ));
+		ag_textDataDesc.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX ));
+		ag_textDataDesc.setPaddingLeft(new AGSizeDesc(0, AGUnitType.KPX ));
+		ag_textDataDesc.setPaddingRight(new AGSizeDesc(0, AGUnitType.KPX ));
+		ag_textDataDesc.setPaddingTop(new AGSizeDesc(0, AGUnitType.KPX ));
+		ag_textDataDesc.setRadiusBottomRight(new AGSizeDesc(0, AGUnitType.KPX ));
+		ag_textDataDesc.setRadiusBottomLeft(new AGSizeDesc(0, AGUnitType.KPX ));
+		ag_textDataDesc.setRadiusTopRight(new AGSizeDesc(0, AGUnitType.KPX ));
+		ag_textDataDesc.setRadiusTopLeft(new AGSizeDesc(0, AGUnitType.KPX ));
 		ag_textDataDesc.setBackgroundSizeMode(AGSizeModeType.STRETCH);
 
 		{
@@ -109,11 +109,10 @@ public class CreateScreen_var679890578 extends ScreenCreator {
 			// The TextDescriptor is given its data desc when it is constructed, but it is attached
 			// with setTextDescriptor only at the end, after every field below is set.
 			TextDescriptor ag_textDescriptor = new TextDescriptor(ag_textDataDesc);
-			// The (int) and (boolean) casts on literals change nothing, because the values are
-			// already of those types. Font size is 70 KPX and bold in all five methods.
-			ag_textDescriptor.setFontSizeDesc(new AGSizeDesc((int)  70, AGUnitType.KPX ));
-			ag_textDescriptor.setItalic((boolean)  false);
-			ag_textDescriptor.setBold((boolean)  true);
+			// Font size is 70 KPX and bold in all five methods.
+			ag_textDescriptor.setFontSizeDesc(new AGSizeDesc(70, AGUnitType.KPX ));
+			ag_textDescriptor.setItalic(false);
+			ag_textDescriptor.setBold(true);
 
 			{
 				// The multi-action is created with the text data desc and gets exactly one action
@@ -150,13 +149,13 @@ public class CreateScreen_var679890578 extends ScreenCreator {
 			}
 			// This is the text descriptor's padding, separate from the data desc padding set
 			// earlier.
-			ag_textDescriptor.getPadding().setLeft(new AGSizeDesc((int)  0, AGUnitType.KPX ));
+			ag_textDescriptor.getPadding().setLeft(new AGSizeDesc(0, AGUnitType.KPX ));
 
-			ag_textDescriptor.getPadding().setRight(new AGSizeDesc((int)  0, AGUnitType.KPX ));
+			ag_textDescriptor.getPadding().setRight(new AGSizeDesc(0, AGUnitType.KPX ));
 
-			ag_textDescriptor.getPadding().setTop(new AGSizeDesc((int)  0, AGUnitType.KPX ));
+			ag_textDescriptor.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX ));
 
-			ag_textDescriptor.getPadding().setBottom(new AGSizeDesc((int)  0, AGUnitType.KPX ));
+			ag_textDescriptor.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX ));
 			// Text alignment is one of the few per-method settings. It is RIGHT here and in
 			// Create_a36919.
 			ag_textDescriptor.setTextAlign(AGTextAlignType.RIGHT);
@@ -164,8 +163,8 @@ public class CreateScreen_var679890578 extends ScreenCreator {
 			// maxLines and maxCharacters both get -1 in all five methods.
 			ag_textDescriptor.setMaxLines( -1);
 			ag_textDescriptor.setMaxCharacters( -1);
-			ag_textDescriptor.setTextDecoration((boolean)  false);
-			ag_textDescriptor.setFontProportional((boolean)  false);
+			ag_textDescriptor.setTextDecoration(false);
+			ag_textDescriptor.setFontProportional(false);
 			ag_textDescriptor.setTextVAlign(AGTextVAlignType.CENTER);
 			// Attaching comes last, so the data desc only receives a fully configured text
 			// descriptor.
@@ -196,33 +195,33 @@ public class CreateScreen_var679890578 extends ScreenCreator {
 		}
 		// This background color is shared with Create_a36928, and both use CENTER alignment.
 		ag_textDataDesc.setBackgroundColor(-1445135);
-		ag_textDataDesc.getBorder().setLeft(new AGSizeDesc((int)  0, AGUnitType.KPX ));
+		ag_textDataDesc.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX ));
 
-		ag_textDataDesc.getBorder().setRight(new AGSizeDesc((int)  0, AGUnitType.KPX ));
+		ag_textDataDesc.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX ));
 
-		ag_textDataDesc.getBorder().setTop(new AGSizeDesc((int)  0, AGUnitType.KPX ));
+		ag_textDataDesc.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX ));
 
-		ag_textDataDesc.getBorder().setBottom(new AGSizeDesc((int)  0, AGUnitType.KPX ));
+		ag_textDataDesc.getBorder().setBottom(new AGSizeDesc(0, AGUnitType.KPX ));
 
-		ag_textDataDesc.getMargin().setLeft(new AGSizeDesc((int)  20, AGUnitType.KPX ));
+		ag_textDataDesc.getMargin().setLeft(new AGSizeDesc(20, AGUnitType.KPX ));
 
-		ag_textDataDesc.getMargin().setRight(new AGSizeDesc((int)  20, AGUnitType.KPX ));
+		ag_textDataDesc.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX ));
 
-		ag_textDataDesc.getMargin().setTop(new AGSizeDesc((int)  0, AGUnitType.KPX ));
+		ag_textDataDesc.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX ));
 
-		ag_textDataDesc.getMargin().setBottom(new AGSizeDesc((int)  0, AGUnitType.KPX ));
+		ag_textDataDesc.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX ));
 
 		ag_textDataDesc.setBorderColor(-3355444);
-		ag_textDataDesc.setHeight(new AGSizeDesc((int)  0, AGUnitType.MIN ));
-		ag_textDataDesc.setWidth(new AGSizeDesc((int)  0, AGUnitType.MAX ));
-		ag_textDataDesc.setPaddingBottom(new AGSizeDesc((int)  0, AGUnitType.KPX ));
-		ag_textDataDesc.setPaddingLeft(new AGSizeDesc((int)  0, AGUnitType.KPX ));
-		ag_textDataDesc.setPaddingRight(new AGSizeDesc((int)  0, AGUnitType.KPX ));
-		ag_textDataDesc.setPaddingTop(new AGSizeDesc((int)  0, AGUnitType.KPX ));
-		ag_textDataDesc.setRadiusBottomRight(new AGSizeDesc((int)  0, AGUnitType.KPX ));
-		ag_textDataDesc.setRadiusBottomLeft(new AGSizeDesc((int)  0, AGUnitType.KPX ));
-		ag_textDataDesc.setRadiusTopRight(new AGSizeDesc((int)  0, AGUnitType.KPX ));
-		ag_textDataDesc.setRadiusTopLeft(new AGSizeDesc((int)  0, AGUnitType.KPX ));
+		ag_textDataDesc.setHeight(new AGSizeDesc(0, AGUnitType.MIN ));
+		ag_textDataDesc.setWidth(new AGSizeDesc(0, AGUnitType.MAX ));
+		ag_textDataDesc.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX ));
+		ag_textDataDesc.setPaddingLeft(new AGSizeDesc(0, AGUnitType.KPX ));
+		ag_textDataDesc.setPaddingRight(new AGSizeDesc(0, AGUnitType.KPX ));
+		ag_textDataDesc.setPaddingTop(new AGSizeDesc(0, AGUnitType.KPX ));
+		ag_textDataDesc.setRadiusBottomRight(new AGSizeDesc(0, AGUnitType.KPX ));
+		ag_textDataDesc.setRadiusBottomLeft(new AGSizeDesc(0, AGUnitType.KPX ));
+		ag_textDataDesc.setRadiusTopRight(new AGSizeDesc(0, AGUnitType.KPX ));
+		ag_textDataDesc.setRadiusTopLeft(new AGSizeDesc(0, AGUnitType.KPX ));
 		ag_textDataDesc.setBackgroundSizeMode(AGSizeModeType.STRETCH);
 
 		{
@@ -235,9 +234,9 @@ public class CreateScreen_var679890578 extends ScreenCreator {
 
 		{
 			TextDescriptor ag_textDescriptor = new TextDescriptor(ag_textDataDesc);
-			ag_textDescriptor.setFontSizeDesc(new AGSizeDesc((int)  70, AGUnitType.KPX ));
-			ag_textDescriptor.setItalic((boolean)  false);
-			ag_textDescriptor.setBold((boolean)  true);
+			ag_textDescriptor.setFontSizeDesc(new AGSizeDesc(70, AGUnitType.KPX ));
+			ag_textDescriptor.setItalic(false);
+			ag_textDescriptor.setBold(true);
 
 			{
 				MultiActionDataDesc multiAction = new MultiActionDataDesc(ag_textDataDesc);
@@ -260,19 +259,19 @@ public class CreateScreen_var679890578 extends ScreenCreator {
 
 				ag_textDescriptor.setText(ag_action2VariableDataDesc);
 			}
-			ag_textDescriptor.getPadding().setLeft(new AGSizeDesc((int)  0, AGUnitType.KPX ));
+			ag_textDescriptor.getPadding().setLeft(new AGSizeDesc(0, AGUnitType.KPX ));
 
-			ag_textDescriptor.getPadding().setRight(new AGSizeDesc((int)  0, AGUnitType.KPX ));
+			ag_textDescriptor.getPadding().setRight(new AGSizeDesc(0, AGUnitType.KPX ));
 
-			ag_textDescriptor.getPadding().setTop(new AGSizeDesc((int)  0, AGUnitType.KPX ));
+			ag_textDescriptor.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX ));
 
-			ag_textDescriptor.getPadding().setBottom(new AGSizeDesc((int)  0, AGUnitType.KPX ));
+			ag_textDescriptor.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX ));
 			ag_textDescriptor.setTextAlign(AGTextAlignType.CENTER);
 			ag_textDescriptor.setTextColor(-16777216);
 			ag_textDescriptor.setMaxLines( -1);
 			ag_textDescriptor.setMaxCharacters( -1);
-			ag_textDescriptor.setTextDecoration((boolean)  false);
-			ag_textDescriptor.setFontProportional((boolean)  false);
+			ag_textDescriptor.setTextDecoration(false);
+			ag_textDescriptor.setFontProportional(false);
 			ag_textDescriptor.setTextVAlign(AGTextVAlignType.CENTER);
 			ag_textDataDesc.setTextDescriptor(ag_textDescriptor);
 		}
@@ -298,33 +297,33 @@ public class CreateScreen_var679890578 extends ScreenCreator {
 		}
 		// This background color appears in no other method.
 		ag_textDataDesc.setBackgroundColor(-5121);
-		ag_textDataDesc.getBorder().setLeft(new AGSizeDesc((int)  0, AGUnitType.KPX ));
+		ag_textDataDesc.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX ));
 
-		ag_textDataDesc.getBorder().setRight(new AGSizeDesc((int)  0, AGUnitType.KPX ));
+		ag_textDataDesc.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX ));
 
-		ag_textDataDesc.getBorder().setTop(new AGSizeDesc((int)  0, AGUnitType.KPX ));
+		ag_textDataDesc.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX ));
 
-		ag_textDataDesc.getBorder().setBottom(new AGSizeDesc((int)  0, AGUnitType.KPX ));
+		ag_textDataDesc.getBorder().setBottom(new AGSizeDesc(0, AGUnitType.KPX ));
 
-		ag_textDataDesc.getMargin().setLeft(new AGSizeDesc((int)  20, AGUnitType.KPX ));
+		ag_textDataDesc.getMargin().setLeft(new AGSizeDesc(20, AGUnitType.KPX ));
 
-		ag_textDataDesc.getMargin().setRight(new AGSizeDesc((int)  20, AGUnitType.KPX ));
+		ag_textDataDesc.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX ));
 
-		ag_textDataDesc.getMargin().setTop(new AGSizeDesc((int)  0, AGUnitType.KPX ));
+		ag_textDataDesc.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX ));
 
-		ag_textDataDesc.getMargin().setBottom(new AGSizeDesc((int)  0, AGUnitType.KPX ));
+		ag_textDataDesc.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX ));
 
 		ag_textDataDesc.setBorderColor(-3355444);
-		ag_textDataDesc.setHeight(new AGSizeDesc((int)  0, AGUnitType.MIN ));
-		ag_textDataDesc.setWidth(new AGSizeDesc((int)  0, AGUnitType.MAX ));
-		ag_textDataDesc.setPaddingBottom(new AGSizeDesc((int)  0, AGUnitType.KPX ));
-		ag_textDataDesc.setPaddingLeft(new AGSizeDesc((int)  0, AGUnitType.KPX ));
-		ag_textDataDesc.setPaddingRight(new AGSizeDesc((int)  0, AGUnitType.KPX ));
-		ag_textDataDesc.setPaddingTop(new AGSizeDesc((int)  0, AGUnitType.KPX ));
-		ag_textDataDesc.setRadiusBottomRight(new AGSizeDesc((int)  0, AGUnitType.KPX ));
-		ag_textDataDesc.setRadiusBottomLeft(new AGSizeDesc((int)  0, AGUnitType.KPX ));
-		ag_textDataDesc.setRadiusTopRight(new AGSizeDesc((int)  0, AGUnitType.KPX ));
-		ag_textDataDesc.setRadiusTopLeft(new AGSizeDesc((int)  0, AGUnitType.KPX ));
+		ag_textDataDesc.setHeight(new AGSizeDesc(0, AGUnitType.MIN ));
+		ag_textDataDesc.setWidth(new AGSizeDesc(0, AGUnitType.MAX ));
+		ag_textDataDesc.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX ));
+		ag_textDataDesc.setPaddingLeft(new AGSizeDesc(0, AGUnitType.KPX ));
+		ag_textDataDesc.setPaddingRight(new AGSizeDesc(0, AGUnitType.KPX ));
+		ag_textDataDesc.setPaddingTop(new AGSizeDesc(0, AGUnitType.KPX ));
+		ag_textDataDesc.setRadiusBottomRight(new AGSizeDesc(0, AGUnitType.KPX ));
+		ag_textDataDesc.setRadiusBottomLeft(new AGSizeDesc(0, AGUnitType.KPX ));
+		ag_textDataDesc.setRadiusTopRight(new AGSizeDesc(0, AGUnitType.KPX ));
+		ag_textDataDesc.setRadiusTopLeft(new AGSizeDesc(0, AGUnitType.KPX ));
 		ag_textDataDesc.setBackgroundSizeMode(AGSizeModeType.STRETCH);
 
 		{
@@ -337,9 +336,9 @@ public class CreateScreen_var679890578 extends ScreenCreator {
 
 		{
 			TextDescriptor ag_textDescriptor = new TextDescriptor(ag_textDataDesc);
-			ag_textDescriptor.setFontSizeDesc(new AGSizeDesc((int)  70, AGUnitType.KPX ));
-			ag_textDescriptor.setItalic((boolean)  false);
-			ag_textDescriptor.setBold((boolean)  true);
+			ag_textDescriptor.setFontSizeDesc(new AGSizeDesc(70, AGUnitType.KPX ));
+			ag_textDescriptor.setItalic(false);
+			ag_textDescriptor.setBold(true);
 
 			{
 				MultiActionDataDesc multiAction = new MultiActionDataDesc(ag_textDataDesc);
@@ -362,19 +361,19 @@ public class CreateScreen_var679890578 extends ScreenCreator {
 
 				ag_textDescriptor.setText(ag_action2VariableDataDesc);
 			}
-			ag_textDescriptor.getPadding().setLeft(new AGSizeDesc((int)  0, AGUnitType.KPX ));
+			ag_textDescriptor.getPadding().setLeft(new AGSizeDesc(0, AGUnitType.KPX ));
 
-			ag_textDescriptor.getPadding().setRight(new AGSizeDesc((int)  0, AGUnitType.KPX ));
+			ag_textDescriptor.getPadding().setRight(new AGSizeDesc(0, AGUnitType.KPX ));
 
-			ag_textDescriptor.getPadding().setTop(new AGSizeDesc((int)  0, AGUnitType.KPX ));
+			ag_textDescriptor.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX ));
 
-			ag_textDescriptor.getPadding().setBottom(new AGSizeDesc((int)  0, AGUnitType.KPX ));
+			ag_textDescriptor.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX ));
 			ag_textDescriptor.setTextAlign(AGTextAlignType.LEFT);
 			ag_textDescriptor.setTextColor(-16777216);
 			ag_textDescriptor.setMaxLines( -1);
 			ag_textDescriptor.setMaxCharacters( -1);
-			ag_textDescriptor.setTextDecoration((boolean)  false);
-			ag_textDescriptor.setFontProportional((boolean)  false);
+			ag_textDescriptor.setTextDecoration(false);
+			ag_textDescriptor.setFontProportional(false);
 			ag_textDescriptor.setTextVAlign(AGTextVAlignType.CENTER);
 			ag_textDataDesc.setTextDescriptor(ag_textDescriptor);
 		}
@@ -400,33 +399,33 @@ public class CreateScreen_var679890578 extends ScreenCreator {
 			ag_textDataDesc.setBackground( ag_singleVariableDataDesc);
 		}
 		ag_textDataDesc.setBackgroundColor(-658711);
-		ag_textDataDesc.getBorder().setLeft(new AGSizeDesc((int)  0, AGUnitType.KPX ));
+		ag_textDataDesc.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX ));
 
-		ag_textDataDesc.getBorder().setRight(new AGSizeDesc((int)  0, AGUnitType.KPX ));
+		ag_textDataDesc.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX ));
 
-		ag_textDataDesc.getBorder().setTop(new AGSizeDesc((int)  0, AGUnitType.KPX ));
+		ag_textDataDesc.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX ));
 
-		ag_textDataDesc.getBorder().setBottom(new AGSizeDesc((int)  0, AGUnitType.KPX ));
+		ag_textDataDesc.getBorder().setBottom(new AGSizeDesc(0, AGUnitType.KPX ));
 
-		ag_textDataDesc.getMargin().setLeft(new AGSizeDesc((int)  20, AGUnitType.KPX ));
+		ag_textDataDesc.getMargin().setLeft(new AGSizeDesc(20, AGUnitType.KPX ));
 
-		ag_textDataDesc.getMargin().setRight(new AGSizeDesc((int)  20, AGUnitType.KPX ));
+		ag_textDataDesc.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX ));
 
-		ag_textDataDesc.getMargin().setTop(new AGSizeDesc((int)  0, AGUnitType.KPX ));
+		ag_textDataDesc.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX ));
 
-		ag_textDataDesc.getMargin().setBottom(new AGSizeDesc((int)  0, AGUnitType.KPX ));
+		ag_textDataDesc.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX ));
 
 		ag_textDataDesc.setBorderColor(-3355444);
-		ag_textDataDesc.setHeight(new AGSizeDesc((int)  0, AGUnitType.MIN ));
-		ag_textDataDesc.setWidth(new AGSizeDesc((int)  0, AGUnitType.MAX ));
-		ag_textDataDesc.setPaddingBottom(new AGSizeDesc((int)  0, AGUnitType.KPX ));
-		ag_textDataDesc.setPaddingLeft(new AGSizeDesc((int)  0, AGUnitType.KPX ));
-		ag_textDataDesc.setPaddingRight(new AGSizeDesc((int)  0, AGUnitType.KPX ));
-		ag_textDataDesc.setPaddingTop(new AGSizeDesc((int)  0, AGUnitType.KPX ));
-		ag_textDataDesc.setRadiusBottomRight(new AGSizeDesc((int)  0, AGUnitType.KPX ));
-		ag_textDataDesc.setRadiusBottomLeft(new AGSizeDesc((int)  0, AGUnitType.KPX ));
-		ag_textDataDesc.setRadiusTopRight(new AGSizeDesc((int)  0, AGUnitType.KPX ));
-		ag_textDataDesc.setRadiusTopLeft(new AGSizeDesc((int)  0, AGUnitType.KPX ));
+		ag_textDataDesc.setHeight(new AGSizeDesc(0, AGUnitType.MIN ));
+		ag_textDataDesc.setWidth(new AGSizeDesc(0, AGUnitType.MAX ));
+		ag_textDataDesc.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX ));
+		ag_textDataDesc.setPaddingLeft(new AGSizeDesc(0, AGUnitType.KPX ));
+		ag_textDataDesc.setPaddingRight(new AGSizeDesc(0, AGUnitType.KPX ));
+		ag_textDataDesc.setPaddingTop(new AGSizeDesc(0, AGUnitType.KPX ));
+		ag_textDataDesc.setRadiusBottomRight(new AGSizeDesc(0, AGUnitType.KPX ));
+		ag_textDataDesc.setRadiusBottomLeft(new AGSizeDesc(0, AGUnitType.KPX ));
+		ag_textDataDesc.setRadiusTopRight(new AGSizeDesc(0, AGUnitType.KPX ));
+		ag_textDataDesc.setRadiusTopLeft(new AGSizeDesc(0, AGUnitType.KPX ));
 		ag_textDataDesc.setBackgroundSizeMode(AGSizeModeType.STRETCH);
 
 		{
@@ -439,9 +438,9 @@ public class CreateScreen_var679890578 extends ScreenCreator {
 
 		{
 			TextDescriptor ag_textDescriptor = new TextDescriptor(ag_textDataDesc);
-			ag_textDescriptor.setFontSizeDesc(new AGSizeDesc((int)  70, AGUnitType.KPX ));
-			ag_textDescriptor.setItalic((boolean)  false);
-			ag_textDescriptor.setBold((boolean)  true);
+			ag_textDescriptor.setFontSizeDesc(new AGSizeDesc(70, AGUnitType.KPX ));
+			ag_textDescriptor.setItalic(false);
+			ag_textDescriptor.setBold(true);
 
 			{
 				MultiActionDataDesc multiAction = new MultiActionDataDesc(ag_textDataDesc);
@@ -464,19 +463,19 @@ public class CreateScreen_var679890578 extends ScreenCreator {
 
 				ag_textDescriptor.setText(ag_action2VariableDataDesc);
 			}
-			ag_textDescriptor.getPadding().setLeft(new AGSizeDesc((int)  0, AGUnitType.KPX ));
+			ag_textDescriptor.getPadding().setLeft(new AGSizeDesc(0, AGUnitType.KPX ));
 
-			ag_textDescriptor.getPadding().setRight(new AGSizeDesc((int)  0, AGUnitType.KPX ));
+			ag_textDescriptor.getPadding().setRight(new AGSizeDesc(0, AGUnitType.KPX ));
 
-			ag_textDescriptor.getPadding().setTop(new AGSizeDesc((int)  0, AGUnitType.KPX ));
+			ag_textDescriptor.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX ));
 
-			ag_textDescriptor.getPadding().setBottom(new AGSizeDesc((int)  0, AGUnitType.KPX ));
+			ag_textDescriptor.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX ));
 			ag_textDescriptor.setTextAlign(AGTextAlignType.RIGHT);
 			ag_textDescriptor.setTextColor(-16777216);
 			ag_textDescriptor.setMaxLines( -1);
 			ag_textDescriptor.setMaxCharacters( -1);
-			ag_textDescriptor.setTextDecoration((boolean)  false);
-			ag_textDescriptor.setFontProportional((boolean)  false);
+			ag_textDescriptor.setTextDecoration(false);
+			ag_textDescriptor.setFontProportional(false);
 			ag_textDescriptor.setTextVAlign(AGTextVAlignType.CENTER);
 			ag_textDataDesc.setTextDescriptor(ag_textDescriptor);
 		}
@@ -502,33 +501,33 @@ public class CreateScreen_var679890578 extends ScreenCreator {
 			ag_textDataDesc.setBackground( ag_singleVariableDataDesc);
 		}
 		ag_textDataDesc.setBackgroundColor(-1445135);
-		ag_textDataDesc.getBorder().setLeft(new AGSizeDesc((int)  0, AGUnitType.KPX ));
+		ag_textDataDesc.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX ));
 
-		ag_textDataDesc.getBorder().setRight(new AGSizeDesc((int)  0, AGUnitType.KPX ));
+		ag_textDataDesc.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX ));
 
-		ag_textDataDesc.getBorder().setTop(new AGSizeDesc((int)  0, AGUnitType.KPX ));
+		ag_textDataDesc.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX ));
 
-		ag_textDataDesc.getBorder().setBottom(new AGSizeDesc((int)  0, AGUnitType.KPX ));
+		ag_textDataDesc.getBorder().setBottom(new AGSizeDesc(0, AGUnitType.KPX ));
 
-		ag_textDataDesc.getMargin().setLeft(new AGSizeDesc((int)  20, AGUnitType.KPX ));
+		ag_textDataDesc.getMargin().setLeft(new AGSizeDesc(20, AGUnitType.KPX ));
 
-		ag_textDataDesc.getMargin().setRight(new AGSizeDesc((int)  20, AGUnitType.KPX ));
+		ag_textDataDesc.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX ));
 
-		ag_textDataDesc.getMargin().setTop(new AGSizeDesc((int)  0, AGUnitType.KPX ));
+		ag_textDataDesc.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX ));
 
-		ag_textDataDesc.getMargin().setBottom(new AGSizeDesc((int)  0, AGUnitType.KPX ));
+		ag_textDataDesc.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX ));
 
 		ag_textDataDesc.setBorderColor(-3355444);
-		ag_textDataDesc.setHeight(new AGSizeDesc((int)  0, AGUnitType.MIN ));
-		ag_textDataDesc.setWidth(new AGSizeDesc((int)  0, AGUnitType.MAX ));
-		ag_textDataDesc.setPaddingBottom(new AGSizeDesc((int)  0, AGUnitType.KPX ));
-		ag_textDataDesc.setPaddingLeft(new AGSizeDesc((int)  0, AGUnitType.KPX ));
-		ag_textDataDesc.setPaddingRight(new AGSizeDesc((int)  0, AGUnitType.KPX ));
-		ag_textDataDesc.setPaddingTop(new AGSizeDesc((int)  0, AGUnitType.KPX ));
-		ag_textDataDesc.setRadiusBottomRight(new AGSizeDesc((int)  0, AGUnitType.KPX ));
-		ag_textDataDesc.setRadiusBottomLeft(new AGSizeDesc((int)  0, AGUnitType.KPX ));
-		ag_textDataDesc.setRadiusTopRight(new AGSizeDesc((int)  0, AGUnitType.KPX ));
-		ag_textDataDesc.setRadiusTopLeft(new AGSizeDesc((int)  0, AGUnitType.KPX ));
+		ag_textDataDesc.setHeight(new AGSizeDesc(0, AGUnitType.MIN ));
+		ag_textDataDesc.setWidth(new AGSizeDesc(0, AGUnitType.MAX ));
+		ag_textDataDesc.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX ));
+		ag_textDataDesc.setPaddingLeft(new AGSizeDesc(0, AGUnitType.KPX ));
+		ag_textDataDesc.setPaddingRight(new AGSizeDesc(0, AGUnitType.KPX ));
+		ag_textDataDesc.setPaddingTop(new AGSizeDesc(0, AGUnitType.KPX ));
+		ag_textDataDesc.setRadiusBottomRight(new AGSizeDesc(0, AGUnitType.KPX ));
+		ag_textDataDesc.setRadiusBottomLeft(new AGSizeDesc(0, AGUnitType.KPX ));
+		ag_textDataDesc.setRadiusTopRight(new AGSizeDesc(0, AGUnitType.KPX ));
+		ag_textDataDesc.setRadiusTopLeft(new AGSizeDesc(0, AGUnitType.KPX ));
 		ag_textDataDesc.setBackgroundSizeMode(AGSizeModeType.STRETCH);
 
 		{
@@ -541,9 +540,9 @@ public class CreateScreen_var679890578 extends ScreenCreator {
 
 		{
 			TextDescriptor ag_textDescriptor = new TextDescriptor(ag_textDataDesc);
-			ag_textDescriptor.setFontSizeDesc(new AGSizeDesc((int)  70, AGUnitType.KPX ));
-			ag_textDescriptor.setItalic((boolean)  false);
-			ag_textDescriptor.setBold((boolean)  true);
+			ag_textDescriptor.setFontSizeDesc(new AGSizeDesc(70, AGUnitType.KPX ));
+			ag_textDescriptor.setItalic(false);
+			ag_textDescriptor.setBold(true);
 
 			{
 				MultiActionDataDesc multiAction = new MultiActionDataDesc(ag_textDataDesc);
@@ -566,19 +565,19 @@ public class CreateScreen_var679890578 extends ScreenCreator {
 
 				ag_textDescriptor.setText(ag_action2VariableDataDesc);
 			}
-			ag_textDescriptor.getPadding().setLeft(new AGSizeDesc((int)  0, AGUnitType.KPX ));
+			ag_textDescriptor.getPadding().setLeft(new AGSizeDesc(0, AGUnitType.KPX ));
 
-			ag_textDescriptor.getPadding().setRight(new AGSizeDesc((int)  0, AGUnitType.KPX ));
+			ag_textDescriptor.getPadding().setRight(new AGSizeDesc(0, AGUnitType.KPX ));
 
-			ag_textDescriptor.getPadding().setTop(new AGSizeDesc((int)  0, AGUnitType.KPX ));
+			ag_textDescriptor.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX ));
 
-			ag_textDescriptor.getPadding().setBottom(new AGSizeDesc((int)  0, AGUnitType.KPX ));
+			ag_textDescriptor.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX ));
 			ag_textDescriptor.setTextAlign(AGTextAlignType.CENTER);
 			ag_textDescriptor.setTextColor(-16777216);
 			ag_textDescriptor.setMaxLines( -1);
 			ag_textDescriptor.setMaxCharacters( -1);
-			ag_textDescriptor.setTextDecoration((boolean)  false);
-			ag_textDescriptor.setFontProportional((boolean)  false);
+			ag_textDescriptor.setTextDecoration(false);
+			ag_textDescriptor.setFontProportional(false);
 			ag_textDescriptor.setTextVAlign(AGTextVAlignType.CENTER);
 			ag_textDataDesc.setTextDescriptor(ag_textDescriptor);
 		}

@@ -1444,34 +1444,34 @@ public class CreateScreen_var687241927 extends ScreenCreator {
 		NullVariableDataDesc bgItem = new NullVariableDataDesc(); txt.setBackground(bgItem);
 		txt.setBackgroundColor(0xFFFFEBFF);
 		
-		txt.getBorder().setLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
-		txt.getBorder().setRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
-		txt.getBorder().setTop(new AGSizeDesc((int) 0, AGUnitType.KPX));
+		txt.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		txt.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+		txt.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
 		// The bottom edge is the only border edge with a width (10 KPX), so the border color set
 		// further down shows only there.
-		txt.getBorder().setBottom(new AGSizeDesc((int) 10, AGUnitType.KPX));
+		txt.getBorder().setBottom(new AGSizeDesc(10, AGUnitType.KPX));
 
 		// Left and right margins of 20 KPX each take 40 KPX of horizontal space in total. Top and
 		// bottom margins stay at 0.
-		txt.getMargin().setLeft(new AGSizeDesc((int) 20, AGUnitType.KPX));
-		txt.getMargin().setRight(new AGSizeDesc((int) 20, AGUnitType.KPX));
-		txt.getMargin().setTop(new AGSizeDesc((int) 0, AGUnitType.KPX));
-		txt.getMargin().setBottom(new AGSizeDesc((int) 0, AGUnitType.KPX));
+		txt.getMargin().setLeft(new AGSizeDesc(20, AGUnitType.KPX));
+		txt.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
+		txt.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+		txt.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 
 		txt.setBorderColor(0xFFF7BA02);
 		// Both sizes pass 0 and carry their meaning in the unit, MIN for height and MAX for width.
 		// Changing the number without the unit may not change the layout.
-		txt.setHeight(new AGSizeDesc((int) 0, AGUnitType.MIN));
-		txt.setWidth(new AGSizeDesc((int) 0, AGUnitType.MAX));
-		txt.setPaddingBottom(new AGSizeDesc((int) 0, AGUnitType.KPX));
-		txt.setPaddingLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
-		txt.setPaddingRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
-		txt.setPaddingTop(new AGSizeDesc((int) 0, AGUnitType.KPX));
+		txt.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
+		txt.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
+		txt.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
+		txt.setPaddingLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		txt.setPaddingRight(new AGSizeDesc(0, AGUnitType.KPX));
+		txt.setPaddingTop(new AGSizeDesc(0, AGUnitType.KPX));
 
-		txt.setRadiusBottomRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
-		txt.setRadiusBottomLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
-		txt.setRadiusTopRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
-		txt.setRadiusTopLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
+		txt.setRadiusBottomRight(new AGSizeDesc(0, AGUnitType.KPX));
+		txt.setRadiusBottomLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		txt.setRadiusTopRight(new AGSizeDesc(0, AGUnitType.KPX));
+		txt.setRadiusTopLeft(new AGSizeDesc(0, AGUnitType.KPX));
 		txt.setBackgroundSizeMode(AGSizeModeType.STRETCH);
 		
 		// The click action is assigned to txt before the TextDescriptor is created from it. This
@@ -1481,7 +1481,7 @@ public class CreateScreen_var687241927 extends ScreenCreator {
 		// The TextDescriptor is constructed with txt and later set back onto txt, so each object
 		// refers to the other.
 		TextDescriptor textDesc = new TextDescriptor(txt);
-		textDesc.setFontSizeDesc(new AGSizeDesc((int) 70, AGUnitType.KPX));
+		textDesc.setFontSizeDesc(new AGSizeDesc(70, AGUnitType.KPX));
 		textDesc.setItalic(false);
 		textDesc.setBold(true);
 		// The text is built as a chain of parents. MultiActionDataDesc takes txt, ActionDataDesc
@@ -1502,17 +1502,17 @@ public class CreateScreen_var687241927 extends ScreenCreator {
 		// string.
 		ActionVariableDataDesc functionalActionVar = new ActionVariableDataDesc(multiAction); 
 		textDesc.setText(functionalActionVar);
-		textDesc.getPadding().setLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
-		textDesc.getPadding().setRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
-		textDesc.getPadding().setTop(new AGSizeDesc((int) 0, AGUnitType.KPX));
-		textDesc.getPadding().setBottom(new AGSizeDesc((int) 0, AGUnitType.KPX));
+		textDesc.getPadding().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		textDesc.getPadding().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+		textDesc.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+		textDesc.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 		textDesc.setTextAlign(AGTextAlignType.CENTER);
 		textDesc.setTextColor(0xFF000000);
 		// Every item in this class passes -1 for both max lines and max characters.
-		textDesc.setMaxLines((int) -1);
-		textDesc.setMaxCharacters((int) -1);
-		textDesc.setTextDecoration((boolean) false);
-		textDesc.setFontProportional((boolean) false);
+		textDesc.setMaxLines(-1);
+		textDesc.setMaxCharacters(-1);
+		textDesc.setTextDecoration(false);
+		textDesc.setFontProportional(false);
 		textDesc.setTextVAlign(AGTextVAlignType.CENTER);
 		// The fully configured TextDescriptor is attached as the last step before the item is
 		// returned.
@@ -1532,34 +1532,34 @@ public class CreateScreen_var687241927 extends ScreenCreator {
 		NullVariableDataDesc bgItem = new NullVariableDataDesc(); txt.setBackground(bgItem);
 		txt.setBackgroundColor(0xFFF5F2E9);
 		
-		txt.getBorder().setLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
-		txt.getBorder().setRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
-		txt.getBorder().setTop(new AGSizeDesc((int) 0, AGUnitType.KPX));
-		txt.getBorder().setBottom(new AGSizeDesc((int) 10, AGUnitType.KPX));
+		txt.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		txt.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+		txt.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+		txt.getBorder().setBottom(new AGSizeDesc(10, AGUnitType.KPX));
 
-		txt.getMargin().setLeft(new AGSizeDesc((int) 20, AGUnitType.KPX));
-		txt.getMargin().setRight(new AGSizeDesc((int) 20, AGUnitType.KPX));
-		txt.getMargin().setTop(new AGSizeDesc((int) 0, AGUnitType.KPX));
-		txt.getMargin().setBottom(new AGSizeDesc((int) 0, AGUnitType.KPX));
+		txt.getMargin().setLeft(new AGSizeDesc(20, AGUnitType.KPX));
+		txt.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
+		txt.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+		txt.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 
 		txt.setBorderColor(0xFFF7BA02);
-		txt.setHeight(new AGSizeDesc((int) 0, AGUnitType.MIN));
-		txt.setWidth(new AGSizeDesc((int) 0, AGUnitType.MAX));
-		txt.setPaddingBottom(new AGSizeDesc((int) 0, AGUnitType.KPX));
-		txt.setPaddingLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
-		txt.setPaddingRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
-		txt.setPaddingTop(new AGSizeDesc((int) 0, AGUnitType.KPX));
+		txt.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
+		txt.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
+		txt.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
+		txt.setPaddingLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		txt.setPaddingRight(new AGSizeDesc(0, AGUnitType.KPX));
+		txt.setPaddingTop(new AGSizeDesc(0, AGUnitType.KPX));
 
-		txt.setRadiusBottomRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
-		txt.setRadiusBottomLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
-		txt.setRadiusTopRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
-		txt.setRadiusTopLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
+		txt.setRadiusBottomRight(new AGSizeDesc(0, AGUnitType.KPX));
+		txt.setRadiusBottomLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		txt.setRadiusTopRight(new AGSizeDesc(0, AGUnitType.KPX));
+		txt.setRadiusTopLeft(new AGSizeDesc(0, AGUnitType.KPX));
 		txt.setBackgroundSizeMode(AGSizeModeType.STRETCH);
 		
 		NullVariableDataDesc actionItem = new NullVariableDataDesc(); 
 		txt.setOnClickActionDesc(actionItem);
 		TextDescriptor textDesc = new TextDescriptor(txt);
-		textDesc.setFontSizeDesc(new AGSizeDesc((int) 70, AGUnitType.KPX));
+		textDesc.setFontSizeDesc(new AGSizeDesc(70, AGUnitType.KPX));
 		textDesc.setItalic(false);
 		textDesc.setBold(true);
 		MultiActionDataDesc multiAction = new MultiActionDataDesc(txt); 
@@ -1571,16 +1571,16 @@ public class CreateScreen_var687241927 extends ScreenCreator {
 			multiAction.addAction(functionalAction);
 		ActionVariableDataDesc functionalActionVar = new ActionVariableDataDesc(multiAction); 
 		textDesc.setText(functionalActionVar);
-		textDesc.getPadding().setLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
-		textDesc.getPadding().setRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
-		textDesc.getPadding().setTop(new AGSizeDesc((int) 0, AGUnitType.KPX));
-		textDesc.getPadding().setBottom(new AGSizeDesc((int) 0, AGUnitType.KPX));
+		textDesc.getPadding().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		textDesc.getPadding().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+		textDesc.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+		textDesc.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 		textDesc.setTextAlign(AGTextAlignType.CENTER);
 		textDesc.setTextColor(0xFF000000);
-		textDesc.setMaxLines((int) -1);
-		textDesc.setMaxCharacters((int) -1);
-		textDesc.setTextDecoration((boolean) false);
-		textDesc.setFontProportional((boolean) false);
+		textDesc.setMaxLines(-1);
+		textDesc.setMaxCharacters(-1);
+		textDesc.setTextDecoration(false);
+		textDesc.setFontProportional(false);
 		textDesc.setTextVAlign(AGTextVAlignType.CENTER);
 		txt.setTextDescriptor(textDesc);
 		return txt;
@@ -1598,34 +1598,34 @@ public class CreateScreen_var687241927 extends ScreenCreator {
 		NullVariableDataDesc bgItem = new NullVariableDataDesc(); txt.setBackground(bgItem);
 		txt.setBackgroundColor(0xFFE9F2F1);
 		
-		txt.getBorder().setLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
-		txt.getBorder().setRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
-		txt.getBorder().setTop(new AGSizeDesc((int) 0, AGUnitType.KPX));
-		txt.getBorder().setBottom(new AGSizeDesc((int) 10, AGUnitType.KPX));
+		txt.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		txt.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+		txt.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+		txt.getBorder().setBottom(new AGSizeDesc(10, AGUnitType.KPX));
 
-		txt.getMargin().setLeft(new AGSizeDesc((int) 20, AGUnitType.KPX));
-		txt.getMargin().setRight(new AGSizeDesc((int) 20, AGUnitType.KPX));
-		txt.getMargin().setTop(new AGSizeDesc((int) 0, AGUnitType.KPX));
-		txt.getMargin().setBottom(new AGSizeDesc((int) 0, AGUnitType.KPX));
+		txt.getMargin().setLeft(new AGSizeDesc(20, AGUnitType.KPX));
+		txt.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
+		txt.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+		txt.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 
 		txt.setBorderColor(0xFFF7BA02);
-		txt.setHeight(new AGSizeDesc((int) 0, AGUnitType.MIN));
-		txt.setWidth(new AGSizeDesc((int) 0, AGUnitType.MAX));
-		txt.setPaddingBottom(new AGSizeDesc((int) 0, AGUnitType.KPX));
-		txt.setPaddingLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
-		txt.setPaddingRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
-		txt.setPaddingTop(new AGSizeDesc((int) 0, AGUnitType.KPX));
+		txt.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
+		txt.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
+		txt.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
+		txt.setPaddingLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		txt.setPaddingRight(new AGSizeDesc(0, AGUnitType.KPX));
+		txt.setPaddingTop(new AGSizeDesc(0, AGUnitType.KPX));
 
-		txt.setRadiusBottomRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
-		txt.setRadiusBottomLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
-		txt.setRadiusTopRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
-		txt.setRadiusTopLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
+		txt.setRadiusBottomRight(new AGSizeDesc(0, AGUnitType.KPX));
+		txt.setRadiusBottomLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		txt.setRadiusTopRight(new AGSizeDesc(0, AGUnitType.KPX));
+		txt.setRadiusTopLeft(new AGSizeDesc(0, AGUnitType.KPX));
 		txt.setBackgroundSizeMode(AGSizeModeType.STRETCH);
 		
 		NullVariableDataDesc actionItem = new NullVariableDataDesc(); 
 		txt.setOnClickActionDesc(actionItem);
 		TextDescriptor textDesc = new TextDescriptor(txt);
-		textDesc.setFontSizeDesc(new AGSizeDesc((int) 70, AGUnitType.KPX));
+		textDesc.setFontSizeDesc(new AGSizeDesc(70, AGUnitType.KPX));
 		textDesc.setItalic(false);
 		textDesc.setBold(true);
 		MultiActionDataDesc multiAction = new MultiActionDataDesc(txt); 
@@ -1637,16 +1637,16 @@ public class CreateScreen_var687241927 extends ScreenCreator {
 			multiAction.addAction(functionalAction);
 		ActionVariableDataDesc functionalActionVar = new ActionVariableDataDesc(multiAction); 
 		textDesc.setText(functionalActionVar);
-		textDesc.getPadding().setLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
-		textDesc.getPadding().setRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
-		textDesc.getPadding().setTop(new AGSizeDesc((int) 0, AGUnitType.KPX));
-		textDesc.getPadding().setBottom(new AGSizeDesc((int) 0, AGUnitType.KPX));
+		textDesc.getPadding().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		textDesc.getPadding().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+		textDesc.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+		textDesc.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 		textDesc.setTextAlign(AGTextAlignType.CENTER);
 		textDesc.setTextColor(0xFF000000);
-		textDesc.setMaxLines((int) -1);
-		textDesc.setMaxCharacters((int) -1);
-		textDesc.setTextDecoration((boolean) false);
-		textDesc.setFontProportional((boolean) false);
+		textDesc.setMaxLines(-1);
+		textDesc.setMaxCharacters(-1);
+		textDesc.setTextDecoration(false);
+		textDesc.setFontProportional(false);
 		textDesc.setTextVAlign(AGTextVAlignType.CENTER);
 		txt.setTextDescriptor(textDesc);
 		return txt;
@@ -1664,34 +1664,34 @@ public class CreateScreen_var687241927 extends ScreenCreator {
 		NullVariableDataDesc bgItem = new NullVariableDataDesc(); txt.setBackground(bgItem);
 		txt.setBackgroundColor(0xFFFFEBFF);
 		
-		txt.getBorder().setLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
-		txt.getBorder().setRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
-		txt.getBorder().setTop(new AGSizeDesc((int) 0, AGUnitType.KPX));
-		txt.getBorder().setBottom(new AGSizeDesc((int) 10, AGUnitType.KPX));
+		txt.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		txt.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+		txt.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+		txt.getBorder().setBottom(new AGSizeDesc(10, AGUnitType.KPX));
 
-		txt.getMargin().setLeft(new AGSizeDesc((int) 20, AGUnitType.KPX));
-		txt.getMargin().setRight(new AGSizeDesc((int) 20, AGUnitType.KPX));
-		txt.getMargin().setTop(new AGSizeDesc((int) 0, AGUnitType.KPX));
-		txt.getMargin().setBottom(new AGSizeDesc((int) 0, AGUnitType.KPX));
+		txt.getMargin().setLeft(new AGSizeDesc(20, AGUnitType.KPX));
+		txt.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
+		txt.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+		txt.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 
 		txt.setBorderColor(0xFFF7BA02);
-		txt.setHeight(new AGSizeDesc((int) 0, AGUnitType.MIN));
-		txt.setWidth(new AGSizeDesc((int) 0, AGUnitType.MAX));
-		txt.setPaddingBottom(new AGSizeDesc((int) 0, AGUnitType.KPX));
-		txt.setPaddingLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
-		txt.setPaddingRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
-		txt.setPaddingTop(new AGSizeDesc((int) 0, AGUnitType.KPX));
+		txt.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
+		txt.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
+		txt.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
+		txt.setPaddingLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		txt.setPaddingRight(new AGSizeDesc(0, AGUnitType.KPX));
+		txt.setPaddingTop(new AGSizeDesc(0, AGUnitType.KPX));
 
-		txt.setRadiusBottomRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
-		txt.setRadiusBottomLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
-		txt.setRadiusTopRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
-		txt.setRadiusTopLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
+		txt.setRadiusBottomRight(new AGSizeDesc(0, AGUnitType.KPX));
+		txt.setRadiusBottomLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		txt.setRadiusTopRight(new AGSizeDesc(0, AGUnitType.KPX));
+		txt.setRadiusTopLeft(new AGSizeDesc(0, AGUnitType.KPX));
 		txt.setBackgroundSizeMode(AGSizeModeType.STRETCH);
 		
 		NullVariableDataDesc actionItem = new NullVariableDataDesc(); 
 		txt.setOnClickActionDesc(actionItem);
 		TextDescriptor textDesc = new TextDescriptor(txt);
-		textDesc.setFontSizeDesc(new AGSizeDesc((int) 70, AGUnitType.KPX));
+		textDesc.setFontSizeDesc(new AGSizeDesc(70, AGUnitType.KPX));
 		textDesc.setItalic(false);
 		textDesc.setBold(true);
 		MultiActionDataDesc multiAction = new MultiActionDataDesc(txt); 
@@ -1703,16 +1703,16 @@ public class CreateScreen_var687241927 extends ScreenCreator {
 			multiAction.addAction(functionalAction);
 		ActionVariableDataDesc functionalActionVar = new ActionVariableDataDesc(multiAction); 
 		textDesc.setText(functionalActionVar);
-		textDesc.getPadding().setLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
-		textDesc.getPadding().setRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
-		textDesc.getPadding().setTop(new AGSizeDesc((int) 0, AGUnitType.KPX));
-		textDesc.getPadding().setBottom(new AGSizeDesc((int) 0, AGUnitType.KPX));
+		textDesc.getPadding().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		textDesc.getPadding().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+		textDesc.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+		textDesc.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 		textDesc.setTextAlign(AGTextAlignType.CENTER);
 		textDesc.setTextColor(0xFF000000);
-		textDesc.setMaxLines((int) -1);
-		textDesc.setMaxCharacters((int) -1);
-		textDesc.setTextDecoration((boolean) false);
-		textDesc.setFontProportional((boolean) false);
+		textDesc.setMaxLines(-1);
+		textDesc.setMaxCharacters(-1);
+		textDesc.setTextDecoration(false);
+		textDesc.setFontProportional(false);
 		textDesc.setTextVAlign(AGTextVAlignType.CENTER);
 		txt.setTextDescriptor(textDesc);
 		return txt;
@@ -1730,34 +1730,34 @@ public class CreateScreen_var687241927 extends ScreenCreator {
 		NullVariableDataDesc bgItem = new NullVariableDataDesc(); txt.setBackground(bgItem);
 		txt.setBackgroundColor(0xFFF5F2E9);
 		
-		txt.getBorder().setLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
-		txt.getBorder().setRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
-		txt.getBorder().setTop(new AGSizeDesc((int) 0, AGUnitType.KPX));
-		txt.getBorder().setBottom(new AGSizeDesc((int) 10, AGUnitType.KPX));
+		txt.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		txt.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+		txt.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+		txt.getBorder().setBottom(new AGSizeDesc(10, AGUnitType.KPX));
 
-		txt.getMargin().setLeft(new AGSizeDesc((int) 20, AGUnitType.KPX));
-		txt.getMargin().setRight(new AGSizeDesc((int) 20, AGUnitType.KPX));
-		txt.getMargin().setTop(new AGSizeDesc((int) 0, AGUnitType.KPX));
-		txt.getMargin().setBottom(new AGSizeDesc((int) 0, AGUnitType.KPX));
+		txt.getMargin().setLeft(new AGSizeDesc(20, AGUnitType.KPX));
+		txt.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
+		txt.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+		txt.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 
 		txt.setBorderColor(0xFFF7BA02);
-		txt.setHeight(new AGSizeDesc((int) 0, AGUnitType.MIN));
-		txt.setWidth(new AGSizeDesc((int) 0, AGUnitType.MAX));
-		txt.setPaddingBottom(new AGSizeDesc((int) 0, AGUnitType.KPX));
-		txt.setPaddingLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
-		txt.setPaddingRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
-		txt.setPaddingTop(new AGSizeDesc((int) 0, AGUnitType.KPX));
+		txt.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
+		txt.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
+		txt.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
+		txt.setPaddingLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		txt.setPaddingRight(new AGSizeDesc(0, AGUnitType.KPX));
+		txt.setPaddingTop(new AGSizeDesc(0, AGUnitType.KPX));
 
-		txt.setRadiusBottomRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
-		txt.setRadiusBottomLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
-		txt.setRadiusTopRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
-		txt.setRadiusTopLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
+		txt.setRadiusBottomRight(new AGSizeDesc(0, AGUnitType.KPX));
+		txt.setRadiusBottomLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		txt.setRadiusTopRight(new AGSizeDesc(0, AGUnitType.KPX));
+		txt.setRadiusTopLeft(new AGSizeDesc(0, AGUnitType.KPX));
 		txt.setBackgroundSizeMode(AGSizeModeType.STRETCH);
 		
 		NullVariableDataDesc actionItem = new NullVariableDataDesc(); 
 		txt.setOnClickActionDesc(actionItem);
 		TextDescriptor textDesc = new TextDescriptor(txt);
-		textDesc.setFontSizeDesc(new AGSizeDesc((int) 70, AGUnitType.KPX));
+		textDesc.setFontSizeDesc(new AGSizeDesc(70, AGUnitType.KPX));
 		textDesc.setItalic(false);
 		textDesc.setBold(true);
 		MultiActionDataDesc multiAction = new MultiActionDataDesc(txt); 
@@ -1769,16 +1769,16 @@ public class CreateScreen_var687241927 extends ScreenCreator {
 			multiAction.addAction(functionalAction);
 		ActionVariableDataDesc functionalActionVar = new ActionVariableDataDesc(multiAction); 
 		textDesc.setText(functionalActionVar);
-		textDesc.getPadding().setLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
-		textDesc.getPadding().setRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
-		textDesc.getPadding().setTop(new AGSizeDesc((int) 0, AGUnitType.KPX));
-		textDesc.getPadding().setBottom(new AGSizeDesc((int) 0, AGUnitType.KPX));
+		textDesc.getPadding().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		textDesc.getPadding().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+		textDesc.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+		textDesc.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 		textDesc.setTextAlign(AGTextAlignType.CENTER);
 		textDesc.setTextColor(0xFF000000);
-		textDesc.setMaxLines((int) -1);
-		textDesc.setMaxCharacters((int) -1);
-		textDesc.setTextDecoration((boolean) false);
-		textDesc.setFontProportional((boolean) false);
+		textDesc.setMaxLines(-1);
+		textDesc.setMaxCharacters(-1);
+		textDesc.setTextDecoration(false);
+		textDesc.setFontProportional(false);
 		textDesc.setTextVAlign(AGTextVAlignType.CENTER);
 		txt.setTextDescriptor(textDesc);
 		return txt;

@@ -137,7 +137,7 @@ objectTextDescriptor.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 		// call links it back, so the two refer to each other.
 		object.setTextDescriptor(objectTextDescriptor);
 
-		return (AGTextDataDesc) object;
+		return object;
 	}
 
 	/**
@@ -212,7 +212,7 @@ objectTextDescriptor.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 		objectTextDescriptor.setTextVAlign(AGTextVAlignType.CENTER);
 		object.setTextDescriptor(objectTextDescriptor);
 
-		return (AGTextDataDesc) object;
+		return object;
 	}
 
 	/**
@@ -288,7 +288,7 @@ objectTextDescriptor.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 		objectTextDescriptor.setTextVAlign(AGTextVAlignType.CENTER);
 		object.setTextDescriptor(objectTextDescriptor);
 
-		return (AGTextDataDesc) object;
+		return object;
 	}
 
 	/**
@@ -362,7 +362,7 @@ objectTextDescriptor.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 		objectTextDescriptor.setTextVAlign(AGTextVAlignType.CENTER);
 		object.setTextDescriptor(objectTextDescriptor);
 
-		return (AGTextDataDesc) object;
+		return object;
 	}
 
 	/**
@@ -436,7 +436,7 @@ objectTextDescriptor.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 		objectTextDescriptor.setTextVAlign(AGTextVAlignType.CENTER);
 		object.setTextDescriptor(objectTextDescriptor);
 
-		return (AGTextDataDesc) object;
+		return object;
 	}
 
     /**

@@ -55,48 +55,48 @@ public class CreateScreen_var762218386 extends ScreenCreator
 		// The fourth method uses this same fill colour; the second and fifth share another.
 		componentDescriptor.setBackgroundColor(0xfff5f2e9);
 		componentDescriptor.getBorder().setLeft(new AGSizeDesc(
-				(double) 0, AGUnitType.KPX));
+				0, AGUnitType.KPX));
 		componentDescriptor.getBorder().setRight(new AGSizeDesc(
-				(double) 0, AGUnitType.KPX));
+				0, AGUnitType.KPX));
 		componentDescriptor.getBorder().setTop(new AGSizeDesc(
-				(double) 0, AGUnitType.KPX));
+				0, AGUnitType.KPX));
 		componentDescriptor.getBorder().setBottom(new AGSizeDesc(
-				(double) 0, AGUnitType.KPX));
+				0, AGUnitType.KPX));
 		// Only the left and right margins are non-zero, 20 KPX each; every border, padding and
 		// corner radius in this method is 0 KPX.
 		componentDescriptor.getMargin().setLeft(new AGSizeDesc(
-				(double) 20, AGUnitType.KPX));
+				20, AGUnitType.KPX));
 		componentDescriptor.getMargin().setRight(new AGSizeDesc(
-				(double) 20, AGUnitType.KPX));
+				20, AGUnitType.KPX));
 		componentDescriptor.getMargin().setTop(new AGSizeDesc(
-				(double) 0, AGUnitType.KPX));
+				0, AGUnitType.KPX));
 		componentDescriptor.getMargin().setBottom(new AGSizeDesc(
-				(double) 0, AGUnitType.KPX));
+				0, AGUnitType.KPX));
 		// The border colour is set even though every border width above is 0.
 		componentDescriptor.setBorderColor(0xffcccccc);
 		// Height and width carry their sizing rule in the unit type, MIN and MAX, and the number
 		// is 0 in both.
-		componentDescriptor.setHeight(new AGSizeDesc((double) 0,
+		componentDescriptor.setHeight(new AGSizeDesc(0,
 				AGUnitType.MIN));
-		componentDescriptor.setWidth(new AGSizeDesc((double) 0,
+		componentDescriptor.setWidth(new AGSizeDesc(0,
 				AGUnitType.MAX));
 		// These component paddings are separate from the text paddings set through
 		// text.getPadding() further down; both sets are 0 here.
-		componentDescriptor.setPaddingBottom(new AGSizeDesc((double) 0,
+		componentDescriptor.setPaddingBottom(new AGSizeDesc(0,
 				AGUnitType.KPX));
-		componentDescriptor.setPaddingLeft(new AGSizeDesc((double) 0,
+		componentDescriptor.setPaddingLeft(new AGSizeDesc(0,
 				AGUnitType.KPX));
-		componentDescriptor.setPaddingRight(new AGSizeDesc((double) 0,
+		componentDescriptor.setPaddingRight(new AGSizeDesc(0,
 				AGUnitType.KPX));
-		componentDescriptor.setPaddingTop(new AGSizeDesc((double) 0,
+		componentDescriptor.setPaddingTop(new AGSizeDesc(0,
 				AGUnitType.KPX));
 		componentDescriptor.setRadiusBottomRight(new AGSizeDesc(
-				(double) 0, AGUnitType.KPX));
+				0, AGUnitType.KPX));
 		componentDescriptor.setRadiusBottomLeft(new AGSizeDesc(
-				(double) 0, AGUnitType.KPX));
-		componentDescriptor.setRadiusTopRight(new AGSizeDesc((double) 0,
+				0, AGUnitType.KPX));
+		componentDescriptor.setRadiusTopRight(new AGSizeDesc(0,
 				AGUnitType.KPX));
-		componentDescriptor.setRadiusTopLeft(new AGSizeDesc((double) 0,
+		componentDescriptor.setRadiusTopLeft(new AGSizeDesc(0,
 				AGUnitType.KPX));
 		componentDescriptor.setBackgroundSizeMode(AGSizeModeType.STRETCH);
 		{
@@ -106,7 +106,7 @@ public class CreateScreen_var762218386 extends ScreenCreator
 		// The text descriptor takes the component as its constructor argument, but it is attached
 		// to the component only by setTextDescriptor at the end of the method.
 		TextDescriptor text = new TextDescriptor(componentDescriptor);
-		text.setFontSizeDesc(new AGSizeDesc((double) 70, AGUnitType.KPX));
+		text.setFontSizeDesc(new AGSizeDesc(70, AGUnitType.KPX));
 		text.setItalic(false);
 		text.setBold(true);
 		// The displayed string is built as a chain: a multi-action owned by the component holds
@@ -131,11 +131,11 @@ public class CreateScreen_var762218386 extends ScreenCreator
 		// chain yields, not a fixed string.
 		ActionVariableDataDesc actionVariableDataDesc = new ActionVariableDataDesc(multiAction);
 		text.setText(actionVariableDataDesc);
-		text.getPadding().setLeft(new AGSizeDesc((double) 0, AGUnitType.KPX));
-		text.getPadding().setRight(new AGSizeDesc((double) 0, AGUnitType.KPX));
-		text.getPadding().setTop(new AGSizeDesc((double) 0, AGUnitType.KPX));
+		text.getPadding().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		text.getPadding().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+		text.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
 		text.getPadding()
-				.setBottom(new AGSizeDesc((double) 0, AGUnitType.KPX));
+				.setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 		// Here the text is aligned RIGHT while the element itself is centred; the methods differ
 		// mostly in this pair of settings.
 		text.setTextAlign(AGTextAlignType.RIGHT);
@@ -169,41 +169,41 @@ public class CreateScreen_var762218386 extends ScreenCreator
 		}
 		componentDescriptor.setBackgroundColor(0xffe9f2f1);
 		componentDescriptor.getBorder().setLeft(new AGSizeDesc(
-				(double) 0, AGUnitType.KPX));
+				0, AGUnitType.KPX));
 		componentDescriptor.getBorder().setRight(new AGSizeDesc(
-				(double) 0, AGUnitType.KPX));
+				0, AGUnitType.KPX));
 		componentDescriptor.getBorder().setTop(new AGSizeDesc(
-				(double) 0, AGUnitType.KPX));
+				0, AGUnitType.KPX));
 		componentDescriptor.getBorder().setBottom(new AGSizeDesc(
-				(double) 0, AGUnitType.KPX));
+				0, AGUnitType.KPX));
 		componentDescriptor.getMargin().setLeft(new AGSizeDesc(
-				(double) 20, AGUnitType.KPX));
+				20, AGUnitType.KPX));
 		componentDescriptor.getMargin().setRight(new AGSizeDesc(
-				(double) 20, AGUnitType.KPX));
+				20, AGUnitType.KPX));
 		componentDescriptor.getMargin().setTop(new AGSizeDesc(
-				(double) 0, AGUnitType.KPX));
+				0, AGUnitType.KPX));
 		componentDescriptor.getMargin().setBottom(new AGSizeDesc(
-				(double) 0, AGUnitType.KPX));
+				0, AGUnitType.KPX));
 		componentDescriptor.setBorderColor(0xffcccccc);
-		componentDescriptor.setHeight(new AGSizeDesc((double) 0,
+		componentDescriptor.setHeight(new AGSizeDesc(0,
 				AGUnitType.MIN));
-		componentDescriptor.setWidth(new AGSizeDesc((double) 0,
+		componentDescriptor.setWidth(new AGSizeDesc(0,
 				AGUnitType.MAX));
-		componentDescriptor.setPaddingBottom(new AGSizeDesc((double) 0,
+		componentDescriptor.setPaddingBottom(new AGSizeDesc(0,
 				AGUnitType.KPX));
-		componentDescriptor.setPaddingLeft(new AGSizeDesc((double) 0,
+		componentDescriptor.setPaddingLeft(new AGSizeDesc(0,
 				AGUnitType.KPX));
-		componentDescriptor.setPaddingRight(new AGSizeDesc((double) 0,
+		componentDescriptor.setPaddingRight(new AGSizeDesc(0,
 				AGUnitType.KPX));
-		componentDescriptor.setPaddingTop(new AGSizeDesc((double) 0,
+		componentDescriptor.setPaddingTop(new AGSizeDesc(0,
 				AGUnitType.KPX));
 		componentDescriptor.setRadiusBottomRight(new AGSizeDesc(
-				(double) 0, AGUnitType.KPX));
+				0, AGUnitType.KPX));
 		componentDescriptor.setRadiusBottomLeft(new AGSizeDesc(
-				(double) 0, AGUnitType.KPX));
-		componentDescriptor.setRadiusTopRight(new AGSizeDesc((double) 0,
+				0, AGUnitType.KPX));
+		componentDescriptor.setRadiusTopRight(new AGSizeDesc(0,
 				AGUnitType.KPX));
-		componentDescriptor.setRadiusTopLeft(new AGSizeDesc((double) 0,
+		componentDescriptor.setRadiusTopLeft(new AGSizeDesc(0,
 				AGUnitType.KPX));
 		componentDescriptor.setBackgroundSizeMode(AGSizeModeType.STRETCH);
 		{
@@ -211,7 +211,7 @@ public class CreateScreen_var762218386 extends ScreenCreator
 			componentDescriptor.setOnClickActionDesc(onClick);
 		}
 		TextDescriptor text = new TextDescriptor(componentDescriptor);
-		text.setFontSizeDesc(new AGSizeDesc((double) 70, AGUnitType.KPX));
+		text.setFontSizeDesc(new AGSizeDesc(70, AGUnitType.KPX));
 		text.setItalic(false);
 		text.setBold(true);
 		MultiActionDataDesc multiAction = new MultiActionDataDesc(componentDescriptor);
@@ -225,11 +225,11 @@ public class CreateScreen_var762218386 extends ScreenCreator
 		
 		ActionVariableDataDesc actionVariableDataDesc = new ActionVariableDataDesc(multiAction);
 		text.setText(actionVariableDataDesc);
-		text.getPadding().setLeft(new AGSizeDesc((double) 0, AGUnitType.KPX));
-		text.getPadding().setRight(new AGSizeDesc((double) 0, AGUnitType.KPX));
-		text.getPadding().setTop(new AGSizeDesc((double) 0, AGUnitType.KPX));
+		text.getPadding().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		text.getPadding().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+		text.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
 		text.getPadding()
-				.setBottom(new AGSizeDesc((double) 0, AGUnitType.KPX));
+				.setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 		text.setTextAlign(AGTextAlignType.CENTER);
 		text.setTextColor(0xff000000);
 		text.setMaxLines(-1);
@@ -257,41 +257,41 @@ public class CreateScreen_var762218386 extends ScreenCreator
 		}
 		componentDescriptor.setBackgroundColor(0xffffebff);
 		componentDescriptor.getBorder().setLeft(new AGSizeDesc(
-				(double) 0, AGUnitType.KPX));
+				0, AGUnitType.KPX));
 		componentDescriptor.getBorder().setRight(new AGSizeDesc(
-				(double) 0, AGUnitType.KPX));
+				0, AGUnitType.KPX));
 		componentDescriptor.getBorder().setTop(new AGSizeDesc(
-				(double) 0, AGUnitType.KPX));
+				0, AGUnitType.KPX));
 		componentDescriptor.getBorder().setBottom(new AGSizeDesc(
-				(double) 0, AGUnitType.KPX));
+				0, AGUnitType.KPX));
 		componentDescriptor.getMargin().setLeft(new AGSizeDesc(
-				(double) 20, AGUnitType.KPX));
+				20, AGUnitType.KPX));
 		componentDescriptor.getMargin().setRight(new AGSizeDesc(
-				(double) 20, AGUnitType.KPX));
+				20, AGUnitType.KPX));
 		componentDescriptor.getMargin().setTop(new AGSizeDesc(
-				(double) 0, AGUnitType.KPX));
+				0, AGUnitType.KPX));
 		componentDescriptor.getMargin().setBottom(new AGSizeDesc(
-				(double) 0, AGUnitType.KPX));
+				0, AGUnitType.KPX));
 		componentDescriptor.setBorderColor(0xffcccccc);
-		componentDescriptor.setHeight(new AGSizeDesc((double) 0,
+		componentDescriptor.setHeight(new AGSizeDesc(0,
 				AGUnitType.MIN));
-		componentDescriptor.setWidth(new AGSizeDesc((double) 0,
+		componentDescriptor.setWidth(new AGSizeDesc(0,
 				AGUnitType.MAX));
-		componentDescriptor.setPaddingBottom(new AGSizeDesc((double) 0,
+		componentDescriptor.setPaddingBottom(new AGSizeDesc(0,
 				AGUnitType.KPX));
-		componentDescriptor.setPaddingLeft(new AGSizeDesc((double) 0,
+		componentDescriptor.setPaddingLeft(new AGSizeDesc(0,
 				AGUnitType.KPX));
-		componentDescriptor.setPaddingRight(new AGSizeDesc((double) 0,
+		componentDescriptor.setPaddingRight(new AGSizeDesc(0,
 				AGUnitType.KPX));
-		componentDescriptor.setPaddingTop(new AGSizeDesc((double) 0,
+		componentDescriptor.setPaddingTop(new AGSizeDesc(0,
 				AGUnitType.KPX));
 		componentDescriptor.setRadiusBottomRight(new AGSizeDesc(
-				(double) 0, AGUnitType.KPX));
+				0, AGUnitType.KPX));
 		componentDescriptor.setRadiusBottomLeft(new AGSizeDesc(
-				(double) 0, AGUnitType.KPX));
-		componentDescriptor.setRadiusTopRight(new AGSizeDesc((double) 0,
+				0, AGUnitType.KPX));
+		componentDescriptor.setRadiusTopRight(new AGSizeDesc(0,
 				AGUnitType.KPX));
-		componentDescriptor.setRadiusTopLeft(new AGSizeDesc((double) 0,
+		componentDescriptor.setRadiusTopLeft(new AGSizeDesc(0,
 				AGUnitType.KPX));
 		componentDescriptor.setBackgroundSizeMode(AGSizeModeType.STRETCH);
 		{
@@ -299,7 +299,7 @@ public class CreateScreen_var762218386 extends ScreenCreator
 			componentDescriptor.setOnClickActionDesc(onClick);
 		}
 		TextDescriptor text = new TextDescriptor(componentDescriptor);
-		text.setFontSizeDesc(new AGSizeDesc((double) 70, AGUnitType.KPX));
+		text.setFontSizeDesc(new AGSizeDesc(70, AGUnitType.KPX));
 		text.setItalic(false);
 		text.setBold(true);
 		MultiActionDataDesc multiAction = new MultiActionDataDesc(componentDescriptor);
@@ -313,11 +313,11 @@ public class CreateScreen_var762218386 extends ScreenCreator
 		
 		ActionVariableDataDesc actionVariableDataDesc = new ActionVariableDataDesc(multiAction);
 		text.setText(actionVariableDataDesc);
-		text.getPadding().setLeft(new AGSizeDesc((double) 0, AGUnitType.KPX));
-		text.getPadding().setRight(new AGSizeDesc((double) 0, AGUnitType.KPX));
-		text.getPadding().setTop(new AGSizeDesc((double) 0, AGUnitType.KPX));
+		text.getPadding().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		text.getPadding().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+		text.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
 		text.getPadding()
-				.setBottom(new AGSizeDesc((double) 0, AGUnitType.KPX));
+				.setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 		text.setTextAlign(AGTextAlignType.LEFT);
 		text.setTextColor(0xff000000);
 		text.setMaxLines(-1);
@@ -346,41 +346,41 @@ public class CreateScreen_var762218386 extends ScreenCreator
 		}
 		componentDescriptor.setBackgroundColor(0xfff5f2e9);
 		componentDescriptor.getBorder().setLeft(new AGSizeDesc(
-				(double) 0, AGUnitType.KPX));
+				0, AGUnitType.KPX));
 		componentDescriptor.getBorder().setRight(new AGSizeDesc(
-				(double) 0, AGUnitType.KPX));
+				0, AGUnitType.KPX));
 		componentDescriptor.getBorder().setTop(new AGSizeDesc(
-				(double) 0, AGUnitType.KPX));
+				0, AGUnitType.KPX));
 		componentDescriptor.getBorder().setBottom(new AGSizeDesc(
-				(double) 0, AGUnitType.KPX));
+				0, AGUnitType.KPX));
 		componentDescriptor.getMargin().setLeft(new AGSizeDesc(
-				(double) 20, AGUnitType.KPX));
+				20, AGUnitType.KPX));
 		componentDescriptor.getMargin().setRight(new AGSizeDesc(
-				(double) 20, AGUnitType.KPX));
+				20, AGUnitType.KPX));
 		componentDescriptor.getMargin().setTop(new AGSizeDesc(
-				(double) 0, AGUnitType.KPX));
+				0, AGUnitType.KPX));
 		componentDescriptor.getMargin().setBottom(new AGSizeDesc(
-				(double) 0, AGUnitType.KPX));
+				0, AGUnitType.KPX));
 		componentDescriptor.setBorderColor(0xffcccccc);
-		componentDescriptor.setHeight(new AGSizeDesc((double) 0,
+		componentDescriptor.setHeight(new AGSizeDesc(0,
 				AGUnitType.MIN));
-		componentDescriptor.setWidth(new AGSizeDesc((double) 0,
+		componentDescriptor.setWidth(new AGSizeDesc(0,
 				AGUnitType.MAX));
-		componentDescriptor.setPaddingBottom(new AGSizeDesc((double) 0,
+		componentDescriptor.setPaddingBottom(new AGSizeDesc(0,
 				AGUnitType.KPX));
-		componentDescriptor.setPaddingLeft(new AGSizeDesc((double) 0,
+		componentDescriptor.setPaddingLeft(new AGSizeDesc(0,
 				AGUnitType.KPX));
-		componentDescriptor.setPaddingRight(new AGSizeDesc((double) 0,
+		componentDescriptor.setPaddingRight(new AGSizeDesc(0,
 				AGUnitType.KPX));
-		componentDescriptor.setPaddingTop(new AGSizeDesc((double) 0,
+		componentDescriptor.setPaddingTop(new AGSizeDesc(0,
 				AGUnitType.KPX));
 		componentDescriptor.setRadiusBottomRight(new AGSizeDesc(
-				(double) 0, AGUnitType.KPX));
+				0, AGUnitType.KPX));
 		componentDescriptor.setRadiusBottomLeft(new AGSizeDesc(
-				(double) 0, AGUnitType.KPX));
-		componentDescriptor.setRadiusTopRight(new AGSizeDesc((double) 0,
+				0, AGUnitType.KPX));
+		componentDescriptor.setRadiusTopRight(new AGSizeDesc(0,
 				AGUnitType.KPX));
-		componentDescriptor.setRadiusTopLeft(new AGSizeDesc((double) 0,
+		componentDescriptor.setRadiusTopLeft(new AGSizeDesc(0,
 				AGUnitType.KPX));
 		componentDescriptor.setBackgroundSizeMode(AGSizeModeType.STRETCH);
 		{
@@ -388,7 +388,7 @@ public class CreateScreen_var762218386 extends ScreenCreator
 			componentDescriptor.setOnClickActionDesc(onClick);
 		}
 		TextDescriptor text = new TextDescriptor(componentDescriptor);
-		text.setFontSizeDesc(new AGSizeDesc((double) 70, AGUnitType.KPX));
+		text.setFontSizeDesc(new AGSizeDesc(70, AGUnitType.KPX));
 		text.setItalic(false);
 		text.setBold(true);
 		MultiActionDataDesc multiAction = new MultiActionDataDesc(componentDescriptor);
@@ -402,11 +402,11 @@ public class CreateScreen_var762218386 extends ScreenCreator
 		
 		ActionVariableDataDesc actionVariableDataDesc = new ActionVariableDataDesc(multiAction);
 		text.setText(actionVariableDataDesc);
-		text.getPadding().setLeft(new AGSizeDesc((double) 0, AGUnitType.KPX));
-		text.getPadding().setRight(new AGSizeDesc((double) 0, AGUnitType.KPX));
-		text.getPadding().setTop(new AGSizeDesc((double) 0, AGUnitType.KPX));
+		text.getPadding().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		text.getPadding().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+		text.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
 		text.getPadding()
-				.setBottom(new AGSizeDesc((double) 0, AGUnitType.KPX));
+				.setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 		text.setTextAlign(AGTextAlignType.RIGHT);
 		text.setTextColor(0xff000000);
 		text.setMaxLines(-1);
@@ -434,41 +434,41 @@ public class CreateScreen_var762218386 extends ScreenCreator
 		}
 		componentDescriptor.setBackgroundColor(0xffe9f2f1);
 		componentDescriptor.getBorder().setLeft(new AGSizeDesc(
-				(double) 0, AGUnitType.KPX));
+				0, AGUnitType.KPX));
 		componentDescriptor.getBorder().setRight(new AGSizeDesc(
-				(double) 0, AGUnitType.KPX));
+				0, AGUnitType.KPX));
 		componentDescriptor.getBorder().setTop(new AGSizeDesc(
-				(double) 0, AGUnitType.KPX));
+				0, AGUnitType.KPX));
 		componentDescriptor.getBorder().setBottom(new AGSizeDesc(
-				(double) 0, AGUnitType.KPX));
+				0, AGUnitType.KPX));
 		componentDescriptor.getMargin().setLeft(new AGSizeDesc(
-				(double) 20, AGUnitType.KPX));
+				20, AGUnitType.KPX));
 		componentDescriptor.getMargin().setRight(new AGSizeDesc(
-				(double) 20, AGUnitType.KPX));
+				20, AGUnitType.KPX));
 		componentDescriptor.getMargin().setTop(new AGSizeDesc(
-				(double) 0, AGUnitType.KPX));
+				0, AGUnitType.KPX));
 		componentDescriptor.getMargin().setBottom(new AGSizeDesc(
-				(double) 0, AGUnitType.KPX));
+				0, AGUnitType.KPX));
 		componentDescriptor.setBorderColor(0xffcccccc);
-		componentDescriptor.setHeight(new AGSizeDesc((double) 0,
+		componentDescriptor.setHeight(new AGSizeDesc(0,
 				AGUnitType.MIN));
-		componentDescriptor.setWidth(new AGSizeDesc((double) 0,
+		componentDescriptor.setWidth(new AGSizeDesc(0,
 				AGUnitType.MAX));
-		componentDescriptor.setPaddingBottom(new AGSizeDesc((double) 0,
+		componentDescriptor.setPaddingBottom(new AGSizeDesc(0,
 				AGUnitType.KPX));
-		componentDescriptor.setPaddingLeft(new AGSizeDesc((double) 0,
+		componentDescriptor.setPaddingLeft(new AGSizeDesc(0,
 				AGUnitType.KPX));
-		componentDescriptor.setPaddingRight(new AGSizeDesc((double) 0,
+		componentDescriptor.setPaddingRight(new AGSizeDesc(0,
 				AGUnitType.KPX));
-		componentDescriptor.setPaddingTop(new AGSizeDesc((double) 0,
+		componentDescriptor.setPaddingTop(new AGSizeDesc(0,
 				AGUnitType.KPX));
 		componentDescriptor.setRadiusBottomRight(new AGSizeDesc(
-				(double) 0, AGUnitType.KPX));
+				0, AGUnitType.KPX));
 		componentDescriptor.setRadiusBottomLeft(new AGSizeDesc(
-				(double) 0, AGUnitType.KPX));
-		componentDescriptor.setRadiusTopRight(new AGSizeDesc((double) 0,
+				0, AGUnitType.KPX));
+		componentDescriptor.setRadiusTopRight(new AGSizeDesc(0,
 				AGUnitType.KPX));
-		componentDescriptor.setRadiusTopLeft(new AGSizeDesc((double) 0,
+		componentDescriptor.setRadiusTopLeft(new AGSizeDesc(0,
 				AGUnitType.KPX));
 		componentDescriptor.setBackgroundSizeMode(AGSizeModeType.STRETCH);
 		{
@@ -476,7 +476,7 @@ public class CreateScreen_var762218386 extends ScreenCreator
 			componentDescriptor.setOnClickActionDesc(onClick);
 		}
 		TextDescriptor text = new TextDescriptor(componentDescriptor);
-		text.setFontSizeDesc(new AGSizeDesc((double) 70, AGUnitType.KPX));
+		text.setFontSizeDesc(new AGSizeDesc(70, AGUnitType.KPX));
 		text.setItalic(false);
 		text.setBold(true);
 		MultiActionDataDesc multiAction = new MultiActionDataDesc(componentDescriptor);
@@ -490,11 +490,11 @@ public class CreateScreen_var762218386 extends ScreenCreator
 		
 		ActionVariableDataDesc actionVariableDataDesc = new ActionVariableDataDesc(multiAction);
 		text.setText(actionVariableDataDesc);
-		text.getPadding().setLeft(new AGSizeDesc((double) 0, AGUnitType.KPX));
-		text.getPadding().setRight(new AGSizeDesc((double) 0, AGUnitType.KPX));
-		text.getPadding().setTop(new AGSizeDesc((double) 0, AGUnitType.KPX));
+		text.getPadding().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		text.getPadding().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+		text.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
 		text.getPadding()
-				.setBottom(new AGSizeDesc((double) 0, AGUnitType.KPX));
+				.setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 		text.setTextAlign(AGTextAlignType.CENTER);
 		text.setTextColor(0xff000000);
 		text.setMaxLines(-1);

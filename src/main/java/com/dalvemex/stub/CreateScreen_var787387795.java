@@ -719,49 +719,48 @@ public class CreateScreen_var787387795 extends ScreenCreator
         // The background gets its own NullVariableDataDesc instance, separate from the one used
         // for the click action below. The background colour is set on its own in the next line.
         tmp.setBackground(tmp1);
-        // Colours in this class are 32-bit ints written in signed decimal, and the (int) casts on
-        // int literals change nothing. As a worked number, the border colour -3355444 is
-        // 0xFFCCCCCC, the text colour -16777216 is 0xFF000000, and this background, -1445135, is
-        // 0xFFE9F2F1.
-        tmp.setBackgroundColor((int) -1445135);
+        // Colours in this class are 32-bit ints written in signed decimal. As a worked number,
+        // the border colour -3355444 is 0xFFCCCCCC, the text colour -16777216 is 0xFF000000, and
+        // this background, -1445135, is 0xFFE9F2F1.
+        tmp.setBackgroundColor(-1445135);
         //Border Left:
-        tmp.getBorder().setLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        tmp.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
         //Border Right:
-        tmp.getBorder().setRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        tmp.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
         //Border Top:
-        tmp.getBorder().setTop(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        tmp.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
         //Border Bottom:
-        tmp.getBorder().setBottom(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        tmp.getBorder().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
         //Margin Left:
-        tmp.getMargin().setLeft(new AGSizeDesc((int) 20, AGUnitType.KPX));
+        tmp.getMargin().setLeft(new AGSizeDesc(20, AGUnitType.KPX));
         //Margin Right:
-        tmp.getMargin().setRight(new AGSizeDesc((int) 20, AGUnitType.KPX));
+        tmp.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
         //Margin Top:
-        tmp.getMargin().setTop(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        tmp.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
         //Margin Bottom:
-        tmp.getMargin().setBottom(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        tmp.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
         //Border Color:
-        tmp.setBorderColor((int) -3355444);
+        tmp.setBorderColor(-3355444);
         //Height:
-        tmp.setHeight(new AGSizeDesc((int) 0, AGUnitType.MIN));
+        tmp.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
         //Width:
-        tmp.setWidth(new AGSizeDesc((int) 0, AGUnitType.MAX));
+        tmp.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
         //Element Padding Bottom:
-        tmp.setPaddingBottom(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        tmp.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
         //Element Padding Left:
-        tmp.setPaddingLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        tmp.setPaddingLeft(new AGSizeDesc(0, AGUnitType.KPX));
         //Element Padding Right:
-        tmp.setPaddingRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        tmp.setPaddingRight(new AGSizeDesc(0, AGUnitType.KPX));
         //Element Padding Top:
-        tmp.setPaddingTop(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        tmp.setPaddingTop(new AGSizeDesc(0, AGUnitType.KPX));
         //Radius Bottom Right:
-        tmp.setRadiusBottomRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        tmp.setRadiusBottomRight(new AGSizeDesc(0, AGUnitType.KPX));
         //Radius Bottom Left:
-        tmp.setRadiusBottomLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        tmp.setRadiusBottomLeft(new AGSizeDesc(0, AGUnitType.KPX));
         //Radius Top Right:
-        tmp.setRadiusTopRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        tmp.setRadiusTopRight(new AGSizeDesc(0, AGUnitType.KPX));
         //Radius Top Left:
-        tmp.setRadiusTopLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        tmp.setRadiusTopLeft(new AGSizeDesc(0, AGUnitType.KPX));
         //Background Size Mode:
         tmp.setBackgroundSizeMode(AGSizeModeType.STRETCH);
         //On Click Action:
@@ -773,7 +772,7 @@ public class CreateScreen_var787387795 extends ScreenCreator
         //Text Descriptor
         TextDescriptor text_test_taken_descriptor = new TextDescriptor(tmp);
         //Font Size:
-        text_test_taken_descriptor.setFontSizeDesc(new AGSizeDesc((int) 70, AGUnitType.KPX));
+        text_test_taken_descriptor.setFontSizeDesc(new AGSizeDesc(70, AGUnitType.KPX));
 	//Italic:
         text_test_taken_descriptor.setItalic(false);
 	//Bold:
@@ -797,21 +796,21 @@ public class CreateScreen_var787387795 extends ScreenCreator
         ActionVariableDataDesc tmp7 = new ActionVariableDataDesc(tmp3);
         text_test_taken_descriptor.setText(tmp7);
         //Padding Left:
-        text_test_taken_descriptor.getPadding().setLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        text_test_taken_descriptor.getPadding().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
         //Padding Right:
-        text_test_taken_descriptor.getPadding().setRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        text_test_taken_descriptor.getPadding().setRight(new AGSizeDesc(0, AGUnitType.KPX));
         //Padding Top:
-        text_test_taken_descriptor.getPadding().setTop(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        text_test_taken_descriptor.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
         //Padding Bottom:
-        text_test_taken_descriptor.getPadding().setBottom(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        text_test_taken_descriptor.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
         //Text Align:
         text_test_taken_descriptor.setTextAlign(AGTextAlignType.CENTER);
         //Text Color:
-        text_test_taken_descriptor.setTextColor((int) -16777216);
+        text_test_taken_descriptor.setTextColor(-16777216);
         //Max Lines:
-        text_test_taken_descriptor.setMaxLines((int) -1);
+        text_test_taken_descriptor.setMaxLines(-1);
         //Max Characters:
-        text_test_taken_descriptor.setMaxCharacters((int) -1);
+        text_test_taken_descriptor.setMaxCharacters(-1);
         //Text Decoration:
         text_test_taken_descriptor.setTextDecoration(false);
         //Proportional:
@@ -846,45 +845,45 @@ public class CreateScreen_var787387795 extends ScreenCreator
         tmp.setBackground(tmp1);
         // -5121 is 0xFFFFEBFF in hex. The border colour stays -3355444, the same as in every other
         // factory.
-        tmp.setBackgroundColor((int) -5121);
+        tmp.setBackgroundColor(-5121);
         //Border Left:
-        tmp.getBorder().setLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        tmp.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
         //Border Right:
-        tmp.getBorder().setRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        tmp.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
         //Border Top:
-        tmp.getBorder().setTop(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        tmp.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
         //Border Bottom:
-        tmp.getBorder().setBottom(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        tmp.getBorder().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
         //Margin Left:
-        tmp.getMargin().setLeft(new AGSizeDesc((int) 20, AGUnitType.KPX));
+        tmp.getMargin().setLeft(new AGSizeDesc(20, AGUnitType.KPX));
         //Margin Right:
-        tmp.getMargin().setRight(new AGSizeDesc((int) 20, AGUnitType.KPX));
+        tmp.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
         //Margin Top:
-        tmp.getMargin().setTop(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        tmp.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
         //Margin Bottom:
-        tmp.getMargin().setBottom(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        tmp.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
         //Border Color:
-        tmp.setBorderColor((int) -3355444);
+        tmp.setBorderColor(-3355444);
         //Height:
-        tmp.setHeight(new AGSizeDesc((int) 0, AGUnitType.MIN));
+        tmp.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
         //Width:
-        tmp.setWidth(new AGSizeDesc((int) 0, AGUnitType.MAX));
+        tmp.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
         //Element Padding Bottom:
-        tmp.setPaddingBottom(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        tmp.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
         //Element Padding Left:
-        tmp.setPaddingLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        tmp.setPaddingLeft(new AGSizeDesc(0, AGUnitType.KPX));
         //Element Padding Right:
-        tmp.setPaddingRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        tmp.setPaddingRight(new AGSizeDesc(0, AGUnitType.KPX));
         //Element Padding Top:
-        tmp.setPaddingTop(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        tmp.setPaddingTop(new AGSizeDesc(0, AGUnitType.KPX));
         //Radius Bottom Right:
-        tmp.setRadiusBottomRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        tmp.setRadiusBottomRight(new AGSizeDesc(0, AGUnitType.KPX));
         //Radius Bottom Left:
-        tmp.setRadiusBottomLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        tmp.setRadiusBottomLeft(new AGSizeDesc(0, AGUnitType.KPX));
         //Radius Top Right:
-        tmp.setRadiusTopRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        tmp.setRadiusTopRight(new AGSizeDesc(0, AGUnitType.KPX));
         //Radius Top Left:
-        tmp.setRadiusTopLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        tmp.setRadiusTopLeft(new AGSizeDesc(0, AGUnitType.KPX));
         //Background Size Mode:
         tmp.setBackgroundSizeMode(AGSizeModeType.STRETCH);
         //On Click Action:
@@ -893,7 +892,7 @@ public class CreateScreen_var787387795 extends ScreenCreator
         //Text Descriptor
         TextDescriptor text_test_info_descriptor = new TextDescriptor(tmp);
         //Font Size:
-        text_test_info_descriptor.setFontSizeDesc(new AGSizeDesc((int) 70, AGUnitType.KPX));
+        text_test_info_descriptor.setFontSizeDesc(new AGSizeDesc(70, AGUnitType.KPX));
 	//Italic:
         text_test_info_descriptor.setItalic(false);
 	//Bold:
@@ -912,21 +911,21 @@ public class CreateScreen_var787387795 extends ScreenCreator
         ActionVariableDataDesc tmp7 = new ActionVariableDataDesc(tmp3);
         text_test_info_descriptor.setText(tmp7);
         //Padding Left:
-        text_test_info_descriptor.getPadding().setLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        text_test_info_descriptor.getPadding().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
         //Padding Right:
-        text_test_info_descriptor.getPadding().setRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        text_test_info_descriptor.getPadding().setRight(new AGSizeDesc(0, AGUnitType.KPX));
         //Padding Top:
-        text_test_info_descriptor.getPadding().setTop(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        text_test_info_descriptor.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
         //Padding Bottom:
-        text_test_info_descriptor.getPadding().setBottom(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        text_test_info_descriptor.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
         //Text Align:
         text_test_info_descriptor.setTextAlign(AGTextAlignType.LEFT);
         //Text Color:
-        text_test_info_descriptor.setTextColor((int) -16777216);
+        text_test_info_descriptor.setTextColor(-16777216);
         //Max Lines:
-        text_test_info_descriptor.setMaxLines((int) -1);
+        text_test_info_descriptor.setMaxLines(-1);
         //Max Characters:
-        text_test_info_descriptor.setMaxCharacters((int) -1);
+        text_test_info_descriptor.setMaxCharacters(-1);
         //Text Decoration:
         text_test_info_descriptor.setTextDecoration(false);
         //Proportional:
@@ -957,45 +956,45 @@ public class CreateScreen_var787387795 extends ScreenCreator
         NullVariableDataDesc tmp1 = new NullVariableDataDesc();
         tmp.setBackground(tmp1);
         // -658711 is 0xFFF5F2E9 in hex.
-        tmp.setBackgroundColor((int) -658711);
+        tmp.setBackgroundColor(-658711);
         //Border Left:
-        tmp.getBorder().setLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        tmp.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
         //Border Right:
-        tmp.getBorder().setRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        tmp.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
         //Border Top:
-        tmp.getBorder().setTop(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        tmp.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
         //Border Bottom:
-        tmp.getBorder().setBottom(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        tmp.getBorder().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
         //Margin Left:
-        tmp.getMargin().setLeft(new AGSizeDesc((int) 20, AGUnitType.KPX));
+        tmp.getMargin().setLeft(new AGSizeDesc(20, AGUnitType.KPX));
         //Margin Right:
-        tmp.getMargin().setRight(new AGSizeDesc((int) 20, AGUnitType.KPX));
+        tmp.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
         //Margin Top:
-        tmp.getMargin().setTop(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        tmp.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
         //Margin Bottom:
-        tmp.getMargin().setBottom(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        tmp.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
         //Border Color:
-        tmp.setBorderColor((int) -3355444);
+        tmp.setBorderColor(-3355444);
         //Height:
-        tmp.setHeight(new AGSizeDesc((int) 0, AGUnitType.MIN));
+        tmp.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
         //Width:
-        tmp.setWidth(new AGSizeDesc((int) 0, AGUnitType.MAX));
+        tmp.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
         //Element Padding Bottom:
-        tmp.setPaddingBottom(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        tmp.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
         //Element Padding Left:
-        tmp.setPaddingLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        tmp.setPaddingLeft(new AGSizeDesc(0, AGUnitType.KPX));
         //Element Padding Right:
-        tmp.setPaddingRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        tmp.setPaddingRight(new AGSizeDesc(0, AGUnitType.KPX));
         //Element Padding Top:
-        tmp.setPaddingTop(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        tmp.setPaddingTop(new AGSizeDesc(0, AGUnitType.KPX));
         //Radius Bottom Right:
-        tmp.setRadiusBottomRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        tmp.setRadiusBottomRight(new AGSizeDesc(0, AGUnitType.KPX));
         //Radius Bottom Left:
-        tmp.setRadiusBottomLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        tmp.setRadiusBottomLeft(new AGSizeDesc(0, AGUnitType.KPX));
         //Radius Top Right:
-        tmp.setRadiusTopRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        tmp.setRadiusTopRight(new AGSizeDesc(0, AGUnitType.KPX));
         //Radius Top Left:
-        tmp.setRadiusTopLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        tmp.setRadiusTopLeft(new AGSizeDesc(0, AGUnitType.KPX));
         //Background Size Mode:
         tmp.setBackgroundSizeMode(AGSizeModeType.STRETCH);
         //On Click Action:
@@ -1004,7 +1003,7 @@ public class CreateScreen_var787387795 extends ScreenCreator
         //Text Descriptor
         TextDescriptor text_question_nr_descriptor = new TextDescriptor(tmp);
         //Font Size:
-        text_question_nr_descriptor.setFontSizeDesc(new AGSizeDesc((int) 70, AGUnitType.KPX));
+        text_question_nr_descriptor.setFontSizeDesc(new AGSizeDesc(70, AGUnitType.KPX));
 	//Italic:
         text_question_nr_descriptor.setItalic(false);
 	//Bold:
@@ -1021,21 +1020,21 @@ public class CreateScreen_var787387795 extends ScreenCreator
         ActionVariableDataDesc tmp7 = new ActionVariableDataDesc(tmp3);
         text_question_nr_descriptor.setText(tmp7);
         //Padding Left:
-        text_question_nr_descriptor.getPadding().setLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        text_question_nr_descriptor.getPadding().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
         //Padding Right:
-        text_question_nr_descriptor.getPadding().setRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        text_question_nr_descriptor.getPadding().setRight(new AGSizeDesc(0, AGUnitType.KPX));
         //Padding Top:
-        text_question_nr_descriptor.getPadding().setTop(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        text_question_nr_descriptor.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
         //Padding Bottom:
-        text_question_nr_descriptor.getPadding().setBottom(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        text_question_nr_descriptor.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
         //Text Align:
         text_question_nr_descriptor.setTextAlign(AGTextAlignType.RIGHT);
         //Text Color:
-        text_question_nr_descriptor.setTextColor((int) -16777216);
+        text_question_nr_descriptor.setTextColor(-16777216);
         //Max Lines:
-        text_question_nr_descriptor.setMaxLines((int) -1);
+        text_question_nr_descriptor.setMaxLines(-1);
         //Max Characters:
-        text_question_nr_descriptor.setMaxCharacters((int) -1);
+        text_question_nr_descriptor.setMaxCharacters(-1);
         //Text Decoration:
         text_question_nr_descriptor.setTextDecoration(false);
         //Proportional:
@@ -1067,45 +1066,45 @@ public class CreateScreen_var787387795 extends ScreenCreator
         tmp.setBackground(tmp1);
         // This value matches Create_a34745 exactly, so change both together if the two elements
         // are meant to stay alike.
-        tmp.setBackgroundColor((int) -1445135);
+        tmp.setBackgroundColor(-1445135);
         //Border Left:
-        tmp.getBorder().setLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        tmp.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
         //Border Right:
-        tmp.getBorder().setRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        tmp.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
         //Border Top:
-        tmp.getBorder().setTop(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        tmp.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
         //Border Bottom:
-        tmp.getBorder().setBottom(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        tmp.getBorder().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
         //Margin Left:
-        tmp.getMargin().setLeft(new AGSizeDesc((int) 20, AGUnitType.KPX));
+        tmp.getMargin().setLeft(new AGSizeDesc(20, AGUnitType.KPX));
         //Margin Right:
-        tmp.getMargin().setRight(new AGSizeDesc((int) 20, AGUnitType.KPX));
+        tmp.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
         //Margin Top:
-        tmp.getMargin().setTop(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        tmp.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
         //Margin Bottom:
-        tmp.getMargin().setBottom(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        tmp.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
         //Border Color:
-        tmp.setBorderColor((int) -3355444);
+        tmp.setBorderColor(-3355444);
         //Height:
-        tmp.setHeight(new AGSizeDesc((int) 0, AGUnitType.MIN));
+        tmp.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
         //Width:
-        tmp.setWidth(new AGSizeDesc((int) 0, AGUnitType.MAX));
+        tmp.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
         //Element Padding Bottom:
-        tmp.setPaddingBottom(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        tmp.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
         //Element Padding Left:
-        tmp.setPaddingLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        tmp.setPaddingLeft(new AGSizeDesc(0, AGUnitType.KPX));
         //Element Padding Right:
-        tmp.setPaddingRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        tmp.setPaddingRight(new AGSizeDesc(0, AGUnitType.KPX));
         //Element Padding Top:
-        tmp.setPaddingTop(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        tmp.setPaddingTop(new AGSizeDesc(0, AGUnitType.KPX));
         //Radius Bottom Right:
-        tmp.setRadiusBottomRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        tmp.setRadiusBottomRight(new AGSizeDesc(0, AGUnitType.KPX));
         //Radius Bottom Left:
-        tmp.setRadiusBottomLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        tmp.setRadiusBottomLeft(new AGSizeDesc(0, AGUnitType.KPX));
         //Radius Top Right:
-        tmp.setRadiusTopRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        tmp.setRadiusTopRight(new AGSizeDesc(0, AGUnitType.KPX));
         //Radius Top Left:
-        tmp.setRadiusTopLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        tmp.setRadiusTopLeft(new AGSizeDesc(0, AGUnitType.KPX));
         //Background Size Mode:
         tmp.setBackgroundSizeMode(AGSizeModeType.STRETCH);
         //On Click Action:
@@ -1114,7 +1113,7 @@ public class CreateScreen_var787387795 extends ScreenCreator
         //Text Descriptor
         TextDescriptor text_points_descriptor = new TextDescriptor(tmp);
         //Font Size:
-        text_points_descriptor.setFontSizeDesc(new AGSizeDesc((int) 70, AGUnitType.KPX));
+        text_points_descriptor.setFontSizeDesc(new AGSizeDesc(70, AGUnitType.KPX));
 	//Italic:
         text_points_descriptor.setItalic(false);
 	//Bold:
@@ -1130,21 +1129,21 @@ public class CreateScreen_var787387795 extends ScreenCreator
         ActionVariableDataDesc tmp7 = new ActionVariableDataDesc(tmp3);
         text_points_descriptor.setText(tmp7);
         //Padding Left:
-        text_points_descriptor.getPadding().setLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        text_points_descriptor.getPadding().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
         //Padding Right:
-        text_points_descriptor.getPadding().setRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        text_points_descriptor.getPadding().setRight(new AGSizeDesc(0, AGUnitType.KPX));
         //Padding Top:
-        text_points_descriptor.getPadding().setTop(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        text_points_descriptor.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
         //Padding Bottom:
-        text_points_descriptor.getPadding().setBottom(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        text_points_descriptor.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
         //Text Align:
         text_points_descriptor.setTextAlign(AGTextAlignType.CENTER);
         //Text Color:
-        text_points_descriptor.setTextColor((int) -16777216);
+        text_points_descriptor.setTextColor(-16777216);
         //Max Lines:
-        text_points_descriptor.setMaxLines((int) -1);
+        text_points_descriptor.setMaxLines(-1);
         //Max Characters:
-        text_points_descriptor.setMaxCharacters((int) -1);
+        text_points_descriptor.setMaxCharacters(-1);
         //Text Decoration:
         text_points_descriptor.setTextDecoration(false);
         //Proportional:
@@ -1175,45 +1174,45 @@ public class CreateScreen_var787387795 extends ScreenCreator
         tmp.setBackground(tmp1);
         // This value matches Create_a34754, so change both together if the two elements are meant
         // to stay alike.
-        tmp.setBackgroundColor((int) -5121);
+        tmp.setBackgroundColor(-5121);
         //Border Left:
-        tmp.getBorder().setLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        tmp.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
         //Border Right:
-        tmp.getBorder().setRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        tmp.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
         //Border Top:
-        tmp.getBorder().setTop(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        tmp.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
         //Border Bottom:
-        tmp.getBorder().setBottom(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        tmp.getBorder().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
         //Margin Left:
-        tmp.getMargin().setLeft(new AGSizeDesc((int) 20, AGUnitType.KPX));
+        tmp.getMargin().setLeft(new AGSizeDesc(20, AGUnitType.KPX));
         //Margin Right:
-        tmp.getMargin().setRight(new AGSizeDesc((int) 20, AGUnitType.KPX));
+        tmp.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
         //Margin Top:
-        tmp.getMargin().setTop(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        tmp.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
         //Margin Bottom:
-        tmp.getMargin().setBottom(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        tmp.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
         //Border Color:
-        tmp.setBorderColor((int) -3355444);
+        tmp.setBorderColor(-3355444);
         //Height:
-        tmp.setHeight(new AGSizeDesc((int) 0, AGUnitType.MIN));
+        tmp.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
         //Width:
-        tmp.setWidth(new AGSizeDesc((int) 0, AGUnitType.MAX));
+        tmp.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
         //Element Padding Bottom:
-        tmp.setPaddingBottom(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        tmp.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
         //Element Padding Left:
-        tmp.setPaddingLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        tmp.setPaddingLeft(new AGSizeDesc(0, AGUnitType.KPX));
         //Element Padding Right:
-        tmp.setPaddingRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        tmp.setPaddingRight(new AGSizeDesc(0, AGUnitType.KPX));
         //Element Padding Top:
-        tmp.setPaddingTop(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        tmp.setPaddingTop(new AGSizeDesc(0, AGUnitType.KPX));
         //Radius Bottom Right:
-        tmp.setRadiusBottomRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        tmp.setRadiusBottomRight(new AGSizeDesc(0, AGUnitType.KPX));
         //Radius Bottom Left:
-        tmp.setRadiusBottomLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        tmp.setRadiusBottomLeft(new AGSizeDesc(0, AGUnitType.KPX));
         //Radius Top Right:
-        tmp.setRadiusTopRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        tmp.setRadiusTopRight(new AGSizeDesc(0, AGUnitType.KPX));
         //Radius Top Left:
-        tmp.setRadiusTopLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        tmp.setRadiusTopLeft(new AGSizeDesc(0, AGUnitType.KPX));
         //Background Size Mode:
         tmp.setBackgroundSizeMode(AGSizeModeType.STRETCH);
         //On Click Action:
@@ -1222,7 +1221,7 @@ public class CreateScreen_var787387795 extends ScreenCreator
         //Text Descriptor
         TextDescriptor text_answer_descriptor = new TextDescriptor(tmp);
         //Font Size:
-        text_answer_descriptor.setFontSizeDesc(new AGSizeDesc((int) 70, AGUnitType.KPX));
+        text_answer_descriptor.setFontSizeDesc(new AGSizeDesc(70, AGUnitType.KPX));
 	//Italic:
         text_answer_descriptor.setItalic(false);
 	//Bold:
@@ -1240,21 +1239,21 @@ public class CreateScreen_var787387795 extends ScreenCreator
         ActionVariableDataDesc tmp7 = new ActionVariableDataDesc(tmp3);
         text_answer_descriptor.setText(tmp7);
         //Padding Left:
-        text_answer_descriptor.getPadding().setLeft(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        text_answer_descriptor.getPadding().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
         //Padding Right:
-        text_answer_descriptor.getPadding().setRight(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        text_answer_descriptor.getPadding().setRight(new AGSizeDesc(0, AGUnitType.KPX));
         //Padding Top:
-        text_answer_descriptor.getPadding().setTop(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        text_answer_descriptor.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
         //Padding Bottom:
-        text_answer_descriptor.getPadding().setBottom(new AGSizeDesc((int) 0, AGUnitType.KPX));
+        text_answer_descriptor.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
         //Text Align:
         text_answer_descriptor.setTextAlign(AGTextAlignType.LEFT);
         //Text Color:
-        text_answer_descriptor.setTextColor((int) -16777216);
+        text_answer_descriptor.setTextColor(-16777216);
         //Max Lines:
-        text_answer_descriptor.setMaxLines((int) -1);
+        text_answer_descriptor.setMaxLines(-1);
         //Max Characters:
-        text_answer_descriptor.setMaxCharacters((int) -1);
+        text_answer_descriptor.setMaxCharacters(-1);
         //Text Decoration:
         text_answer_descriptor.setTextDecoration(false);
         //Proportional:

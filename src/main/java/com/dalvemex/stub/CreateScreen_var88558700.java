@@ -48,7 +48,7 @@ public class CreateScreen_var88558700 extends ScreenCreator {
         elem.setAlign( AGAlignType.CENTER );
         elem.setVAlign( AGVAlignType.TOP );
         elem.setBackground( new NullVariableDataDesc() );
-        elem.setBackgroundColor( (int) 0xFFF5F2E9 );
+        elem.setBackgroundColor( 0xFFF5F2E9 );
 
         elem.getBorder().setLeft( new AGSizeDesc( 0 , AGUnitType.KPX) );
         elem.getBorder().setRight( new AGSizeDesc( 0 , AGUnitType.KPX) );
@@ -62,7 +62,7 @@ public class CreateScreen_var88558700 extends ScreenCreator {
         elem.getMargin().setTop( new AGSizeDesc( 0 , AGUnitType.KPX) );
         elem.getMargin().setBottom( new AGSizeDesc( 0 , AGUnitType.KPX) );
 
-        elem.setBorderColor( (int) 0xFFCCCCCC );
+        elem.setBorderColor( 0xFFCCCCCC );
         elem.setHeight( new AGSizeDesc( 0 , AGUnitType.MIN) );
         elem.setWidth( new AGSizeDesc( 0 , AGUnitType.MAX) );
         elem.setPaddingBottom( new AGSizeDesc( 0 , AGUnitType.KPX) );
@@ -106,7 +106,7 @@ public class CreateScreen_var88558700 extends ScreenCreator {
         // Text alignment is set separately from the element's own alignment: the element is
         // centered while its text is right-aligned.
         descriptor.setTextAlign( AGTextAlignType.RIGHT );
-        descriptor.setTextColor( (int) 0xFF000000 );
+        descriptor.setTextColor( 0xFF000000 );
         // Both limits are -1, as in every factory in this class. The value is passed through as
         // given.
         descriptor.setMaxLines( -1 );
@@ -131,7 +131,7 @@ public class CreateScreen_var88558700 extends ScreenCreator {
         elem.setAlign( AGAlignType.CENTER );
         elem.setVAlign( AGVAlignType.TOP );
         elem.setBackground( new NullVariableDataDesc() );
-        elem.setBackgroundColor( (int) 0xFFE9F2F1 );
+        elem.setBackgroundColor( 0xFFE9F2F1 );
 
         elem.getBorder().setLeft( new AGSizeDesc( 0 , AGUnitType.KPX) );
         elem.getBorder().setRight( new AGSizeDesc( 0 , AGUnitType.KPX) );
@@ -143,7 +143,7 @@ public class CreateScreen_var88558700 extends ScreenCreator {
         elem.getMargin().setTop( new AGSizeDesc( 0 , AGUnitType.KPX) );
         elem.getMargin().setBottom( new AGSizeDesc( 0 , AGUnitType.KPX) );
 
-        elem.setBorderColor( (int) 0xFFCCCCCC );
+        elem.setBorderColor( 0xFFCCCCCC );
         elem.setHeight( new AGSizeDesc( 0 , AGUnitType.MIN) );
         elem.setWidth( new AGSizeDesc( 0 , AGUnitType.MAX) );
         elem.setPaddingBottom( new AGSizeDesc( 0 , AGUnitType.KPX) );
@@ -179,7 +179,7 @@ public class CreateScreen_var88558700 extends ScreenCreator {
         // Centered text is what separates this element from Create_a16654, apart from colour and
         // key.
         descriptor.setTextAlign( AGTextAlignType.CENTER );
-        descriptor.setTextColor( (int) 0xFF000000 );
+        descriptor.setTextColor( 0xFF000000 );
         descriptor.setMaxLines( -1 );
         descriptor.setMaxCharacters( -1 );
         descriptor.setTextDecoration( false );
@@ -201,7 +201,7 @@ public class CreateScreen_var88558700 extends ScreenCreator {
         elem.setAlign( AGAlignType.CENTER );
         elem.setVAlign( AGVAlignType.TOP );
         elem.setBackground( new NullVariableDataDesc() );
-        elem.setBackgroundColor( (int) 0xFFFFEBFF );
+        elem.setBackgroundColor( 0xFFFFEBFF );
 
         elem.getBorder().setLeft( new AGSizeDesc( 0 , AGUnitType.KPX) );
         elem.getBorder().setRight( new AGSizeDesc( 0 , AGUnitType.KPX) );
@@ -213,7 +213,7 @@ public class CreateScreen_var88558700 extends ScreenCreator {
         elem.getMargin().setTop( new AGSizeDesc( 0 , AGUnitType.KPX) );
         elem.getMargin().setBottom( new AGSizeDesc( 0 , AGUnitType.KPX) );
 
-        elem.setBorderColor( (int) 0xFFCCCCCC );
+        elem.setBorderColor( 0xFFCCCCCC );
         elem.setHeight( new AGSizeDesc( 0 , AGUnitType.MIN) );
         elem.setWidth( new AGSizeDesc( 0 , AGUnitType.MAX) );
         elem.setPaddingBottom( new AGSizeDesc( 0 , AGUnitType.KPX) );
@@ -248,7 +248,7 @@ public class CreateScreen_var88558700 extends ScreenCreator {
         descriptor.getPadding().setBottom( new AGSizeDesc( 0 , AGUnitType.KPX) );
         // This is the only factory here whose text is left-aligned.
         descriptor.setTextAlign( AGTextAlignType.LEFT );
-        descriptor.setTextColor( (int) 0xFF000000 );
+        descriptor.setTextColor( 0xFF000000 );
         descriptor.setMaxLines( -1 );
         descriptor.setMaxCharacters( -1 );
         descriptor.setTextDecoration( false );
@@ -271,7 +271,7 @@ public class CreateScreen_var88558700 extends ScreenCreator {
         elem.setAlign( AGAlignType.LEFT );
         elem.setVAlign( AGVAlignType.TOP );
         elem.setBackground( new NullVariableDataDesc() );
-        elem.setBackgroundColor( (int) 0xFFF5F2E9 );
+        elem.setBackgroundColor( 0xFFF5F2E9 );
 
         elem.getBorder().setLeft( new AGSizeDesc( 0 , AGUnitType.KPX) );
         elem.getBorder().setRight( new AGSizeDesc( 0 , AGUnitType.KPX) );
@@ -283,7 +283,7 @@ public class CreateScreen_var88558700 extends ScreenCreator {
         elem.getMargin().setTop( new AGSizeDesc( 0 , AGUnitType.KPX) );
         elem.getMargin().setBottom( new AGSizeDesc( 0 , AGUnitType.KPX) );
 
-        elem.setBorderColor( (int) 0xFFCCCCCC );
+        elem.setBorderColor( 0xFFCCCCCC );
         elem.setHeight( new AGSizeDesc( 0 , AGUnitType.MIN) );
         elem.setWidth( new AGSizeDesc( 0 , AGUnitType.MAX) );
         elem.setPaddingBottom( new AGSizeDesc( 0 , AGUnitType.KPX) );
@@ -318,7 +318,7 @@ public class CreateScreen_var88558700 extends ScreenCreator {
         descriptor.getPadding().setTop( new AGSizeDesc( 0 , AGUnitType.KPX) );
         descriptor.getPadding().setBottom( new AGSizeDesc( 0 , AGUnitType.KPX) );
         descriptor.setTextAlign( AGTextAlignType.RIGHT );
-        descriptor.setTextColor( (int) 0xFF000000 );
+        descriptor.setTextColor( 0xFF000000 );
         descriptor.setMaxLines( -1 );
         descriptor.setMaxCharacters( -1 );
         descriptor.setTextDecoration( false );
@@ -341,7 +341,7 @@ public class CreateScreen_var88558700 extends ScreenCreator {
         elem.setAlign( AGAlignType.CENTER );
         elem.setVAlign( AGVAlignType.TOP );
         elem.setBackground( new NullVariableDataDesc() );
-        elem.setBackgroundColor( (int) 0xFFE9F2F1 );
+        elem.setBackgroundColor( 0xFFE9F2F1 );
 
         elem.getBorder().setLeft( new AGSizeDesc( 0 , AGUnitType.KPX) );
         elem.getBorder().setRight( new AGSizeDesc( 0 , AGUnitType.KPX) );
@@ -353,7 +353,7 @@ public class CreateScreen_var88558700 extends ScreenCreator {
         elem.getMargin().setTop( new AGSizeDesc( 0 , AGUnitType.KPX) );
         elem.getMargin().setBottom( new AGSizeDesc( 0 , AGUnitType.KPX) );
 
-        elem.setBorderColor( (int) 0xFFCCCCCC );
+        elem.setBorderColor( 0xFFCCCCCC );
         elem.setHeight( new AGSizeDesc( 0 , AGUnitType.MIN) );
         elem.setWidth( new AGSizeDesc( 0 , AGUnitType.MAX) );
         elem.setPaddingBottom( new AGSizeDesc( 0 , AGUnitType.KPX) );
@@ -389,7 +389,7 @@ public class CreateScreen_var88558700 extends ScreenCreator {
         descriptor.getPadding().setTop( new AGSizeDesc( 0 , AGUnitType.KPX) );
         descriptor.getPadding().setBottom( new AGSizeDesc( 0 , AGUnitType.KPX) );
         descriptor.setTextAlign( AGTextAlignType.CENTER );
-        descriptor.setTextColor( (int) 0xFF000000 );
+        descriptor.setTextColor( 0xFF000000 );
         descriptor.setMaxLines( -1 );
         descriptor.setMaxCharacters( -1 );
         descriptor.setTextDecoration( false );

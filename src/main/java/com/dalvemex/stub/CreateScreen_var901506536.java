@@ -1906,9 +1906,8 @@ public AGTextDataDesc Create_a67774 () {
         // tree stays independent of the others.
         NullVariableDataDesc backgroundImg15296057684713067Var = new NullVariableDataDesc();
         textDesc15296057684713067.setBackground(backgroundImg15296057684713067Var);
-        // The hex literal already fits in an int, so the cast changes nothing. Every color in this
-        // file starts with FF.
-        textDesc15296057684713067.setBackgroundColor((int)0xFFE9F2F1);
+        // The hex literal already fits in an int. Every color in this file starts with FF.
+        textDesc15296057684713067.setBackgroundColor(0xFFE9F2F1);
         // All four border widths are 0 KPX, yet a border color is still set below. Keep both in
         // mind if a width is raised.
         textDesc15296057684713067.getBorder().setLeft(new AGSizeDesc(0,AGUnitType.KPX));
@@ -1921,7 +1920,7 @@ public AGTextDataDesc Create_a67774 () {
         textDesc15296057684713067.getMargin().setRight(new AGSizeDesc(20,AGUnitType.KPX));
         textDesc15296057684713067.getMargin().setTop(new AGSizeDesc(0,AGUnitType.KPX));
         textDesc15296057684713067.getMargin().setBottom(new AGSizeDesc(0,AGUnitType.KPX));
-        textDesc15296057684713067.setBorderColor((int)0xFFCCCCCC);
+        textDesc15296057684713067.setBorderColor(0xFFCCCCCC);
         // Height and width use the MIN and MAX unit types with a value of 0. Every other size here
         // is in KPX.
         textDesc15296057684713067.setHeight(new AGSizeDesc(0,AGUnitType.MIN));
@@ -1968,7 +1967,7 @@ public AGTextDataDesc Create_a67774 () {
         text15296057684713067Descr.getPadding().setTop(new AGSizeDesc(0,AGUnitType.KPX));
         text15296057684713067Descr.getPadding().setBottom(new AGSizeDesc(0,AGUnitType.KPX));
         text15296057684713067Descr.setTextAlign(AGTextAlignType.CENTER);
-        text15296057684713067Descr.setTextColor((int)0xFF000000);
+        text15296057684713067Descr.setTextColor(0xFF000000);
         // Both limits get -1 in every method. Keep them in step with the other creators when
         // changing one.
         text15296057684713067Descr.setMaxLines(-1);
@@ -1994,7 +1993,7 @@ public AGTextDataDesc Create_a67774 () {
         textDesc15296057684713068.setBackground(backgroundImg15296057684713068Var);
         // This background color matches Create_a67954. The colors alternate between methods rather
         // than being shared by all.
-        textDesc15296057684713068.setBackgroundColor((int)0xFFFFEBFF);
+        textDesc15296057684713068.setBackgroundColor(0xFFFFEBFF);
         textDesc15296057684713068.getBorder().setLeft(new AGSizeDesc(0,AGUnitType.KPX));
         textDesc15296057684713068.getBorder().setRight(new AGSizeDesc(0,AGUnitType.KPX));
         textDesc15296057684713068.getBorder().setTop(new AGSizeDesc(0,AGUnitType.KPX));
@@ -2003,7 +2002,7 @@ public AGTextDataDesc Create_a67774 () {
         textDesc15296057684713068.getMargin().setRight(new AGSizeDesc(20,AGUnitType.KPX));
         textDesc15296057684713068.getMargin().setTop(new AGSizeDesc(0,AGUnitType.KPX));
         textDesc15296057684713068.getMargin().setBottom(new AGSizeDesc(0,AGUnitType.KPX));
-        textDesc15296057684713068.setBorderColor((int)0xFFCCCCCC);
+        textDesc15296057684713068.setBorderColor(0xFFCCCCCC);
         textDesc15296057684713068.setHeight(new AGSizeDesc(0,AGUnitType.MIN));
         textDesc15296057684713068.setWidth(new AGSizeDesc(0,AGUnitType.MAX));
         textDesc15296057684713068.setPaddingBottom(new AGSizeDesc(0,AGUnitType.KPX));
@@ -2036,7 +2035,7 @@ public AGTextDataDesc Create_a67774 () {
         // The text align is LEFT while the outer align stays CENTER. The two are set on different
         // objects and are changed separately.
         text15296057684713068Descr.setTextAlign(AGTextAlignType.LEFT);
-        text15296057684713068Descr.setTextColor((int)0xFF000000);
+        text15296057684713068Descr.setTextColor(0xFF000000);
         text15296057684713068Descr.setMaxLines(-1);
         text15296057684713068Descr.setMaxCharacters(-1);
         text15296057684713068Descr.setTextDecoration(false);
@@ -2058,7 +2057,7 @@ public AGTextDataDesc Create_a67774 () {
         NullVariableDataDesc backgroundImg15296057684713069Var = new NullVariableDataDesc();
         textDesc15296057684713069.setBackground(backgroundImg15296057684713069Var);
         // No other method in this file uses this background color.
-        textDesc15296057684713069.setBackgroundColor((int)0xFFF5F2E9);
+        textDesc15296057684713069.setBackgroundColor(0xFFF5F2E9);
         textDesc15296057684713069.getBorder().setLeft(new AGSizeDesc(0,AGUnitType.KPX));
         textDesc15296057684713069.getBorder().setRight(new AGSizeDesc(0,AGUnitType.KPX));
         textDesc15296057684713069.getBorder().setTop(new AGSizeDesc(0,AGUnitType.KPX));
@@ -2067,7 +2066,7 @@ public AGTextDataDesc Create_a67774 () {
         textDesc15296057684713069.getMargin().setRight(new AGSizeDesc(20,AGUnitType.KPX));
         textDesc15296057684713069.getMargin().setTop(new AGSizeDesc(0,AGUnitType.KPX));
         textDesc15296057684713069.getMargin().setBottom(new AGSizeDesc(0,AGUnitType.KPX));
-        textDesc15296057684713069.setBorderColor((int)0xFFCCCCCC);
+        textDesc15296057684713069.setBorderColor(0xFFCCCCCC);
         textDesc15296057684713069.setHeight(new AGSizeDesc(0,AGUnitType.MIN));
         textDesc15296057684713069.setWidth(new AGSizeDesc(0,AGUnitType.MAX));
         textDesc15296057684713069.setPaddingBottom(new AGSizeDesc(0,AGUnitType.KPX));
@@ -2099,7 +2098,7 @@ public AGTextDataDesc Create_a67774 () {
         text15296057684713069Descr.getPadding().setBottom(new AGSizeDesc(0,AGUnitType.KPX));
         // This is the only method here with RIGHT text align.
         text15296057684713069Descr.setTextAlign(AGTextAlignType.RIGHT);
-        text15296057684713069Descr.setTextColor((int)0xFF000000);
+        text15296057684713069Descr.setTextColor(0xFF000000);
         text15296057684713069Descr.setMaxLines(-1);
         text15296057684713069Descr.setMaxCharacters(-1);
         text15296057684713069Descr.setTextDecoration(false);
@@ -2123,7 +2122,7 @@ public AGTextDataDesc Create_a67774 () {
         textDesc15296057684713070.setVAlign(AGVAlignType.TOP);
         NullVariableDataDesc backgroundImg15296057684713070Var = new NullVariableDataDesc();
         textDesc15296057684713070.setBackground(backgroundImg15296057684713070Var);
-        textDesc15296057684713070.setBackgroundColor((int)0xFFE9F2F1);
+        textDesc15296057684713070.setBackgroundColor(0xFFE9F2F1);
         textDesc15296057684713070.getBorder().setLeft(new AGSizeDesc(0,AGUnitType.KPX));
         textDesc15296057684713070.getBorder().setRight(new AGSizeDesc(0,AGUnitType.KPX));
         textDesc15296057684713070.getBorder().setTop(new AGSizeDesc(0,AGUnitType.KPX));
@@ -2132,7 +2131,7 @@ public AGTextDataDesc Create_a67774 () {
         textDesc15296057684713070.getMargin().setRight(new AGSizeDesc(20,AGUnitType.KPX));
         textDesc15296057684713070.getMargin().setTop(new AGSizeDesc(0,AGUnitType.KPX));
         textDesc15296057684713070.getMargin().setBottom(new AGSizeDesc(0,AGUnitType.KPX));
-        textDesc15296057684713070.setBorderColor((int)0xFFCCCCCC);
+        textDesc15296057684713070.setBorderColor(0xFFCCCCCC);
         textDesc15296057684713070.setHeight(new AGSizeDesc(0,AGUnitType.MIN));
         textDesc15296057684713070.setWidth(new AGSizeDesc(0,AGUnitType.MAX));
         textDesc15296057684713070.setPaddingBottom(new AGSizeDesc(0,AGUnitType.KPX));
@@ -2163,7 +2162,7 @@ public AGTextDataDesc Create_a67774 () {
         text15296057684713070Descr.getPadding().setTop(new AGSizeDesc(0,AGUnitType.KPX));
         text15296057684713070Descr.getPadding().setBottom(new AGSizeDesc(0,AGUnitType.KPX));
         text15296057684713070Descr.setTextAlign(AGTextAlignType.CENTER);
-        text15296057684713070Descr.setTextColor((int)0xFF000000);
+        text15296057684713070Descr.setTextColor(0xFF000000);
         text15296057684713070Descr.setMaxLines(-1);
         text15296057684713070Descr.setMaxCharacters(-1);
         text15296057684713070Descr.setTextDecoration(false);
@@ -2185,7 +2184,7 @@ public AGTextDataDesc Create_a67774 () {
         textDesc15296057684723071.setVAlign(AGVAlignType.TOP);
         NullVariableDataDesc backgroundImg15296057684723071Var = new NullVariableDataDesc();
         textDesc15296057684723071.setBackground(backgroundImg15296057684723071Var);
-        textDesc15296057684723071.setBackgroundColor((int)0xFFFFEBFF);
+        textDesc15296057684723071.setBackgroundColor(0xFFFFEBFF);
         textDesc15296057684723071.getBorder().setLeft(new AGSizeDesc(0,AGUnitType.KPX));
         textDesc15296057684723071.getBorder().setRight(new AGSizeDesc(0,AGUnitType.KPX));
         textDesc15296057684723071.getBorder().setTop(new AGSizeDesc(0,AGUnitType.KPX));
@@ -2194,7 +2193,7 @@ public AGTextDataDesc Create_a67774 () {
         textDesc15296057684723071.getMargin().setRight(new AGSizeDesc(20,AGUnitType.KPX));
         textDesc15296057684723071.getMargin().setTop(new AGSizeDesc(0,AGUnitType.KPX));
         textDesc15296057684723071.getMargin().setBottom(new AGSizeDesc(0,AGUnitType.KPX));
-        textDesc15296057684723071.setBorderColor((int)0xFFCCCCCC);
+        textDesc15296057684723071.setBorderColor(0xFFCCCCCC);
         textDesc15296057684723071.setHeight(new AGSizeDesc(0,AGUnitType.MIN));
         textDesc15296057684723071.setWidth(new AGSizeDesc(0,AGUnitType.MAX));
         textDesc15296057684723071.setPaddingBottom(new AGSizeDesc(0,AGUnitType.KPX));
@@ -2225,7 +2224,7 @@ public AGTextDataDesc Create_a67774 () {
         text15296057684723071Descr.getPadding().setTop(new AGSizeDesc(0,AGUnitType.KPX));
         text15296057684723071Descr.getPadding().setBottom(new AGSizeDesc(0,AGUnitType.KPX));
         text15296057684723071Descr.setTextAlign(AGTextAlignType.LEFT);
-        text15296057684723071Descr.setTextColor((int)0xFF000000);
+        text15296057684723071Descr.setTextColor(0xFF000000);
         text15296057684723071Descr.setMaxLines(-1);
         text15296057684723071Descr.setMaxCharacters(-1);
         text15296057684723071Descr.setTextDecoration(false);
@@ -2244,42 +2243,42 @@ public AGTextDataDesc Create_a67774 () {
 		// across this class differ only in their trailing digits, and each must stay distinct.
 		AGTextDataDesc text = new AGTextDataDesc("text15296057684723072");
 		text.setId("text15296057684723072");
-		((AGTextDataDesc)text).setAlign(AGAlignType.CENTER);
-		((AGTextDataDesc)text).setVAlign(AGVAlignType.TOP);
+		text.setAlign(AGAlignType.CENTER);
+		text.setVAlign(AGVAlignType.TOP);
 		// The background slot gets an explicit NullVariableDataDesc object, not a Java null.
 		NullVariableDataDesc background = new NullVariableDataDesc();
-		((AGTextDataDesc)text).setBackground(background);
-		((AGTextDataDesc)text).setBackgroundColor(-658711);
-		((AGTextDataDesc)text).getBorder().setLeft(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		((AGTextDataDesc)text).getBorder().setRight(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		((AGTextDataDesc)text).getBorder().setTop(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		((AGTextDataDesc)text).getBorder().setBottom(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		((AGTextDataDesc)text).getMargin().setLeft(new AGSizeDesc((int)(20), AGUnitType.KPX));
-		((AGTextDataDesc)text).getMargin().setRight(new AGSizeDesc((int)(20), AGUnitType.KPX));
-		((AGTextDataDesc)text).getMargin().setTop(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		((AGTextDataDesc)text).getMargin().setBottom(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		((AGTextDataDesc)text).setBorderColor(-3355444);
-		((AGTextDataDesc)text).setHeight(new AGSizeDesc((int)(0), AGUnitType.MIN));
-		((AGTextDataDesc)text).setWidth(new AGSizeDesc((int)(0), AGUnitType.MAX));
-		((AGTextDataDesc)text).setPaddingBottom(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		((AGTextDataDesc)text).setPaddingLeft(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		((AGTextDataDesc)text).setPaddingRight(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		((AGTextDataDesc)text).setPaddingTop(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		((AGTextDataDesc)text).setRadiusBottomRight(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		((AGTextDataDesc)text).setRadiusBottomLeft(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		((AGTextDataDesc)text).setRadiusTopRight(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		((AGTextDataDesc)text).setRadiusTopLeft(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		((AGTextDataDesc)text).setBackgroundSizeMode(AGSizeModeType.STRETCH);
+		text.setBackground(background);
+		text.setBackgroundColor(-658711);
+		text.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		text.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+		text.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+		text.getBorder().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
+		text.getMargin().setLeft(new AGSizeDesc(20, AGUnitType.KPX));
+		text.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
+		text.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+		text.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
+		text.setBorderColor(-3355444);
+		text.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
+		text.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
+		text.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
+		text.setPaddingLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		text.setPaddingRight(new AGSizeDesc(0, AGUnitType.KPX));
+		text.setPaddingTop(new AGSizeDesc(0, AGUnitType.KPX));
+		text.setRadiusBottomRight(new AGSizeDesc(0, AGUnitType.KPX));
+		text.setRadiusBottomLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		text.setRadiusTopRight(new AGSizeDesc(0, AGUnitType.KPX));
+		text.setRadiusTopLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		text.setBackgroundSizeMode(AGSizeModeType.STRETCH);
 		// Like the background, the click slot is filled with a NullVariableDataDesc object rather
 		// than left null.
 		NullVariableDataDesc onClickAction = new NullVariableDataDesc();
-		((AGTextDataDesc)text).setOnClickActionDesc(onClickAction);
+		text.setOnClickActionDesc(onClickAction);
 		// The text descriptor is created from the component but attached back only at the end, via
 		// setTextDescriptor. Every text setting below is applied to it before that attachment.
-		TextDescriptor textDesc = new TextDescriptor(((AGTextDataDesc)text));
+		TextDescriptor textDesc = new TextDescriptor(text);
 		// The font size uses the same KPX unit as the margins, so the 70 here and the 20 side
 		// margins scale together.
-		textDesc.setFontSizeDesc(new AGSizeDesc((int)(70), AGUnitType.KPX));
+		textDesc.setFontSizeDesc(new AGSizeDesc(70, AGUnitType.KPX));
 		textDesc.setItalic(false);
 		textDesc.setBold(true);
 		// The multi-action is owned by the text component itself, not by the text descriptor.
@@ -2298,13 +2297,13 @@ public AGTextDataDesc Create_a67774 () {
 		// The displayed text is not a literal. It is an action variable wrapping the one-action
 		// chain built above.
 		ActionVariableDataDesc actionVar = new ActionVariableDataDesc(multi);
-		((TextDescriptor)textDesc).setText(actionVar);
+		textDesc.setText(actionVar);
 		// This padding belongs to the text descriptor. It is separate from the component padding
 		// set earlier, and both are zero here.
-		textDesc.getPadding().setLeft(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		textDesc.getPadding().setRight(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		textDesc.getPadding().setTop(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		textDesc.getPadding().setBottom(new AGSizeDesc((int)(0), AGUnitType.KPX));
+		textDesc.getPadding().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		textDesc.getPadding().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+		textDesc.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+		textDesc.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 		// Text alignment is independent of the box alignment set at the top: here the box is
 		// centered while the text sits right.
 		textDesc.setTextAlign(AGTextAlignType.RIGHT);
@@ -2318,11 +2317,11 @@ public AGTextDataDesc Create_a67774 () {
 		textDesc.setTextDecoration(false);
 		textDesc.setFontProportional(false);
 		textDesc.setTextVAlign(AGTextVAlignType.CENTER);
-		((AGTextDataDesc)text).setTextDescriptor(textDesc);
+		text.setTextDescriptor(textDesc);
 
 		// The returned descriptor already holds its text descriptor and action chain, and nothing
 		// else in this class keeps a reference to it.
-		return (AGTextDataDesc)text;
+		return text;
 	}
 
 	/**
@@ -2332,35 +2331,35 @@ public AGTextDataDesc Create_a67774 () {
 	public AGTextDataDesc Create_a67972() {
 		AGTextDataDesc text = new AGTextDataDesc("text15296057684723073");
 		text.setId("text15296057684723073");
-		((AGTextDataDesc)text).setAlign(AGAlignType.LEFT);
-		((AGTextDataDesc)text).setVAlign(AGVAlignType.TOP);
+		text.setAlign(AGAlignType.LEFT);
+		text.setVAlign(AGVAlignType.TOP);
 		NullVariableDataDesc background = new NullVariableDataDesc();
-		((AGTextDataDesc)text).setBackground(background);
-		((AGTextDataDesc)text).setBackgroundColor(-1445135);
-		((AGTextDataDesc)text).getBorder().setLeft(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		((AGTextDataDesc)text).getBorder().setRight(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		((AGTextDataDesc)text).getBorder().setTop(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		((AGTextDataDesc)text).getBorder().setBottom(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		((AGTextDataDesc)text).getMargin().setLeft(new AGSizeDesc((int)(20), AGUnitType.KPX));
-		((AGTextDataDesc)text).getMargin().setRight(new AGSizeDesc((int)(20), AGUnitType.KPX));
-		((AGTextDataDesc)text).getMargin().setTop(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		((AGTextDataDesc)text).getMargin().setBottom(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		((AGTextDataDesc)text).setBorderColor(-3355444);
-		((AGTextDataDesc)text).setHeight(new AGSizeDesc((int)(0), AGUnitType.MIN));
-		((AGTextDataDesc)text).setWidth(new AGSizeDesc((int)(0), AGUnitType.MAX));
-		((AGTextDataDesc)text).setPaddingBottom(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		((AGTextDataDesc)text).setPaddingLeft(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		((AGTextDataDesc)text).setPaddingRight(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		((AGTextDataDesc)text).setPaddingTop(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		((AGTextDataDesc)text).setRadiusBottomRight(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		((AGTextDataDesc)text).setRadiusBottomLeft(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		((AGTextDataDesc)text).setRadiusTopRight(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		((AGTextDataDesc)text).setRadiusTopLeft(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		((AGTextDataDesc)text).setBackgroundSizeMode(AGSizeModeType.STRETCH);
+		text.setBackground(background);
+		text.setBackgroundColor(-1445135);
+		text.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		text.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+		text.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+		text.getBorder().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
+		text.getMargin().setLeft(new AGSizeDesc(20, AGUnitType.KPX));
+		text.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
+		text.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+		text.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
+		text.setBorderColor(-3355444);
+		text.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
+		text.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
+		text.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
+		text.setPaddingLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		text.setPaddingRight(new AGSizeDesc(0, AGUnitType.KPX));
+		text.setPaddingTop(new AGSizeDesc(0, AGUnitType.KPX));
+		text.setRadiusBottomRight(new AGSizeDesc(0, AGUnitType.KPX));
+		text.setRadiusBottomLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		text.setRadiusTopRight(new AGSizeDesc(0, AGUnitType.KPX));
+		text.setRadiusTopLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		text.setBackgroundSizeMode(AGSizeModeType.STRETCH);
 		NullVariableDataDesc onClickAction = new NullVariableDataDesc();
-		((AGTextDataDesc)text).setOnClickActionDesc(onClickAction);
-		TextDescriptor textDesc = new TextDescriptor(((AGTextDataDesc)text));
-		textDesc.setFontSizeDesc(new AGSizeDesc((int)(70), AGUnitType.KPX));
+		text.setOnClickActionDesc(onClickAction);
+		TextDescriptor textDesc = new TextDescriptor(text);
+		textDesc.setFontSizeDesc(new AGSizeDesc(70, AGUnitType.KPX));
 		textDesc.setItalic(false);
 		textDesc.setBold(true);
 		MultiActionDataDesc multi = new MultiActionDataDesc(text);
@@ -2372,11 +2371,11 @@ public AGTextDataDesc Create_a67774 () {
 		function.addAttribute(stringVar);
 		multi.addAction(action);
 		ActionVariableDataDesc actionVar = new ActionVariableDataDesc(multi);
-		((TextDescriptor)textDesc).setText(actionVar);
-		textDesc.getPadding().setLeft(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		textDesc.getPadding().setRight(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		textDesc.getPadding().setTop(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		textDesc.getPadding().setBottom(new AGSizeDesc((int)(0), AGUnitType.KPX));
+		textDesc.setText(actionVar);
+		textDesc.getPadding().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		textDesc.getPadding().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+		textDesc.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+		textDesc.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 		// Centered text inside a left-aligned box, the reverse pairing of Create_a67981.
 		textDesc.setTextAlign(AGTextAlignType.CENTER);
 		textDesc.setTextColor(-16777216);
@@ -2385,9 +2384,9 @@ public AGTextDataDesc Create_a67774 () {
 		textDesc.setTextDecoration(false);
 		textDesc.setFontProportional(false);
 		textDesc.setTextVAlign(AGTextVAlignType.CENTER);
-		((AGTextDataDesc)text).setTextDescriptor(textDesc);
+		text.setTextDescriptor(textDesc);
 
-		return (AGTextDataDesc)text;
+		return text;
 	}
 
 	/**
@@ -2396,35 +2395,35 @@ public AGTextDataDesc Create_a67774 () {
 	public AGTextDataDesc Create_a67981() {
 		AGTextDataDesc text = new AGTextDataDesc("text15296057684733074");
 		text.setId("text15296057684733074");
-		((AGTextDataDesc)text).setAlign(AGAlignType.CENTER);
-		((AGTextDataDesc)text).setVAlign(AGVAlignType.TOP);
+		text.setAlign(AGAlignType.CENTER);
+		text.setVAlign(AGVAlignType.TOP);
 		NullVariableDataDesc background = new NullVariableDataDesc();
-		((AGTextDataDesc)text).setBackground(background);
-		((AGTextDataDesc)text).setBackgroundColor(-5121);
-		((AGTextDataDesc)text).getBorder().setLeft(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		((AGTextDataDesc)text).getBorder().setRight(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		((AGTextDataDesc)text).getBorder().setTop(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		((AGTextDataDesc)text).getBorder().setBottom(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		((AGTextDataDesc)text).getMargin().setLeft(new AGSizeDesc((int)(20), AGUnitType.KPX));
-		((AGTextDataDesc)text).getMargin().setRight(new AGSizeDesc((int)(20), AGUnitType.KPX));
-		((AGTextDataDesc)text).getMargin().setTop(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		((AGTextDataDesc)text).getMargin().setBottom(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		((AGTextDataDesc)text).setBorderColor(-3355444);
-		((AGTextDataDesc)text).setHeight(new AGSizeDesc((int)(0), AGUnitType.MIN));
-		((AGTextDataDesc)text).setWidth(new AGSizeDesc((int)(0), AGUnitType.MAX));
-		((AGTextDataDesc)text).setPaddingBottom(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		((AGTextDataDesc)text).setPaddingLeft(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		((AGTextDataDesc)text).setPaddingRight(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		((AGTextDataDesc)text).setPaddingTop(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		((AGTextDataDesc)text).setRadiusBottomRight(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		((AGTextDataDesc)text).setRadiusBottomLeft(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		((AGTextDataDesc)text).setRadiusTopRight(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		((AGTextDataDesc)text).setRadiusTopLeft(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		((AGTextDataDesc)text).setBackgroundSizeMode(AGSizeModeType.STRETCH);
+		text.setBackground(background);
+		text.setBackgroundColor(-5121);
+		text.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		text.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+		text.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+		text.getBorder().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
+		text.getMargin().setLeft(new AGSizeDesc(20, AGUnitType.KPX));
+		text.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
+		text.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+		text.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
+		text.setBorderColor(-3355444);
+		text.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
+		text.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
+		text.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
+		text.setPaddingLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		text.setPaddingRight(new AGSizeDesc(0, AGUnitType.KPX));
+		text.setPaddingTop(new AGSizeDesc(0, AGUnitType.KPX));
+		text.setRadiusBottomRight(new AGSizeDesc(0, AGUnitType.KPX));
+		text.setRadiusBottomLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		text.setRadiusTopRight(new AGSizeDesc(0, AGUnitType.KPX));
+		text.setRadiusTopLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		text.setBackgroundSizeMode(AGSizeModeType.STRETCH);
 		NullVariableDataDesc onClickAction = new NullVariableDataDesc();
-		((AGTextDataDesc)text).setOnClickActionDesc(onClickAction);
-		TextDescriptor textDesc = new TextDescriptor(((AGTextDataDesc)text));
-		textDesc.setFontSizeDesc(new AGSizeDesc((int)(70), AGUnitType.KPX));
+		text.setOnClickActionDesc(onClickAction);
+		TextDescriptor textDesc = new TextDescriptor(text);
+		textDesc.setFontSizeDesc(new AGSizeDesc(70, AGUnitType.KPX));
 		textDesc.setItalic(false);
 		textDesc.setBold(true);
 		MultiActionDataDesc multi = new MultiActionDataDesc(text);
@@ -2436,11 +2435,11 @@ public AGTextDataDesc Create_a67774 () {
 		function.addAttribute(stringVar);
 		multi.addAction(action);
 		ActionVariableDataDesc actionVar = new ActionVariableDataDesc(multi);
-		((TextDescriptor)textDesc).setText(actionVar);
-		textDesc.getPadding().setLeft(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		textDesc.getPadding().setRight(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		textDesc.getPadding().setTop(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		textDesc.getPadding().setBottom(new AGSizeDesc((int)(0), AGUnitType.KPX));
+		textDesc.setText(actionVar);
+		textDesc.getPadding().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		textDesc.getPadding().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+		textDesc.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+		textDesc.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 		// Left-aligned text inside a centered box.
 		textDesc.setTextAlign(AGTextAlignType.LEFT);
 		textDesc.setTextColor(-16777216);
@@ -2449,9 +2448,9 @@ public AGTextDataDesc Create_a67774 () {
 		textDesc.setTextDecoration(false);
 		textDesc.setFontProportional(false);
 		textDesc.setTextVAlign(AGTextVAlignType.CENTER);
-		((AGTextDataDesc)text).setTextDescriptor(textDesc);
+		text.setTextDescriptor(textDesc);
 
-		return (AGTextDataDesc)text;
+		return text;
 	}
 
 	/**
@@ -2461,35 +2460,35 @@ public AGTextDataDesc Create_a67774 () {
 	public AGTextDataDesc Create_a67990() {
 		AGTextDataDesc text = new AGTextDataDesc("text15296057684733075");
 		text.setId("text15296057684733075");
-		((AGTextDataDesc)text).setAlign(AGAlignType.LEFT);
-		((AGTextDataDesc)text).setVAlign(AGVAlignType.TOP);
+		text.setAlign(AGAlignType.LEFT);
+		text.setVAlign(AGVAlignType.TOP);
 		NullVariableDataDesc background = new NullVariableDataDesc();
-		((AGTextDataDesc)text).setBackground(background);
-		((AGTextDataDesc)text).setBackgroundColor(-658711);
-		((AGTextDataDesc)text).getBorder().setLeft(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		((AGTextDataDesc)text).getBorder().setRight(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		((AGTextDataDesc)text).getBorder().setTop(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		((AGTextDataDesc)text).getBorder().setBottom(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		((AGTextDataDesc)text).getMargin().setLeft(new AGSizeDesc((int)(20), AGUnitType.KPX));
-		((AGTextDataDesc)text).getMargin().setRight(new AGSizeDesc((int)(20), AGUnitType.KPX));
-		((AGTextDataDesc)text).getMargin().setTop(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		((AGTextDataDesc)text).getMargin().setBottom(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		((AGTextDataDesc)text).setBorderColor(-3355444);
-		((AGTextDataDesc)text).setHeight(new AGSizeDesc((int)(0), AGUnitType.MIN));
-		((AGTextDataDesc)text).setWidth(new AGSizeDesc((int)(0), AGUnitType.MAX));
-		((AGTextDataDesc)text).setPaddingBottom(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		((AGTextDataDesc)text).setPaddingLeft(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		((AGTextDataDesc)text).setPaddingRight(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		((AGTextDataDesc)text).setPaddingTop(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		((AGTextDataDesc)text).setRadiusBottomRight(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		((AGTextDataDesc)text).setRadiusBottomLeft(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		((AGTextDataDesc)text).setRadiusTopRight(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		((AGTextDataDesc)text).setRadiusTopLeft(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		((AGTextDataDesc)text).setBackgroundSizeMode(AGSizeModeType.STRETCH);
+		text.setBackground(background);
+		text.setBackgroundColor(-658711);
+		text.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		text.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+		text.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+		text.getBorder().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
+		text.getMargin().setLeft(new AGSizeDesc(20, AGUnitType.KPX));
+		text.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
+		text.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+		text.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
+		text.setBorderColor(-3355444);
+		text.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
+		text.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
+		text.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
+		text.setPaddingLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		text.setPaddingRight(new AGSizeDesc(0, AGUnitType.KPX));
+		text.setPaddingTop(new AGSizeDesc(0, AGUnitType.KPX));
+		text.setRadiusBottomRight(new AGSizeDesc(0, AGUnitType.KPX));
+		text.setRadiusBottomLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		text.setRadiusTopRight(new AGSizeDesc(0, AGUnitType.KPX));
+		text.setRadiusTopLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		text.setBackgroundSizeMode(AGSizeModeType.STRETCH);
 		NullVariableDataDesc onClickAction = new NullVariableDataDesc();
-		((AGTextDataDesc)text).setOnClickActionDesc(onClickAction);
-		TextDescriptor textDesc = new TextDescriptor(((AGTextDataDesc)text));
-		textDesc.setFontSizeDesc(new AGSizeDesc((int)(70), AGUnitType.KPX));
+		text.setOnClickActionDesc(onClickAction);
+		TextDescriptor textDesc = new TextDescriptor(text);
+		textDesc.setFontSizeDesc(new AGSizeDesc(70, AGUnitType.KPX));
 		textDesc.setItalic(false);
 		textDesc.setBold(true);
 		MultiActionDataDesc multi = new MultiActionDataDesc(text);
@@ -2501,11 +2500,11 @@ public AGTextDataDesc Create_a67774 () {
 		function.addAttribute(stringVar);
 		multi.addAction(action);
 		ActionVariableDataDesc actionVar = new ActionVariableDataDesc(multi);
-		((TextDescriptor)textDesc).setText(actionVar);
-		textDesc.getPadding().setLeft(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		textDesc.getPadding().setRight(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		textDesc.getPadding().setTop(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		textDesc.getPadding().setBottom(new AGSizeDesc((int)(0), AGUnitType.KPX));
+		textDesc.setText(actionVar);
+		textDesc.getPadding().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		textDesc.getPadding().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+		textDesc.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+		textDesc.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 		// Right-aligned text in a left-aligned box. The box width is MAX, so the text still
 		// reaches the right margin.
 		textDesc.setTextAlign(AGTextAlignType.RIGHT);
@@ -2515,9 +2514,9 @@ public AGTextDataDesc Create_a67774 () {
 		textDesc.setTextDecoration(false);
 		textDesc.setFontProportional(false);
 		textDesc.setTextVAlign(AGTextVAlignType.CENTER);
-		((AGTextDataDesc)text).setTextDescriptor(textDesc);
+		text.setTextDescriptor(textDesc);
 
-		return (AGTextDataDesc)text;
+		return text;
 	}
 
 	/**
@@ -2527,35 +2526,35 @@ public AGTextDataDesc Create_a67774 () {
 	public AGTextDataDesc Create_a67999() {
 		AGTextDataDesc text = new AGTextDataDesc("text15296057684733076");
 		text.setId("text15296057684733076");
-		((AGTextDataDesc)text).setAlign(AGAlignType.CENTER);
-		((AGTextDataDesc)text).setVAlign(AGVAlignType.TOP);
+		text.setAlign(AGAlignType.CENTER);
+		text.setVAlign(AGVAlignType.TOP);
 		NullVariableDataDesc background = new NullVariableDataDesc();
-		((AGTextDataDesc)text).setBackground(background);
-		((AGTextDataDesc)text).setBackgroundColor(-1445135);
-		((AGTextDataDesc)text).getBorder().setLeft(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		((AGTextDataDesc)text).getBorder().setRight(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		((AGTextDataDesc)text).getBorder().setTop(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		((AGTextDataDesc)text).getBorder().setBottom(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		((AGTextDataDesc)text).getMargin().setLeft(new AGSizeDesc((int)(20), AGUnitType.KPX));
-		((AGTextDataDesc)text).getMargin().setRight(new AGSizeDesc((int)(20), AGUnitType.KPX));
-		((AGTextDataDesc)text).getMargin().setTop(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		((AGTextDataDesc)text).getMargin().setBottom(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		((AGTextDataDesc)text).setBorderColor(-3355444);
-		((AGTextDataDesc)text).setHeight(new AGSizeDesc((int)(0), AGUnitType.MIN));
-		((AGTextDataDesc)text).setWidth(new AGSizeDesc((int)(0), AGUnitType.MAX));
-		((AGTextDataDesc)text).setPaddingBottom(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		((AGTextDataDesc)text).setPaddingLeft(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		((AGTextDataDesc)text).setPaddingRight(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		((AGTextDataDesc)text).setPaddingTop(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		((AGTextDataDesc)text).setRadiusBottomRight(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		((AGTextDataDesc)text).setRadiusBottomLeft(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		((AGTextDataDesc)text).setRadiusTopRight(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		((AGTextDataDesc)text).setRadiusTopLeft(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		((AGTextDataDesc)text).setBackgroundSizeMode(AGSizeModeType.STRETCH);
+		text.setBackground(background);
+		text.setBackgroundColor(-1445135);
+		text.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		text.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+		text.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+		text.getBorder().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
+		text.getMargin().setLeft(new AGSizeDesc(20, AGUnitType.KPX));
+		text.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
+		text.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+		text.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
+		text.setBorderColor(-3355444);
+		text.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
+		text.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
+		text.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
+		text.setPaddingLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		text.setPaddingRight(new AGSizeDesc(0, AGUnitType.KPX));
+		text.setPaddingTop(new AGSizeDesc(0, AGUnitType.KPX));
+		text.setRadiusBottomRight(new AGSizeDesc(0, AGUnitType.KPX));
+		text.setRadiusBottomLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		text.setRadiusTopRight(new AGSizeDesc(0, AGUnitType.KPX));
+		text.setRadiusTopLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		text.setBackgroundSizeMode(AGSizeModeType.STRETCH);
 		NullVariableDataDesc onClickAction = new NullVariableDataDesc();
-		((AGTextDataDesc)text).setOnClickActionDesc(onClickAction);
-		TextDescriptor textDesc = new TextDescriptor(((AGTextDataDesc)text));
-		textDesc.setFontSizeDesc(new AGSizeDesc((int)(70), AGUnitType.KPX));
+		text.setOnClickActionDesc(onClickAction);
+		TextDescriptor textDesc = new TextDescriptor(text);
+		textDesc.setFontSizeDesc(new AGSizeDesc(70, AGUnitType.KPX));
 		textDesc.setItalic(false);
 		textDesc.setBold(true);
 		MultiActionDataDesc multi = new MultiActionDataDesc(text);
@@ -2567,11 +2566,11 @@ public AGTextDataDesc Create_a67774 () {
 		function.addAttribute(stringVar);
 		multi.addAction(action);
 		ActionVariableDataDesc actionVar = new ActionVariableDataDesc(multi);
-		((TextDescriptor)textDesc).setText(actionVar);
-		textDesc.getPadding().setLeft(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		textDesc.getPadding().setRight(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		textDesc.getPadding().setTop(new AGSizeDesc((int)(0), AGUnitType.KPX));
-		textDesc.getPadding().setBottom(new AGSizeDesc((int)(0), AGUnitType.KPX));
+		textDesc.setText(actionVar);
+		textDesc.getPadding().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
+		textDesc.getPadding().setRight(new AGSizeDesc(0, AGUnitType.KPX));
+		textDesc.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
+		textDesc.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 		// The only method where box and text alignment are both CENTER.
 		textDesc.setTextAlign(AGTextAlignType.CENTER);
 		textDesc.setTextColor(-16777216);
@@ -2580,9 +2579,9 @@ public AGTextDataDesc Create_a67774 () {
 		textDesc.setTextDecoration(false);
 		textDesc.setFontProportional(false);
 		textDesc.setTextVAlign(AGTextVAlignType.CENTER);
-		((AGTextDataDesc)text).setTextDescriptor(textDesc);
+		text.setTextDescriptor(textDesc);
 
-		return (AGTextDataDesc)text;
+		return text;
 	}
 
 	/**
@@ -3579,7 +3578,7 @@ public AGTextDataDesc Create_a68125()
     // Initialize standard AGTextDataDesc
     // ----------------------------------
     
-    AGTextDataDesc textData = (AGTextDataDesc)new AGTextDataDesc("text15296057684783091");
+    AGTextDataDesc textData = new AGTextDataDesc("text15296057684783091");
     
     // The same id string goes to the constructor and to setId. If it changes, change both, and
     // keep it distinct from the ids of the other elements in this class.
@@ -3657,7 +3656,7 @@ public AGTextDataDesc Create_a68125()
     // Initialize text descriptor AGTextDescriptor
     // -------------------------------------------
     
-    TextDescriptor textDescriptor = (TextDescriptor)new TextDescriptor(textData);
+    TextDescriptor textDescriptor = new TextDescriptor(textData);
     
     // Font size 70 KPX, bold and not italic are the same in all five elements.
     textDescriptor.setFontSizeDesc(new AGSizeDesc(70, AGUnitType.KPX));
@@ -3747,7 +3746,7 @@ public AGTextDataDesc Create_a68125()
     // Initialize standard AGTextDataDesc
     // ----------------------------------
     
-    AGTextDataDesc textData = (AGTextDataDesc)new AGTextDataDesc("text15296057684783092");
+    AGTextDataDesc textData = new AGTextDataDesc("text15296057684783092");
     
     textData.setId("text15296057684783092");
     
@@ -3814,7 +3813,7 @@ public AGTextDataDesc Create_a68125()
     // Initialize text descriptor AGTextDescriptor
     // -------------------------------------------
     
-    TextDescriptor textDescriptor = (TextDescriptor)new TextDescriptor(textData);
+    TextDescriptor textDescriptor = new TextDescriptor(textData);
     
     // Font settings match the other elements. Changing one element's size here changes only that
     // element, since nothing is shared between methods.
@@ -3894,7 +3893,7 @@ public AGTextDataDesc Create_a68125()
     // Initialize standard AGTextDataDesc
     // ----------------------------------
     
-    AGTextDataDesc textData = (AGTextDataDesc)new AGTextDataDesc("text15296057684783093");
+    AGTextDataDesc textData = new AGTextDataDesc("text15296057684783093");
     
     textData.setId("text15296057684783093");
     
@@ -3961,7 +3960,7 @@ public AGTextDataDesc Create_a68125()
     // Initialize text descriptor AGTextDescriptor
     // -------------------------------------------
     
-    TextDescriptor textDescriptor = (TextDescriptor)new TextDescriptor(textData);
+    TextDescriptor textDescriptor = new TextDescriptor(textData);
     
     textDescriptor.setFontSizeDesc(new AGSizeDesc(70, AGUnitType.KPX));
     
@@ -4039,7 +4038,7 @@ public AGTextDataDesc Create_a68125()
     // Initialize standard AGTextDataDesc
     // ----------------------------------
     
-    AGTextDataDesc textData = (AGTextDataDesc)new AGTextDataDesc("text15296057684793094");
+    AGTextDataDesc textData = new AGTextDataDesc("text15296057684793094");
     
     textData.setId("text15296057684793094");
     
@@ -4106,7 +4105,7 @@ public AGTextDataDesc Create_a68125()
     // Initialize text descriptor AGTextDescriptor
     // -------------------------------------------
     
-    TextDescriptor textDescriptor = (TextDescriptor)new TextDescriptor(textData);
+    TextDescriptor textDescriptor = new TextDescriptor(textData);
     
     textDescriptor.setFontSizeDesc(new AGSizeDesc(70, AGUnitType.KPX));
     
@@ -4186,7 +4185,7 @@ public AGTextDataDesc Create_a68125()
     // Initialize standard AGTextDataDesc
     // ----------------------------------
     
-    AGTextDataDesc textData = (AGTextDataDesc)new AGTextDataDesc("text15296057684793095");
+    AGTextDataDesc textData = new AGTextDataDesc("text15296057684793095");
     
     textData.setId("text15296057684793095");
     
@@ -4253,7 +4252,7 @@ public AGTextDataDesc Create_a68125()
     // Initialize text descriptor AGTextDescriptor
     // -------------------------------------------
     
-    TextDescriptor textDescriptor = (TextDescriptor)new TextDescriptor(textData);
+    TextDescriptor textDescriptor = new TextDescriptor(textData);
     
     textDescriptor.setFontSizeDesc(new AGSizeDesc(70, AGUnitType.KPX));
     
@@ -4787,10 +4786,9 @@ public AGTextDataDesc Create_a68125()
 		textDescriptor.getPadding().setBottom(new AGSizeDesc(0, com.dalvemex.data.descriptors.types.AGUnitType.KPX));
 		textDescriptor.setTextAlign(AGTextAlignType.LEFT);
 		textDescriptor.setTextColor( 0xff000000);
-		// Every method passes -1 for both the line limit and the character limit. The cast on an
-		// int literal has no effect.
-		textDescriptor.setMaxLines((int) -1);
-		textDescriptor.setMaxCharacters((int) -1);
+		// Every method passes -1 for both the line limit and the character limit.
+		textDescriptor.setMaxLines(-1);
+		textDescriptor.setMaxCharacters(-1);
 		textDescriptor.setTextDecoration(false);
 		textDescriptor.setFontProportional(false);
 		textDescriptor.setTextVAlign(AGTextVAlignType.CENTER);
@@ -4851,8 +4849,8 @@ public AGTextDataDesc Create_a68125()
 		// element is LEFT-aligned while its text is RIGHT-aligned.
 		textDescriptor.setTextAlign(AGTextAlignType.RIGHT);
 		textDescriptor.setTextColor( 0xff000000);
-		textDescriptor.setMaxLines((int) -1);
-		textDescriptor.setMaxCharacters((int) -1);
+		textDescriptor.setMaxLines(-1);
+		textDescriptor.setMaxCharacters(-1);
 		textDescriptor.setTextDecoration(false);
 		textDescriptor.setFontProportional(false);
 		textDescriptor.setTextVAlign(AGTextVAlignType.CENTER);
@@ -4913,8 +4911,8 @@ public AGTextDataDesc Create_a68125()
 		textDescriptor.getPadding().setBottom(new AGSizeDesc(0, com.dalvemex.data.descriptors.types.AGUnitType.KPX));
 		textDescriptor.setTextAlign(AGTextAlignType.CENTER);
 		textDescriptor.setTextColor( 0xff000000);
-		textDescriptor.setMaxLines((int) -1);
-		textDescriptor.setMaxCharacters((int) -1);
+		textDescriptor.setMaxLines(-1);
+		textDescriptor.setMaxCharacters(-1);
 		textDescriptor.setTextDecoration(false);
 		textDescriptor.setFontProportional(false);
 		// Every element centers its text vertically, even though the element itself is
@@ -4977,8 +4975,8 @@ public AGTextDataDesc Create_a68125()
 		textDescriptor.getPadding().setBottom(new AGSizeDesc(0, com.dalvemex.data.descriptors.types.AGUnitType.KPX));
 		textDescriptor.setTextAlign(AGTextAlignType.LEFT);
 		textDescriptor.setTextColor( 0xff000000);
-		textDescriptor.setMaxLines((int) -1);
-		textDescriptor.setMaxCharacters((int) -1);
+		textDescriptor.setMaxLines(-1);
+		textDescriptor.setMaxCharacters(-1);
 		textDescriptor.setTextDecoration(false);
 		textDescriptor.setFontProportional(false);
 		textDescriptor.setTextVAlign(AGTextVAlignType.CENTER);
@@ -5039,8 +5037,8 @@ public AGTextDataDesc Create_a68125()
 		textDescriptor.getPadding().setBottom(new AGSizeDesc(0, com.dalvemex.data.descriptors.types.AGUnitType.KPX));
 		textDescriptor.setTextAlign(AGTextAlignType.RIGHT);
 		textDescriptor.setTextColor( 0xff000000);
-		textDescriptor.setMaxLines((int) -1);
-		textDescriptor.setMaxCharacters((int) -1);
+		textDescriptor.setMaxLines(-1);
+		textDescriptor.setMaxCharacters(-1);
 		textDescriptor.setTextDecoration(false);
 		textDescriptor.setFontProportional(false);
 		textDescriptor.setTextVAlign(AGTextVAlignType.CENTER);

@@ -4603,29 +4603,29 @@ textDesc_style_var1505124435581958.setTextDescriptor( descriptor_0_style_var1505
         // The color is the signed form of a 32-bit value, here 0xFFFFEBFF. The same value is used
         // in Create_a111294.
         element.setBackgroundColor( -5121);
-        element.getBorder().setLeft(new AGSizeDesc((int)(0), KPX));
-        element.getBorder().setRight(new AGSizeDesc((int)(0), KPX));
-        element.getBorder().setTop(new AGSizeDesc((int)(0), KPX));
-        element.getBorder().setBottom(new AGSizeDesc((int)(0), KPX));
-        element.getMargin().setLeft(new AGSizeDesc((int)(20), KPX));
-        element.getMargin().setRight(new AGSizeDesc((int)(20), KPX));
-        element.getMargin().setTop(new AGSizeDesc((int)(0), KPX));
-        element.getMargin().setBottom(new AGSizeDesc((int)(0), KPX));
+        element.getBorder().setLeft(new AGSizeDesc(0, KPX));
+        element.getBorder().setRight(new AGSizeDesc(0, KPX));
+        element.getBorder().setTop(new AGSizeDesc(0, KPX));
+        element.getBorder().setBottom(new AGSizeDesc(0, KPX));
+        element.getMargin().setLeft(new AGSizeDesc(20, KPX));
+        element.getMargin().setRight(new AGSizeDesc(20, KPX));
+        element.getMargin().setTop(new AGSizeDesc(0, KPX));
+        element.getMargin().setBottom(new AGSizeDesc(0, KPX));
         // -3355444 is 0xFFCCCCCC. It is set in every method even though all four border widths are
         // zero.
         element.setBorderColor( -3355444);
         // Both sizes use 0 as the value and rely on the MIN and MAX modes rather than a fixed KPX
         // count.
-        element.setHeight(new AGSizeDesc((int)(0), MIN));
-        element.setWidth(new AGSizeDesc((int)(0), MAX));
-        element.setPaddingBottom(new AGSizeDesc((int)(0), KPX));
-        element.setPaddingLeft(new AGSizeDesc((int)(0), KPX));
-        element.setPaddingRight(new AGSizeDesc((int)(0), KPX));
-        element.setPaddingTop(new AGSizeDesc((int)(0), KPX));
-        element.setRadiusBottomRight(new AGSizeDesc((int)(0), KPX));
-        element.setRadiusBottomLeft(new AGSizeDesc((int)(0), KPX));
-        element.setRadiusTopRight(new AGSizeDesc((int)(0), KPX));
-        element.setRadiusTopLeft(new AGSizeDesc((int)(0), KPX));
+        element.setHeight(new AGSizeDesc(0, MIN));
+        element.setWidth(new AGSizeDesc(0, MAX));
+        element.setPaddingBottom(new AGSizeDesc(0, KPX));
+        element.setPaddingLeft(new AGSizeDesc(0, KPX));
+        element.setPaddingRight(new AGSizeDesc(0, KPX));
+        element.setPaddingTop(new AGSizeDesc(0, KPX));
+        element.setRadiusBottomRight(new AGSizeDesc(0, KPX));
+        element.setRadiusBottomLeft(new AGSizeDesc(0, KPX));
+        element.setRadiusTopRight(new AGSizeDesc(0, KPX));
+        element.setRadiusTopLeft(new AGSizeDesc(0, KPX));
         element.setBackgroundSizeMode(AGSizeModeType.STRETCH );
         // This gets its own NullVariableDataDesc instead of reusing the background one, so no slot
         // shares an instance with another.
@@ -4635,9 +4635,9 @@ textDesc_style_var1505124435581958.setTextDescriptor( descriptor_0_style_var1505
         {
             // text element
             TextDescriptor desc = new TextDescriptor (element);
-            desc.setFontSizeDesc(new AGSizeDesc((int)(70), KPX));
-            desc.setItalic((boolean) false);
-            desc.setBold((boolean) true);
+            desc.setFontSizeDesc(new AGSizeDesc(70, KPX));
+            desc.setItalic(false);
+            desc.setBold(true);
             // The text is built as a chain: a multi-action owned by the element holds one action,
             // and that action is the parent of the localize function. The wrapper around the
             // multi-action becomes the text.
@@ -4655,19 +4655,19 @@ textDesc_style_var1505124435581958.setTextDescriptor( descriptor_0_style_var1505
             // setText takes the wrapper around the whole multi-action, not the function or the
             // string directly.
             desc.setText(variable49);
-            desc.getPadding().setLeft(new AGSizeDesc((int)(0), KPX));
-            desc.getPadding().setRight(new AGSizeDesc((int)(0), KPX));
-            desc.getPadding().setTop(new AGSizeDesc((int)(0), KPX));
-            desc.getPadding().setBottom(new AGSizeDesc((int)(0), KPX));
+            desc.getPadding().setLeft(new AGSizeDesc(0, KPX));
+            desc.getPadding().setRight(new AGSizeDesc(0, KPX));
+            desc.getPadding().setTop(new AGSizeDesc(0, KPX));
+            desc.getPadding().setBottom(new AGSizeDesc(0, KPX));
             desc.setTextAlign(AGTextAlignType.LEFT );
             // -16777216 is 0xFF000000 and is the same in all five methods.
             desc.setTextColor( -16777216);
             // A negative value is passed for both the line limit and the character limit, and
             // every method uses the same values.
-            desc.setMaxLines((int)(-1));
-            desc.setMaxCharacters((int)(-1));
-            desc.setTextDecoration((boolean) false);
-            desc.setFontProportional((boolean) false);
+            desc.setMaxLines(-1);
+            desc.setMaxCharacters(-1);
+            desc.setTextDecoration(false);
+            desc.setFontProportional(false);
             desc.setTextVAlign(AGTextVAlignType.CENTER );
             // The descriptor is attached last, after all its fields are set. It was also given the
             // element at construction.
@@ -4691,25 +4691,25 @@ textDesc_style_var1505124435581958.setTextDescriptor( descriptor_0_style_var1505
         element.setBackground(variable50);
         // -658711 is 0xFFF5F2E9. The same value is used in Create_a111303.
         element.setBackgroundColor( -658711);
-        element.getBorder().setLeft(new AGSizeDesc((int)(0), KPX));
-        element.getBorder().setRight(new AGSizeDesc((int)(0), KPX));
-        element.getBorder().setTop(new AGSizeDesc((int)(0), KPX));
-        element.getBorder().setBottom(new AGSizeDesc((int)(0), KPX));
-        element.getMargin().setLeft(new AGSizeDesc((int)(20), KPX));
-        element.getMargin().setRight(new AGSizeDesc((int)(20), KPX));
-        element.getMargin().setTop(new AGSizeDesc((int)(0), KPX));
-        element.getMargin().setBottom(new AGSizeDesc((int)(0), KPX));
+        element.getBorder().setLeft(new AGSizeDesc(0, KPX));
+        element.getBorder().setRight(new AGSizeDesc(0, KPX));
+        element.getBorder().setTop(new AGSizeDesc(0, KPX));
+        element.getBorder().setBottom(new AGSizeDesc(0, KPX));
+        element.getMargin().setLeft(new AGSizeDesc(20, KPX));
+        element.getMargin().setRight(new AGSizeDesc(20, KPX));
+        element.getMargin().setTop(new AGSizeDesc(0, KPX));
+        element.getMargin().setBottom(new AGSizeDesc(0, KPX));
         element.setBorderColor( -3355444);
-        element.setHeight(new AGSizeDesc((int)(0), MIN));
-        element.setWidth(new AGSizeDesc((int)(0), MAX));
-        element.setPaddingBottom(new AGSizeDesc((int)(0), KPX));
-        element.setPaddingLeft(new AGSizeDesc((int)(0), KPX));
-        element.setPaddingRight(new AGSizeDesc((int)(0), KPX));
-        element.setPaddingTop(new AGSizeDesc((int)(0), KPX));
-        element.setRadiusBottomRight(new AGSizeDesc((int)(0), KPX));
-        element.setRadiusBottomLeft(new AGSizeDesc((int)(0), KPX));
-        element.setRadiusTopRight(new AGSizeDesc((int)(0), KPX));
-        element.setRadiusTopLeft(new AGSizeDesc((int)(0), KPX));
+        element.setHeight(new AGSizeDesc(0, MIN));
+        element.setWidth(new AGSizeDesc(0, MAX));
+        element.setPaddingBottom(new AGSizeDesc(0, KPX));
+        element.setPaddingLeft(new AGSizeDesc(0, KPX));
+        element.setPaddingRight(new AGSizeDesc(0, KPX));
+        element.setPaddingTop(new AGSizeDesc(0, KPX));
+        element.setRadiusBottomRight(new AGSizeDesc(0, KPX));
+        element.setRadiusBottomLeft(new AGSizeDesc(0, KPX));
+        element.setRadiusTopRight(new AGSizeDesc(0, KPX));
+        element.setRadiusTopLeft(new AGSizeDesc(0, KPX));
         element.setBackgroundSizeMode(AGSizeModeType.STRETCH );
         NullVariableDataDesc variable51 = new NullVariableDataDesc();
         element.setOnClickActionDesc(variable51);
@@ -4717,9 +4717,9 @@ textDesc_style_var1505124435581958.setTextDescriptor( descriptor_0_style_var1505
         {
             // text element
             TextDescriptor desc = new TextDescriptor (element);
-            desc.setFontSizeDesc(new AGSizeDesc((int)(70), KPX));
-            desc.setItalic((boolean) false);
-            desc.setBold((boolean) true);
+            desc.setFontSizeDesc(new AGSizeDesc(70, KPX));
+            desc.setItalic(false);
+            desc.setBold(true);
             MultiActionDataDesc variable52 = new MultiActionDataDesc(element);
             ActionDataDesc variable53 = new ActionDataDesc(variable52);
             FunctionLocalizeTextDataDesc string25 = new FunctionLocalizeTextDataDesc(variable53);
@@ -4728,18 +4728,18 @@ textDesc_style_var1505124435581958.setTextDescriptor( descriptor_0_style_var1505
             variable52.addAction(variable53);
             ActionVariableDataDesc variable54 = new ActionVariableDataDesc(variable52);
             desc.setText(variable54);
-            desc.getPadding().setLeft(new AGSizeDesc((int)(0), KPX));
-            desc.getPadding().setRight(new AGSizeDesc((int)(0), KPX));
-            desc.getPadding().setTop(new AGSizeDesc((int)(0), KPX));
-            desc.getPadding().setBottom(new AGSizeDesc((int)(0), KPX));
+            desc.getPadding().setLeft(new AGSizeDesc(0, KPX));
+            desc.getPadding().setRight(new AGSizeDesc(0, KPX));
+            desc.getPadding().setTop(new AGSizeDesc(0, KPX));
+            desc.getPadding().setBottom(new AGSizeDesc(0, KPX));
             // This alignment is the only layout difference from Create_a111267 apart from the
             // background color.
             desc.setTextAlign(AGTextAlignType.RIGHT );
             desc.setTextColor( -16777216);
-            desc.setMaxLines((int)(-1));
-            desc.setMaxCharacters((int)(-1));
-            desc.setTextDecoration((boolean) false);
-            desc.setFontProportional((boolean) false);
+            desc.setMaxLines(-1);
+            desc.setMaxCharacters(-1);
+            desc.setTextDecoration(false);
+            desc.setFontProportional(false);
             desc.setTextVAlign(AGTextVAlignType.CENTER );
             element.setTextDescriptor(desc);
         }
@@ -4760,25 +4760,25 @@ textDesc_style_var1505124435581958.setTextDescriptor( descriptor_0_style_var1505
         element.setBackground(variable55);
         // -1445135 is 0xFFE9F2F1. This is the only method with this background.
         element.setBackgroundColor( -1445135);
-        element.getBorder().setLeft(new AGSizeDesc((int)(0), KPX));
-        element.getBorder().setRight(new AGSizeDesc((int)(0), KPX));
-        element.getBorder().setTop(new AGSizeDesc((int)(0), KPX));
-        element.getBorder().setBottom(new AGSizeDesc((int)(0), KPX));
-        element.getMargin().setLeft(new AGSizeDesc((int)(20), KPX));
-        element.getMargin().setRight(new AGSizeDesc((int)(20), KPX));
-        element.getMargin().setTop(new AGSizeDesc((int)(0), KPX));
-        element.getMargin().setBottom(new AGSizeDesc((int)(0), KPX));
+        element.getBorder().setLeft(new AGSizeDesc(0, KPX));
+        element.getBorder().setRight(new AGSizeDesc(0, KPX));
+        element.getBorder().setTop(new AGSizeDesc(0, KPX));
+        element.getBorder().setBottom(new AGSizeDesc(0, KPX));
+        element.getMargin().setLeft(new AGSizeDesc(20, KPX));
+        element.getMargin().setRight(new AGSizeDesc(20, KPX));
+        element.getMargin().setTop(new AGSizeDesc(0, KPX));
+        element.getMargin().setBottom(new AGSizeDesc(0, KPX));
         element.setBorderColor( -3355444);
-        element.setHeight(new AGSizeDesc((int)(0), MIN));
-        element.setWidth(new AGSizeDesc((int)(0), MAX));
-        element.setPaddingBottom(new AGSizeDesc((int)(0), KPX));
-        element.setPaddingLeft(new AGSizeDesc((int)(0), KPX));
-        element.setPaddingRight(new AGSizeDesc((int)(0), KPX));
-        element.setPaddingTop(new AGSizeDesc((int)(0), KPX));
-        element.setRadiusBottomRight(new AGSizeDesc((int)(0), KPX));
-        element.setRadiusBottomLeft(new AGSizeDesc((int)(0), KPX));
-        element.setRadiusTopRight(new AGSizeDesc((int)(0), KPX));
-        element.setRadiusTopLeft(new AGSizeDesc((int)(0), KPX));
+        element.setHeight(new AGSizeDesc(0, MIN));
+        element.setWidth(new AGSizeDesc(0, MAX));
+        element.setPaddingBottom(new AGSizeDesc(0, KPX));
+        element.setPaddingLeft(new AGSizeDesc(0, KPX));
+        element.setPaddingRight(new AGSizeDesc(0, KPX));
+        element.setPaddingTop(new AGSizeDesc(0, KPX));
+        element.setRadiusBottomRight(new AGSizeDesc(0, KPX));
+        element.setRadiusBottomLeft(new AGSizeDesc(0, KPX));
+        element.setRadiusTopRight(new AGSizeDesc(0, KPX));
+        element.setRadiusTopLeft(new AGSizeDesc(0, KPX));
         element.setBackgroundSizeMode(AGSizeModeType.STRETCH );
         NullVariableDataDesc variable56 = new NullVariableDataDesc();
         element.setOnClickActionDesc(variable56);
@@ -4786,9 +4786,9 @@ textDesc_style_var1505124435581958.setTextDescriptor( descriptor_0_style_var1505
         {
             // text element
             TextDescriptor desc = new TextDescriptor (element);
-            desc.setFontSizeDesc(new AGSizeDesc((int)(70), KPX));
-            desc.setItalic((boolean) false);
-            desc.setBold((boolean) true);
+            desc.setFontSizeDesc(new AGSizeDesc(70, KPX));
+            desc.setItalic(false);
+            desc.setBold(true);
             MultiActionDataDesc variable57 = new MultiActionDataDesc(element);
             ActionDataDesc variable58 = new ActionDataDesc(variable57);
             FunctionLocalizeTextDataDesc string27 = new FunctionLocalizeTextDataDesc(variable58);
@@ -4797,16 +4797,16 @@ textDesc_style_var1505124435581958.setTextDescriptor( descriptor_0_style_var1505
             variable57.addAction(variable58);
             ActionVariableDataDesc variable59 = new ActionVariableDataDesc(variable57);
             desc.setText(variable59);
-            desc.getPadding().setLeft(new AGSizeDesc((int)(0), KPX));
-            desc.getPadding().setRight(new AGSizeDesc((int)(0), KPX));
-            desc.getPadding().setTop(new AGSizeDesc((int)(0), KPX));
-            desc.getPadding().setBottom(new AGSizeDesc((int)(0), KPX));
+            desc.getPadding().setLeft(new AGSizeDesc(0, KPX));
+            desc.getPadding().setRight(new AGSizeDesc(0, KPX));
+            desc.getPadding().setTop(new AGSizeDesc(0, KPX));
+            desc.getPadding().setBottom(new AGSizeDesc(0, KPX));
             desc.setTextAlign(AGTextAlignType.CENTER );
             desc.setTextColor( -16777216);
-            desc.setMaxLines((int)(-1));
-            desc.setMaxCharacters((int)(-1));
-            desc.setTextDecoration((boolean) false);
-            desc.setFontProportional((boolean) false);
+            desc.setMaxLines(-1);
+            desc.setMaxCharacters(-1);
+            desc.setTextDecoration(false);
+            desc.setFontProportional(false);
             desc.setTextVAlign(AGTextVAlignType.CENTER );
             element.setTextDescriptor(desc);
         }
@@ -4829,25 +4829,25 @@ textDesc_style_var1505124435581958.setTextDescriptor( descriptor_0_style_var1505
         // This uses the same background as Create_a111267. Apart from the id and the text key, the
         // two methods build identical elements.
         element.setBackgroundColor( -5121);
-        element.getBorder().setLeft(new AGSizeDesc((int)(0), KPX));
-        element.getBorder().setRight(new AGSizeDesc((int)(0), KPX));
-        element.getBorder().setTop(new AGSizeDesc((int)(0), KPX));
-        element.getBorder().setBottom(new AGSizeDesc((int)(0), KPX));
-        element.getMargin().setLeft(new AGSizeDesc((int)(20), KPX));
-        element.getMargin().setRight(new AGSizeDesc((int)(20), KPX));
-        element.getMargin().setTop(new AGSizeDesc((int)(0), KPX));
-        element.getMargin().setBottom(new AGSizeDesc((int)(0), KPX));
+        element.getBorder().setLeft(new AGSizeDesc(0, KPX));
+        element.getBorder().setRight(new AGSizeDesc(0, KPX));
+        element.getBorder().setTop(new AGSizeDesc(0, KPX));
+        element.getBorder().setBottom(new AGSizeDesc(0, KPX));
+        element.getMargin().setLeft(new AGSizeDesc(20, KPX));
+        element.getMargin().setRight(new AGSizeDesc(20, KPX));
+        element.getMargin().setTop(new AGSizeDesc(0, KPX));
+        element.getMargin().setBottom(new AGSizeDesc(0, KPX));
         element.setBorderColor( -3355444);
-        element.setHeight(new AGSizeDesc((int)(0), MIN));
-        element.setWidth(new AGSizeDesc((int)(0), MAX));
-        element.setPaddingBottom(new AGSizeDesc((int)(0), KPX));
-        element.setPaddingLeft(new AGSizeDesc((int)(0), KPX));
-        element.setPaddingRight(new AGSizeDesc((int)(0), KPX));
-        element.setPaddingTop(new AGSizeDesc((int)(0), KPX));
-        element.setRadiusBottomRight(new AGSizeDesc((int)(0), KPX));
-        element.setRadiusBottomLeft(new AGSizeDesc((int)(0), KPX));
-        element.setRadiusTopRight(new AGSizeDesc((int)(0), KPX));
-        element.setRadiusTopLeft(new AGSizeDesc((int)(0), KPX));
+        element.setHeight(new AGSizeDesc(0, MIN));
+        element.setWidth(new AGSizeDesc(0, MAX));
+        element.setPaddingBottom(new AGSizeDesc(0, KPX));
+        element.setPaddingLeft(new AGSizeDesc(0, KPX));
+        element.setPaddingRight(new AGSizeDesc(0, KPX));
+        element.setPaddingTop(new AGSizeDesc(0, KPX));
+        element.setRadiusBottomRight(new AGSizeDesc(0, KPX));
+        element.setRadiusBottomLeft(new AGSizeDesc(0, KPX));
+        element.setRadiusTopRight(new AGSizeDesc(0, KPX));
+        element.setRadiusTopLeft(new AGSizeDesc(0, KPX));
         element.setBackgroundSizeMode(AGSizeModeType.STRETCH );
         NullVariableDataDesc variable61 = new NullVariableDataDesc();
         element.setOnClickActionDesc(variable61);
@@ -4855,9 +4855,9 @@ textDesc_style_var1505124435581958.setTextDescriptor( descriptor_0_style_var1505
         {
             // text element
             TextDescriptor desc = new TextDescriptor (element);
-            desc.setFontSizeDesc(new AGSizeDesc((int)(70), KPX));
-            desc.setItalic((boolean) false);
-            desc.setBold((boolean) true);
+            desc.setFontSizeDesc(new AGSizeDesc(70, KPX));
+            desc.setItalic(false);
+            desc.setBold(true);
             MultiActionDataDesc variable62 = new MultiActionDataDesc(element);
             ActionDataDesc variable63 = new ActionDataDesc(variable62);
             FunctionLocalizeTextDataDesc string29 = new FunctionLocalizeTextDataDesc(variable63);
@@ -4866,16 +4866,16 @@ textDesc_style_var1505124435581958.setTextDescriptor( descriptor_0_style_var1505
             variable62.addAction(variable63);
             ActionVariableDataDesc variable64 = new ActionVariableDataDesc(variable62);
             desc.setText(variable64);
-            desc.getPadding().setLeft(new AGSizeDesc((int)(0), KPX));
-            desc.getPadding().setRight(new AGSizeDesc((int)(0), KPX));
-            desc.getPadding().setTop(new AGSizeDesc((int)(0), KPX));
-            desc.getPadding().setBottom(new AGSizeDesc((int)(0), KPX));
+            desc.getPadding().setLeft(new AGSizeDesc(0, KPX));
+            desc.getPadding().setRight(new AGSizeDesc(0, KPX));
+            desc.getPadding().setTop(new AGSizeDesc(0, KPX));
+            desc.getPadding().setBottom(new AGSizeDesc(0, KPX));
             desc.setTextAlign(AGTextAlignType.LEFT );
             desc.setTextColor( -16777216);
-            desc.setMaxLines((int)(-1));
-            desc.setMaxCharacters((int)(-1));
-            desc.setTextDecoration((boolean) false);
-            desc.setFontProportional((boolean) false);
+            desc.setMaxLines(-1);
+            desc.setMaxCharacters(-1);
+            desc.setTextDecoration(false);
+            desc.setFontProportional(false);
             desc.setTextVAlign(AGTextVAlignType.CENTER );
             element.setTextDescriptor(desc);
         }
@@ -4896,25 +4896,25 @@ textDesc_style_var1505124435581958.setTextDescriptor( descriptor_0_style_var1505
         NullVariableDataDesc variable65 = new NullVariableDataDesc();
         element.setBackground(variable65);
         element.setBackgroundColor( -658711);
-        element.getBorder().setLeft(new AGSizeDesc((int)(0), KPX));
-        element.getBorder().setRight(new AGSizeDesc((int)(0), KPX));
-        element.getBorder().setTop(new AGSizeDesc((int)(0), KPX));
-        element.getBorder().setBottom(new AGSizeDesc((int)(0), KPX));
-        element.getMargin().setLeft(new AGSizeDesc((int)(20), KPX));
-        element.getMargin().setRight(new AGSizeDesc((int)(20), KPX));
-        element.getMargin().setTop(new AGSizeDesc((int)(0), KPX));
-        element.getMargin().setBottom(new AGSizeDesc((int)(0), KPX));
+        element.getBorder().setLeft(new AGSizeDesc(0, KPX));
+        element.getBorder().setRight(new AGSizeDesc(0, KPX));
+        element.getBorder().setTop(new AGSizeDesc(0, KPX));
+        element.getBorder().setBottom(new AGSizeDesc(0, KPX));
+        element.getMargin().setLeft(new AGSizeDesc(20, KPX));
+        element.getMargin().setRight(new AGSizeDesc(20, KPX));
+        element.getMargin().setTop(new AGSizeDesc(0, KPX));
+        element.getMargin().setBottom(new AGSizeDesc(0, KPX));
         element.setBorderColor( -3355444);
-        element.setHeight(new AGSizeDesc((int)(0), MIN));
-        element.setWidth(new AGSizeDesc((int)(0), MAX));
-        element.setPaddingBottom(new AGSizeDesc((int)(0), KPX));
-        element.setPaddingLeft(new AGSizeDesc((int)(0), KPX));
-        element.setPaddingRight(new AGSizeDesc((int)(0), KPX));
-        element.setPaddingTop(new AGSizeDesc((int)(0), KPX));
-        element.setRadiusBottomRight(new AGSizeDesc((int)(0), KPX));
-        element.setRadiusBottomLeft(new AGSizeDesc((int)(0), KPX));
-        element.setRadiusTopRight(new AGSizeDesc((int)(0), KPX));
-        element.setRadiusTopLeft(new AGSizeDesc((int)(0), KPX));
+        element.setHeight(new AGSizeDesc(0, MIN));
+        element.setWidth(new AGSizeDesc(0, MAX));
+        element.setPaddingBottom(new AGSizeDesc(0, KPX));
+        element.setPaddingLeft(new AGSizeDesc(0, KPX));
+        element.setPaddingRight(new AGSizeDesc(0, KPX));
+        element.setPaddingTop(new AGSizeDesc(0, KPX));
+        element.setRadiusBottomRight(new AGSizeDesc(0, KPX));
+        element.setRadiusBottomLeft(new AGSizeDesc(0, KPX));
+        element.setRadiusTopRight(new AGSizeDesc(0, KPX));
+        element.setRadiusTopLeft(new AGSizeDesc(0, KPX));
         element.setBackgroundSizeMode(AGSizeModeType.STRETCH );
         NullVariableDataDesc variable66 = new NullVariableDataDesc();
         element.setOnClickActionDesc(variable66);
@@ -4922,9 +4922,9 @@ textDesc_style_var1505124435581958.setTextDescriptor( descriptor_0_style_var1505
         {
             // text element
             TextDescriptor desc = new TextDescriptor (element);
-            desc.setFontSizeDesc(new AGSizeDesc((int)(70), KPX));
-            desc.setItalic((boolean) false);
-            desc.setBold((boolean) true);
+            desc.setFontSizeDesc(new AGSizeDesc(70, KPX));
+            desc.setItalic(false);
+            desc.setBold(true);
             MultiActionDataDesc variable67 = new MultiActionDataDesc(element);
             ActionDataDesc variable68 = new ActionDataDesc(variable67);
             FunctionLocalizeTextDataDesc string31 = new FunctionLocalizeTextDataDesc(variable68);
@@ -4935,16 +4935,16 @@ textDesc_style_var1505124435581958.setTextDescriptor( descriptor_0_style_var1505
             variable67.addAction(variable68);
             ActionVariableDataDesc variable69 = new ActionVariableDataDesc(variable67);
             desc.setText(variable69);
-            desc.getPadding().setLeft(new AGSizeDesc((int)(0), KPX));
-            desc.getPadding().setRight(new AGSizeDesc((int)(0), KPX));
-            desc.getPadding().setTop(new AGSizeDesc((int)(0), KPX));
-            desc.getPadding().setBottom(new AGSizeDesc((int)(0), KPX));
+            desc.getPadding().setLeft(new AGSizeDesc(0, KPX));
+            desc.getPadding().setRight(new AGSizeDesc(0, KPX));
+            desc.getPadding().setTop(new AGSizeDesc(0, KPX));
+            desc.getPadding().setBottom(new AGSizeDesc(0, KPX));
             desc.setTextAlign(AGTextAlignType.RIGHT );
             desc.setTextColor( -16777216);
-            desc.setMaxLines((int)(-1));
-            desc.setMaxCharacters((int)(-1));
-            desc.setTextDecoration((boolean) false);
-            desc.setFontProportional((boolean) false);
+            desc.setMaxLines(-1);
+            desc.setMaxCharacters(-1);
+            desc.setTextDecoration(false);
+            desc.setFontProportional(false);
             desc.setTextVAlign(AGTextVAlignType.CENTER );
             element.setTextDescriptor(desc);
         }

@@ -461,7 +461,7 @@ public AGTextDataDesc Create_a107579(){
 	screen_var15296074793388001Desc.setBackground(screen_var15296074793388001BackgroundDesc);
 	// Read as ARGB, the leading ff byte of each color is full alpha. Literals with that top bit
 	// set are negative as Java ints; for example, the text color 0xff000000 is -16777216.
-	screen_var15296074793388001Desc.setBackgroundColor((int)0xffffebff);
+	screen_var15296074793388001Desc.setBackgroundColor(0xffffebff);
 	// All four border widths are 0, so the border color set below has nothing to paint until one
 	// of these widths is made nonzero.
 	screen_var15296074793388001Desc.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
@@ -474,7 +474,7 @@ public AGTextDataDesc Create_a107579(){
 	screen_var15296074793388001Desc.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
 	screen_var15296074793388001Desc.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
 	screen_var15296074793388001Desc.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
-	screen_var15296074793388001Desc.setBorderColor((int)0xffcccccc);
+	screen_var15296074793388001Desc.setBorderColor(0xffcccccc);
 	// Every other size in this method uses KPX. Height and width instead use the MIN and MAX
 	// units, each with the value 0.
 	screen_var15296074793388001Desc.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
@@ -520,7 +520,7 @@ public AGTextDataDesc Create_a107579(){
 	screen_var15296074793388001TextDescriptorDesc.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
 	screen_var15296074793388001TextDescriptorDesc.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 	screen_var15296074793388001TextDescriptorDesc.setTextAlign(AGTextAlignType.LEFT);
-	screen_var15296074793388001TextDescriptorDesc.setTextColor((int)0xff000000);
+	screen_var15296074793388001TextDescriptorDesc.setTextColor(0xff000000);
 	// Both limits get -1, a value no real line or character count can take, so it acts as a marker
 	// and not as a count.
 	screen_var15296074793388001TextDescriptorDesc.setMaxLines(-1);
@@ -545,7 +545,7 @@ public AGTextDataDesc Create_a107588(){
 	screen_var15296074793398002Desc.setVAlign(AGVAlignType.TOP);
 	NullVariableDataDesc screen_var15296074793398002BackgroundDesc = new NullVariableDataDesc();
 	screen_var15296074793398002Desc.setBackground(screen_var15296074793398002BackgroundDesc);
-	screen_var15296074793398002Desc.setBackgroundColor((int)0xfff5f2e9);
+	screen_var15296074793398002Desc.setBackgroundColor(0xfff5f2e9);
 	screen_var15296074793398002Desc.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
 	screen_var15296074793398002Desc.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
 	screen_var15296074793398002Desc.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
@@ -554,7 +554,7 @@ public AGTextDataDesc Create_a107588(){
 	screen_var15296074793398002Desc.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
 	screen_var15296074793398002Desc.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
 	screen_var15296074793398002Desc.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
-	screen_var15296074793398002Desc.setBorderColor((int)0xffcccccc);
+	screen_var15296074793398002Desc.setBorderColor(0xffcccccc);
 	screen_var15296074793398002Desc.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
 	screen_var15296074793398002Desc.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
 	screen_var15296074793398002Desc.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
@@ -590,7 +590,7 @@ public AGTextDataDesc Create_a107588(){
 	// are set independently, and this one is the only difference from Create_a107579 apart from
 	// the id, key and color.
 	screen_var15296074793398002TextDescriptorDesc.setTextAlign(AGTextAlignType.RIGHT);
-	screen_var15296074793398002TextDescriptorDesc.setTextColor((int)0xff000000);
+	screen_var15296074793398002TextDescriptorDesc.setTextColor(0xff000000);
 	screen_var15296074793398002TextDescriptorDesc.setMaxLines(-1);
 	screen_var15296074793398002TextDescriptorDesc.setMaxCharacters(-1);
 	screen_var15296074793398002TextDescriptorDesc.setTextDecoration(false);
@@ -612,7 +612,7 @@ public AGTextDataDesc Create_a107597(){
 	screen_var15296074793408003Desc.setVAlign(AGVAlignType.TOP);
 	NullVariableDataDesc screen_var15296074793408003BackgroundDesc = new NullVariableDataDesc();
 	screen_var15296074793408003Desc.setBackground(screen_var15296074793408003BackgroundDesc);
-	screen_var15296074793408003Desc.setBackgroundColor((int)0xffe9f2f1);
+	screen_var15296074793408003Desc.setBackgroundColor(0xffe9f2f1);
 	screen_var15296074793408003Desc.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
 	screen_var15296074793408003Desc.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
 	screen_var15296074793408003Desc.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
@@ -621,7 +621,7 @@ public AGTextDataDesc Create_a107597(){
 	screen_var15296074793408003Desc.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
 	screen_var15296074793408003Desc.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
 	screen_var15296074793408003Desc.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
-	screen_var15296074793408003Desc.setBorderColor((int)0xffcccccc);
+	screen_var15296074793408003Desc.setBorderColor(0xffcccccc);
 	screen_var15296074793408003Desc.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
 	screen_var15296074793408003Desc.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
 	screen_var15296074793408003Desc.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
@@ -654,7 +654,7 @@ public AGTextDataDesc Create_a107597(){
 	screen_var15296074793408003TextDescriptorDesc.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
 	screen_var15296074793408003TextDescriptorDesc.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 	screen_var15296074793408003TextDescriptorDesc.setTextAlign(AGTextAlignType.CENTER);
-	screen_var15296074793408003TextDescriptorDesc.setTextColor((int)0xff000000);
+	screen_var15296074793408003TextDescriptorDesc.setTextColor(0xff000000);
 	screen_var15296074793408003TextDescriptorDesc.setMaxLines(-1);
 	screen_var15296074793408003TextDescriptorDesc.setMaxCharacters(-1);
 	screen_var15296074793408003TextDescriptorDesc.setTextDecoration(false);
@@ -675,7 +675,7 @@ public AGTextDataDesc Create_a107606(){
 	screen_var15296074793408004Desc.setVAlign(AGVAlignType.TOP);
 	NullVariableDataDesc screen_var15296074793408004BackgroundDesc = new NullVariableDataDesc();
 	screen_var15296074793408004Desc.setBackground(screen_var15296074793408004BackgroundDesc);
-	screen_var15296074793408004Desc.setBackgroundColor((int)0xffffebff);
+	screen_var15296074793408004Desc.setBackgroundColor(0xffffebff);
 	screen_var15296074793408004Desc.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
 	screen_var15296074793408004Desc.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
 	screen_var15296074793408004Desc.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
@@ -684,7 +684,7 @@ public AGTextDataDesc Create_a107606(){
 	screen_var15296074793408004Desc.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
 	screen_var15296074793408004Desc.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
 	screen_var15296074793408004Desc.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
-	screen_var15296074793408004Desc.setBorderColor((int)0xffcccccc);
+	screen_var15296074793408004Desc.setBorderColor(0xffcccccc);
 	screen_var15296074793408004Desc.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
 	screen_var15296074793408004Desc.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
 	screen_var15296074793408004Desc.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
@@ -717,7 +717,7 @@ public AGTextDataDesc Create_a107606(){
 	screen_var15296074793408004TextDescriptorDesc.getPadding().setTop(new AGSizeDesc(0, AGUnitType.KPX));
 	screen_var15296074793408004TextDescriptorDesc.getPadding().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
 	screen_var15296074793408004TextDescriptorDesc.setTextAlign(AGTextAlignType.LEFT);
-	screen_var15296074793408004TextDescriptorDesc.setTextColor((int)0xff000000);
+	screen_var15296074793408004TextDescriptorDesc.setTextColor(0xff000000);
 	screen_var15296074793408004TextDescriptorDesc.setMaxLines(-1);
 	screen_var15296074793408004TextDescriptorDesc.setMaxCharacters(-1);
 	screen_var15296074793408004TextDescriptorDesc.setTextDecoration(false);
@@ -740,7 +740,7 @@ public AGTextDataDesc Create_a107615(){
 	screen_var15296074793418005Desc.setVAlign(AGVAlignType.TOP);
 	NullVariableDataDesc screen_var15296074793418005BackgroundDesc = new NullVariableDataDesc();
 	screen_var15296074793418005Desc.setBackground(screen_var15296074793418005BackgroundDesc);
-	screen_var15296074793418005Desc.setBackgroundColor((int)0xfff5f2e9);
+	screen_var15296074793418005Desc.setBackgroundColor(0xfff5f2e9);
 	screen_var15296074793418005Desc.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
 	screen_var15296074793418005Desc.getBorder().setRight(new AGSizeDesc(0, AGUnitType.KPX));
 	screen_var15296074793418005Desc.getBorder().setTop(new AGSizeDesc(0, AGUnitType.KPX));
@@ -749,7 +749,7 @@ public AGTextDataDesc Create_a107615(){
 	screen_var15296074793418005Desc.getMargin().setRight(new AGSizeDesc(20, AGUnitType.KPX));
 	screen_var15296074793418005Desc.getMargin().setTop(new AGSizeDesc(0, AGUnitType.KPX));
 	screen_var15296074793418005Desc.getMargin().setBottom(new AGSizeDesc(0, AGUnitType.KPX));
-	screen_var15296074793418005Desc.setBorderColor((int)0xffcccccc);
+	screen_var15296074793418005Desc.setBorderColor(0xffcccccc);
 	screen_var15296074793418005Desc.setHeight(new AGSizeDesc(0, AGUnitType.MIN));
 	screen_var15296074793418005Desc.setWidth(new AGSizeDesc(0, AGUnitType.MAX));
 	screen_var15296074793418005Desc.setPaddingBottom(new AGSizeDesc(0, AGUnitType.KPX));
@@ -784,7 +784,7 @@ public AGTextDataDesc Create_a107615(){
 	// RIGHT text alignment inside a CENTER-aligned element is this method's only layout difference
 	// from Create_a107597.
 	screen_var15296074793418005TextDescriptorDesc.setTextAlign(AGTextAlignType.RIGHT);
-	screen_var15296074793418005TextDescriptorDesc.setTextColor((int)0xff000000);
+	screen_var15296074793418005TextDescriptorDesc.setTextColor(0xff000000);
 	screen_var15296074793418005TextDescriptorDesc.setMaxLines(-1);
 	screen_var15296074793418005TextDescriptorDesc.setMaxCharacters(-1);
 	screen_var15296074793418005TextDescriptorDesc.setTextDecoration(false);

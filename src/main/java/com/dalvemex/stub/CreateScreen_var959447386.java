@@ -49,8 +49,8 @@ public class CreateScreen_var959447386 extends ScreenCreator {
 
         // An empty variable object is passed instead of Java null, so the background slot always
         // holds a descriptor and only the solid color below shows.
-        NullVariableDataDesc blackGroundVariable0 = new NullVariableDataDesc();
-        ret.setBackground(blackGroundVariable0);
+        NullVariableDataDesc backgroundVariable0 = new NullVariableDataDesc();
+        ret.setBackground(backgroundVariable0);
         // Colors are packed as 0xAARRGGBB; the leading ff byte makes this fully opaque, and
         // 0xffcccccc and 0xff000000 below follow the same layout.
         ret.setBackgroundColor(0xfff5f2e9);
@@ -143,8 +143,8 @@ public class CreateScreen_var959447386 extends ScreenCreator {
         ret.setAlign(AGAlignType.CENTER);
         ret.setVAlign(AGVAlignType.TOP);
 
-        NullVariableDataDesc blackGroundVariable0 = new NullVariableDataDesc();
-        ret.setBackground(blackGroundVariable0);
+        NullVariableDataDesc backgroundVariable0 = new NullVariableDataDesc();
+        ret.setBackground(backgroundVariable0);
         ret.setBackgroundColor(0xffe9f2f1);
 
         ret.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
@@ -220,8 +220,8 @@ public class CreateScreen_var959447386 extends ScreenCreator {
         ret.setAlign(AGAlignType.CENTER);
         ret.setVAlign(AGVAlignType.TOP);
 
-        NullVariableDataDesc blackGroundVariable0 = new NullVariableDataDesc();
-        ret.setBackground(blackGroundVariable0);
+        NullVariableDataDesc backgroundVariable0 = new NullVariableDataDesc();
+        ret.setBackground(backgroundVariable0);
         ret.setBackgroundColor(0xffffebff);
 
         ret.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));
@@ -300,8 +300,8 @@ public class CreateScreen_var959447386 extends ScreenCreator {
         ret.setAlign(AGAlignType.LEFT);
         ret.setVAlign(AGVAlignType.TOP);
 
-        NullVariableDataDesc blackGroundVariable0 = new NullVariableDataDesc();
-        ret.setBackground(blackGroundVariable0);
+        NullVariableDataDesc backgroundVariable0 = new NullVariableDataDesc();
+        ret.setBackground(backgroundVariable0);
         // Shares 0xfff5f2e9 with Create_a44, so changing one color does not change the other; both
         // literals must be edited.
         ret.setBackgroundColor(0xfff5f2e9);
@@ -380,8 +380,8 @@ public class CreateScreen_var959447386 extends ScreenCreator {
         ret.setAlign(AGAlignType.CENTER);
         ret.setVAlign(AGVAlignType.TOP);
 
-        NullVariableDataDesc blackGroundVariable0 = new NullVariableDataDesc();
-        ret.setBackground(blackGroundVariable0);
+        NullVariableDataDesc backgroundVariable0 = new NullVariableDataDesc();
+        ret.setBackground(backgroundVariable0);
         ret.setBackgroundColor(0xffe9f2f1);
 
         ret.getBorder().setLeft(new AGSizeDesc(0, AGUnitType.KPX));

@@ -1787,9 +1787,9 @@ public class CreateScreen_var984849465 extends ScreenCreator {
         NullVariableDataDesc typeVariableDataDesc1 = new NullVariableDataDesc();
         text15296075792728550.setBackground(typeVariableDataDesc1);
 
-        // The hex literal already fits Java's int type with its top bit set, so the cast changes
-        // no bits. The setter receives the value as a negative int.
-        text15296075792728550.setBackgroundColor(( int ) 0xffe9f2f1 );
+        // The hex literal already fits Java's int type with its top bit set. The setter receives
+        // the value as a negative int.
+        text15296075792728550.setBackgroundColor(0xffe9f2f1 );
 
         text15296075792728550.getBorder().setLeft( new AGSizeDesc( 0,AGUnitType.KPX ) );
         text15296075792728550.getBorder().setRight( new AGSizeDesc( 0,AGUnitType.KPX ) );
@@ -1870,7 +1870,7 @@ public class CreateScreen_var984849465 extends ScreenCreator {
         // Alignment is the only text setting that differs between the methods. Here it is CENTER,
         // while Create_a34380 and Create_a34407 use LEFT and Create_a34389 uses RIGHT.
         textDescriptor3.setTextAlign( AGTextAlignType.CENTER );
-        textDescriptor3.setTextColor( ( int ) 0xff000000 );
+        textDescriptor3.setTextColor( 0xff000000 );
         textDescriptor3.setMaxLines( -1 );
         textDescriptor3.setMaxCharacters( -1 );
         textDescriptor3.setTextDecoration( false );
@@ -1900,7 +1900,7 @@ public class CreateScreen_var984849465 extends ScreenCreator {
         NullVariableDataDesc typeVariableDataDesc5 = new NullVariableDataDesc();
         text15296075792728551.setBackground(typeVariableDataDesc5);
 
-        text15296075792728551.setBackgroundColor(( int ) 0xffffebff );
+        text15296075792728551.setBackgroundColor(0xffffebff );
 
         text15296075792728551.getBorder().setLeft( new AGSizeDesc( 0,AGUnitType.KPX ) );
         text15296075792728551.getBorder().setRight( new AGSizeDesc( 0,AGUnitType.KPX ) );
@@ -1958,7 +1958,7 @@ public class CreateScreen_var984849465 extends ScreenCreator {
         textDescriptor7.getPadding().setTop( new AGSizeDesc( 0,AGUnitType.KPX ) );
         textDescriptor7.getPadding().setBottom( new AGSizeDesc( 0,AGUnitType.KPX ) );
         textDescriptor7.setTextAlign( AGTextAlignType.LEFT );
-        textDescriptor7.setTextColor( ( int ) 0xff000000 );
+        textDescriptor7.setTextColor( 0xff000000 );
         textDescriptor7.setMaxLines( -1 );
         textDescriptor7.setMaxCharacters( -1 );
         textDescriptor7.setTextDecoration( false );
@@ -1986,7 +1986,7 @@ public class CreateScreen_var984849465 extends ScreenCreator {
         NullVariableDataDesc typeVariableDataDesc9 = new NullVariableDataDesc();
         text15296075792738552.setBackground(typeVariableDataDesc9);
 
-        text15296075792738552.setBackgroundColor(( int ) 0xfff5f2e9 );
+        text15296075792738552.setBackgroundColor(0xfff5f2e9 );
 
         text15296075792738552.getBorder().setLeft( new AGSizeDesc( 0,AGUnitType.KPX ) );
         text15296075792738552.getBorder().setRight( new AGSizeDesc( 0,AGUnitType.KPX ) );
@@ -2044,7 +2044,7 @@ public class CreateScreen_var984849465 extends ScreenCreator {
         textDescriptor11.getPadding().setTop( new AGSizeDesc( 0,AGUnitType.KPX ) );
         textDescriptor11.getPadding().setBottom( new AGSizeDesc( 0,AGUnitType.KPX ) );
         textDescriptor11.setTextAlign( AGTextAlignType.RIGHT );
-        textDescriptor11.setTextColor( ( int ) 0xff000000 );
+        textDescriptor11.setTextColor( 0xff000000 );
         textDescriptor11.setMaxLines( -1 );
         textDescriptor11.setMaxCharacters( -1 );
         textDescriptor11.setTextDecoration( false );
@@ -2072,7 +2072,7 @@ public class CreateScreen_var984849465 extends ScreenCreator {
         NullVariableDataDesc typeVariableDataDesc13 = new NullVariableDataDesc();
         text15296075792738553.setBackground(typeVariableDataDesc13);
 
-        text15296075792738553.setBackgroundColor(( int ) 0xffe9f2f1 );
+        text15296075792738553.setBackgroundColor(0xffe9f2f1 );
 
         text15296075792738553.getBorder().setLeft( new AGSizeDesc( 0,AGUnitType.KPX ) );
         text15296075792738553.getBorder().setRight( new AGSizeDesc( 0,AGUnitType.KPX ) );
@@ -2130,7 +2130,7 @@ public class CreateScreen_var984849465 extends ScreenCreator {
         textDescriptor15.getPadding().setTop( new AGSizeDesc( 0,AGUnitType.KPX ) );
         textDescriptor15.getPadding().setBottom( new AGSizeDesc( 0,AGUnitType.KPX ) );
         textDescriptor15.setTextAlign( AGTextAlignType.CENTER );
-        textDescriptor15.setTextColor( ( int ) 0xff000000 );
+        textDescriptor15.setTextColor( 0xff000000 );
         textDescriptor15.setMaxLines( -1 );
         textDescriptor15.setMaxCharacters( -1 );
         textDescriptor15.setTextDecoration( false );
@@ -2158,7 +2158,7 @@ public class CreateScreen_var984849465 extends ScreenCreator {
         NullVariableDataDesc typeVariableDataDesc17 = new NullVariableDataDesc();
         text15296075792738554.setBackground(typeVariableDataDesc17);
 
-        text15296075792738554.setBackgroundColor(( int ) 0xffffebff );
+        text15296075792738554.setBackgroundColor(0xffffebff );
 
         text15296075792738554.getBorder().setLeft( new AGSizeDesc( 0,AGUnitType.KPX ) );
         text15296075792738554.getBorder().setRight( new AGSizeDesc( 0,AGUnitType.KPX ) );
@@ -2216,7 +2216,7 @@ public class CreateScreen_var984849465 extends ScreenCreator {
         textDescriptor19.getPadding().setTop( new AGSizeDesc( 0,AGUnitType.KPX ) );
         textDescriptor19.getPadding().setBottom( new AGSizeDesc( 0,AGUnitType.KPX ) );
         textDescriptor19.setTextAlign( AGTextAlignType.LEFT );
-        textDescriptor19.setTextColor( ( int ) 0xff000000 );
+        textDescriptor19.setTextColor( 0xff000000 );
         textDescriptor19.setMaxLines( -1 );
         textDescriptor19.setMaxCharacters( -1 );
         textDescriptor19.setTextDecoration( false );
@@ -2642,10 +2642,9 @@ public class CreateScreen_var984849465 extends ScreenCreator {
 		// this class.
 		textDescriptor2.setTextAlign(AGTextAlignType.LEFT);
 		textDescriptor2.setTextColor(0XFF000000);
-		// -1 is passed as is for both the line and the character limit; the (int) cast changes
-		// nothing on an int literal.
-		textDescriptor2.setMaxLines((int) -1);
-		textDescriptor2.setMaxCharacters((int) -1);
+		// -1 is passed as is for both the line and the character limit.
+		textDescriptor2.setMaxLines(-1);
+		textDescriptor2.setMaxCharacters(-1);
 		textDescriptor2.setTextDecoration(false);
 		textDescriptor2.setFontProportional(false);
 		// The text is centered vertically, while the box itself is set to VAlign TOP above; the
@@ -2711,8 +2710,8 @@ public class CreateScreen_var984849465 extends ScreenCreator {
 		textDescriptor2.getPadding().setBottom(new AGSizeDesc(0,AGUnitType.KPX));
 		textDescriptor2.setTextAlign(AGTextAlignType.RIGHT);
 		textDescriptor2.setTextColor(0XFF000000);
-		textDescriptor2.setMaxLines((int) -1);
-		textDescriptor2.setMaxCharacters((int) -1);
+		textDescriptor2.setMaxLines(-1);
+		textDescriptor2.setMaxCharacters(-1);
 		textDescriptor2.setTextDecoration(false);
 		textDescriptor2.setFontProportional(false);
 		textDescriptor2.setTextVAlign(AGTextVAlignType.CENTER);
@@ -2774,8 +2773,8 @@ public class CreateScreen_var984849465 extends ScreenCreator {
 		textDescriptor2.getPadding().setBottom(new AGSizeDesc(0,AGUnitType.KPX));
 		textDescriptor2.setTextAlign(AGTextAlignType.CENTER);
 		textDescriptor2.setTextColor(0XFF000000);
-		textDescriptor2.setMaxLines((int) -1);
-		textDescriptor2.setMaxCharacters((int) -1);
+		textDescriptor2.setMaxLines(-1);
+		textDescriptor2.setMaxCharacters(-1);
 		textDescriptor2.setTextDecoration(false);
 		textDescriptor2.setFontProportional(false);
 		textDescriptor2.setTextVAlign(AGTextVAlignType.CENTER);
@@ -2837,8 +2836,8 @@ public class CreateScreen_var984849465 extends ScreenCreator {
 		textDescriptor2.getPadding().setBottom(new AGSizeDesc(0,AGUnitType.KPX));
 		textDescriptor2.setTextAlign(AGTextAlignType.LEFT);
 		textDescriptor2.setTextColor(0XFF000000);
-		textDescriptor2.setMaxLines((int) -1);
-		textDescriptor2.setMaxCharacters((int) -1);
+		textDescriptor2.setMaxLines(-1);
+		textDescriptor2.setMaxCharacters(-1);
 		textDescriptor2.setTextDecoration(false);
 		textDescriptor2.setFontProportional(false);
 		textDescriptor2.setTextVAlign(AGTextVAlignType.CENTER);
@@ -2900,8 +2899,8 @@ public class CreateScreen_var984849465 extends ScreenCreator {
 		textDescriptor2.getPadding().setBottom(new AGSizeDesc(0,AGUnitType.KPX));
 		textDescriptor2.setTextAlign(AGTextAlignType.RIGHT);
 		textDescriptor2.setTextColor(0XFF000000);
-		textDescriptor2.setMaxLines((int) -1);
-		textDescriptor2.setMaxCharacters((int) -1);
+		textDescriptor2.setMaxLines(-1);
+		textDescriptor2.setMaxCharacters(-1);
 		textDescriptor2.setTextDecoration(false);
 		textDescriptor2.setFontProportional(false);
 		textDescriptor2.setTextVAlign(AGTextVAlignType.CENTER);
