@@ -1,7 +1,5 @@
 package com.dalvemex.data.application.alterapimanager;
 
-import android.util.Log;
-
 import com.dalvemex.data.application.AGApplicationState;
 import com.dalvemex.data.application.formdatautils.FormData;
 import com.dalvemex.data.application.formdatautils.FormFormaterV3;
@@ -10,6 +8,7 @@ import com.dalvemex.data.descriptors.RefreshTokenMethodDataDesc;
 import com.dalvemex.helpers.jq.JQBridge;
 import com.dalvemex.helpers.threading.AGAsyncTask;
 import com.dalvemex.helpers.threading.ThreadPool;
+import com.dalvemex.support.logger.Logger;
 
 public class TokenRefresher
 {
@@ -66,7 +65,7 @@ public class TokenRefresher
 
         } catch (Exception e)
         {
-            Log.e("TokenRefresher", "Could not build the refresh token request", e);
+            Logger.w("TokenRefresher", "Could not build the refresh token request: " + e);
             // Returning here is required. Falling through would resubmit the previous task instead
             // of scheduling nothing.
             return;
